@@ -1,0 +1,11 @@
+package com.taltavan.tomatoweather.module.about
+
+import android.view.View
+import unnamed.ClickTracker
+import unnamed.DebouncedClickListener
+
+class UserProtocolClickListener : DebouncedClickListener() {
+    override fun onDebouncedClick(v: View?) {
+        ClickTracker.onUserProtocolClick()
+    }
+}

@@ -1,0 +1,173 @@
+package com.taltavan.tomatoweather.module.solarterms.adapter
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.taltavan.tomatoweather.bean.HolidayBean
+import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
+import com.yq.tomatotq.R
+
+import unnamed.DateHelper
+import unnamed.ConfigHolder
+import unnamed.ItemProvider
+import unnamed.LyeAZDQvAIBaHQfuEEzxJVrRdPC
+import unnamed.MultiItem
+import unnamed.SharedTextHolder
+
+class FestivalAdapter(val viewType: Int) : BaseAdapter() {
+
+    init {
+        when (viewType) {
+            0 -> {
+                addData(buildFestivalListFromResource())
+            }
+            1 -> {
+                addData(buildFestivalList())
+            }
+            2 -> {
+                addData(buildSampleFestivals())
+            }
+        }
+    }
+
+    fun buildFestivalList(): List<MultiItem<HolidayBean>> {
+        val s = ConfigHolder.instance.configValue
+        val datas = s.split("\n")
+        val datas1 = arrayListOf<String>()
+        val datas2 = arrayListOf<String>()
+        val datas3 = arrayListOf<String>()
+        // Each entry takes three consecutive lines
+        datas.forEachIndexed { index, s ->
+            when (index % 3) {
+                0 -> datas1.add(s)
+                1 -> datas2.add(s)
+                2 -> datas3.add(s.substringBefore(LyeAZDQvAIBaHQfuEEzxJVrRdPC.CqpkbpVvaToKaMSDfZkiGfadpum("")))
+            }
+        }
+        val data = arrayListOf<MultiItem<HolidayBean>>()
+        var time = ""
+        datas2.forEachIndexed { index, s ->
+            if (time != datas3[index].substringAfter(LyeAZDQvAIBaHQfuEEzxJVrRdPC.CqpkbpVvaToKaMSDfZkiGfadpum(""))
+                            .substringBefore(LyeAZDQvAIBaHQfuEEzxJVrRdPC.CqpkbpVvaToKaMSDfZkiGfadpum("")).trim()) {
+                time = datas3[index].substringAfter(LyeAZDQvAIBaHQfuEEzxJVrRdPC.CqpkbpVvaToKaMSDfZkiGfadpum(""))
+                        .substringBefore(LyeAZDQvAIBaHQfuEEzxJVrRdPC.CqpkbpVvaToKaMSDfZkiGfadpum("")).trim()
+                data.add(MultiItem(-99, null, "$time"))
+            }
+            val month = if (datas3[index].contains(LyeAZDQvAIBaHQfuEEzxJVrRdPC.CqpkbpVvaToKaMSDfZkiGfadpum(""))
+                    && time == LyeAZDQvAIBaHQfuEEzxJVrRdPC.CqpkbpVvaToKaMSDfZkiGfadpum("")) {
+                (time.toInt() + 1).toString()
+            } else {
+                time
+            }
+            data.add(MultiItem(-255,
+                    HolidayBean(datas2[index], datas3[index], "$month${datas1[index]}")))
+        }
+        return data
+    }
+
+    fun buildFestivalListFromResource(): List<MultiItem<HolidayBean>> {
+        val s = SharedTextHolder.instance.sharedText
+        val datas = s.split("\n")
+        val datas1 = arrayListOf<String>()
+        val datas2 = arrayListOf<String>()
+        val datas3 = arrayListOf<String>()
+        // Each entry takes three consecutive lines
+        datas.forEachIndexed { index, s ->
+            when (index % 3) {
+                0 -> datas1.add(s)
+                1 -> datas2.add(s)
+                2 -> datas3.add(s.substringBefore(LyeAZDQvAIBaHQfuEEzxJVrRdPC.CqpkbpVvaToKaMSDfZkiGfadpum("")))
+            }
+        }
+        val data = arrayListOf<MultiItem<HolidayBean>>()
+        var time = ""
+        datas2.forEachIndexed { index, s ->
+            if (time != datas3[index].substringBefore(LyeAZDQvAIBaHQfuEEzxJVrRdPC.CqpkbpVvaToKaMSDfZkiGfadpum(""))) {
+                time = datas3[index].substringBefore(LyeAZDQvAIBaHQfuEEzxJVrRdPC.CqpkbpVvaToKaMSDfZkiGfadpum(""))
+                data.add(MultiItem(-99, null, "$time"))
+            }
+            data.add(MultiItem(-255,
+                    HolidayBean(datas2[index], datas3[index], "$time${datas1[index]}")))
+        }
+        return data
+    }
+
+    fun buildSampleFestivals(): List<MultiItem<HolidayBean>> {
+        val data = listOf(MultiItem<HolidayBean>(-99, null, LyeAZDQvAIBaHQfuEEzxJVrRdPC.CqpkbpVvaToKaMSDfZkiGfadpum("")),
+                MultiItem(-255, HolidayBean(LyeAZDQvAIBaHQfuEEzxJVrRdPC.CqpkbpVvaToKaMSDfZkiGfadpum(""),
+                        LyeAZDQvAIBaHQfuEEzxJVrRdPC.CqpkbpVvaToKaMSDfZkiGfadpum(""),
+                        LyeAZDQvAIBaHQfuEEzxJVrRdPC.CqpkbpVvaToKaMSDfZkiGfadpum(""))),
+                MultiItem(-255, HolidayBean(LyeAZDQvAIBaHQfuEEzxJVrRdPC.CqpkbpVvaToKaMSDfZkiGfadpum(""),
+                        LyeAZDQvAIBaHQfuEEzxJVrRdPC.CqpkbpVvaToKaMSDfZkiGfadpum(""),
+                        LyeAZDQvAIBaHQfuEEzxJVrRdPC.CqpkbpVvaToKaMSDfZkiGfadpum(""),
+                        LyeAZDQvAIBaHQfuEEzxJVrRdPC.CqpkbpVvaToKaMSDfZkiGfadpum(""))),
+                MultiItem(-255, HolidayBean(LyeAZDQvAIBaHQfuEEzxJVrRdPC.CqpkbpVvaToKaMSDfZkiGfadpum(""),
+                        LyeAZDQvAIBaHQfuEEzxJVrRdPC.CqpkbpVvaToKaMSDfZkiGfadpum(""),
+                        LyeAZDQvAIBaHQfuEEzxJVrRdPC.CqpkbpVvaToKaMSDfZkiGfadpum(""),
+                        LyeAZDQvAIBaHQfuEEzxJVrRdPC.CqpkbpVvaToKaMSDfZkiGfadpum(""))),
+                MultiItem(-255, HolidayBean(LyeAZDQvAIBaHQfuEEzxJVrRdPC.CqpkbpVvaToKaMSDfZkiGfadpum(""),
+                        LyeAZDQvAIBaHQfuEEzxJVrRdPC.CqpkbpVvaToKaMSDfZkiGfadpum(""),
+                        LyeAZDQvAIBaHQfuEEzxJVrRdPC.CqpkbpVvaToKaMSDfZkiGfadpum(""),
+                        LyeAZDQvAIBaHQfuEEzxJVrRdPC.CqpkbpVvaToKaMSDfZkiGfadpum(""))),
+                MultiItem(-255, HolidayBean(LyeAZDQvAIBaHQfuEEzxJVrRdPC.CqpkbpVvaToKaMSDfZkiGfadpum(""),
+                        LyeAZDQvAIBaHQfuEEzxJVrRdPC.CqpkbpVvaToKaMSDfZkiGfadpum(""),
+                        LyeAZDQvAIBaHQfuEEzxJVrRdPC.CqpkbpVvaToKaMSDfZkiGfadpum(""))),
+                MultiItem(-255, HolidayBean(LyeAZDQvAIBaHQfuEEzxJVrRdPC.CqpkbpVvaToKaMSDfZkiGfadpum(""),
+                        LyeAZDQvAIBaHQfuEEzxJVrRdPC.CqpkbpVvaToKaMSDfZkiGfadpum(""),
+                        LyeAZDQvAIBaHQfuEEzxJVrRdPC.CqpkbpVvaToKaMSDfZkiGfadpum(""))),
+                MultiItem(-255, HolidayBean(LyeAZDQvAIBaHQfuEEzxJVrRdPC.CqpkbpVvaToKaMSDfZkiGfadpum(""),
+                        LyeAZDQvAIBaHQfuEEzxJVrRdPC.CqpkbpVvaToKaMSDfZkiGfadpum(""),
+                        LyeAZDQvAIBaHQfuEEzxJVrRdPC.CqpkbpVvaToKaMSDfZkiGfadpum(""),
+                        LyeAZDQvAIBaHQfuEEzxJVrRdPC.CqpkbpVvaToKaMSDfZkiGfadpum(""))))
+        return data
+    }
+
+    override fun getItemViewType(data: MutableList<*>, position: Int): Int {
+        val data = data[position] as MultiItem<*>
+        return data.itemType
+    }
+
+    override fun initItemProviders() {
+        addItemProvider(FestivalHeadItem(-99, R.layout.item_head_festival))
+        addItemProvider(object : ItemProvider<MultiItem<HolidayBean>>(-255,
+                R.layout.item_festival) {
+            override fun convert(helper: BaseViewHolder, data: MultiItem<HolidayBean>) {
+                helper.setText(R.id.tv_festival, data.data?.holiday)
+                        .setGone(R.id.tv_work,
+                                data.data?.workDay.isNullOrEmpty())
+                when (viewType) {
+                    0 -> {
+                        val today = DateHelper.formatNow(LyeAZDQvAIBaHQfuEEzxJVrRdPC.CqpkbpVvaToKaMSDfZkiGfadpum(""))
+                        val count = DateHelper.daysBetween(today, data.data?.date2,
+                                LyeAZDQvAIBaHQfuEEzxJVrRdPC.CqpkbpVvaToKaMSDfZkiGfadpum(""))
+                        val date = data.data?.date
+                        helper.setText(R.id.tv_time,
+                                date?.replace(LyeAZDQvAIBaHQfuEEzxJVrRdPC.CqpkbpVvaToKaMSDfZkiGfadpum(""),
+                                        LyeAZDQvAIBaHQfuEEzxJVrRdPC.CqpkbpVvaToKaMSDfZkiGfadpum("")))
+                                .setText(R.id.tv_count,
+                                        "($count${LyeAZDQvAIBaHQfuEEzxJVrRdPC.CqpkbpVvaToKaMSDfZkiGfadpum("")}")
+                                .setGone(R.id.tv_count, count <= 0)
+                    }
+                    1 -> {
+                        val today = DateHelper.formatNow(LyeAZDQvAIBaHQfuEEzxJVrRdPC.CqpkbpVvaToKaMSDfZkiGfadpum(""))
+                        val count = DateHelper.daysBetween(today, data.data?.date2,
+                                LyeAZDQvAIBaHQfuEEzxJVrRdPC.CqpkbpVvaToKaMSDfZkiGfadpum(""))
+                        val date = data.data?.date
+                        helper.setText(R.id.tv_time,
+                                date?.replace(LyeAZDQvAIBaHQfuEEzxJVrRdPC.CqpkbpVvaToKaMSDfZkiGfadpum(""),
+                                        LyeAZDQvAIBaHQfuEEzxJVrRdPC.CqpkbpVvaToKaMSDfZkiGfadpum("")))
+                                .setText(R.id.tv_count,
+                                        "(${count}${LyeAZDQvAIBaHQfuEEzxJVrRdPC.CqpkbpVvaToKaMSDfZkiGfadpum("")}")
+                                .setGone(R.id.tv_count, count <= 0)
+                    }
+                    2 -> {
+                        helper.setText(R.id.tv_time, "${data.data?.date}-${data.data?.date2}")
+                                .setText(R.id.tv_count,
+                                        "${LyeAZDQvAIBaHQfuEEzxJVrRdPC.CqpkbpVvaToKaMSDfZkiGfadpum("")}${DateHelper.daysBetween(data.data?.date,
+                                                data.data?.date2,
+                                                LyeAZDQvAIBaHQfuEEzxJVrRdPC.CqpkbpVvaToKaMSDfZkiGfadpum("")) + 1}${LyeAZDQvAIBaHQfuEEzxJVrRdPC.CqpkbpVvaToKaMSDfZkiGfadpum("")}")
+                                .setText(R.id.tv_work, data.data?.workDay)
+                    }
+                }
+            }
+        })
+    }
+}

@@ -1,0 +1,13 @@
+package com.taltavan.tomatoweather.module.widget.setting
+
+import android.view.View
+
+import unnamed.ActivityHelper
+import unnamed.DebouncedClickListener
+
+class BackToLastPageClickListener : DebouncedClickListener() {
+    override fun onDebouncedClick(v: View?) {
+        ActivityHelper.backToLast(WidgetImageGuideActivity::class.java)
+    }
+    
+}

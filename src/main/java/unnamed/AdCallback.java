@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface AdCallback {
+    void onSuccess(TextValue data);
+
+    void onError(String error);
+}

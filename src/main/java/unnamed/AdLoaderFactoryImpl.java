@@ -1,0 +1,117 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+public class AdLoaderFactoryImpl implements AdLoaderFactory5 {
+    
+    @Override
+    public AdLoader createLoader(Context context, AdRequestConfig2 requestConfig, PositionConfigBean.PositionConfigItem positionConfig, AdLoadListener loadListener, AdSlotInfo slotInfo, String placementId) {
+        String placement = "";
+        String taskUniqueId = "";
+        
+        if (requestConfig != null) {
+            placement = requestConfig.getPlacementId();
+        }
+        
+        int loaderType = -1;
+        int adType = -1;
+        if (positionConfig != null) {
+            adType = positionConfig.getAdType();
+        }
+        
+        String adUnitKey = StringDecoder2.decode("") + placementId + StringDecoder2.decode("");
+        
+        // 关键初始化日志
+        AdLog.logInfo(adUnitKey, StringDecoder2.decode("") + placement + StringDecoder2.decode("") + adType);
+        
+        if (!placement.equalsIgnoreCase(StringDecoder2.decode(""))) {
+            AdLog.logError(adUnitKey, StringDecoder2.decode("") + placement + StringDecoder2.decode(""));
+            return null;
+        }
+        
+        if (requestConfig != null) {
+            taskUniqueId = requestConfig.getPlacementId();
+        }
+        
+        if (positionConfig != null) {
+            loaderType = positionConfig.getAdType();
+        }
+        
+        BaseAdAdapter adapter = null;
+        if (taskUniqueId.equals(StringDecoder2.decode(""))) {
+            switch (loaderType) {
+                case 1:
+                    adapter = new AdLoaderType1(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
+                    break;
+                case 2:
+                    adapter = new AdLoaderType2(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
+                    break;
+                case 4:
+                    adapter = new AdLoaderType4(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
+                    break;
+                case 5:
+                    adapter = new AdLoaderType5(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
+                    break;
+                case 6:
+                    adapter = new AdLoaderType6(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
+                    break;
+                case 7:
+                    adapter = new AdLoaderType7(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
+                    break;
+                case 8:
+                    adapter = new AdLoaderType8(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
+                    break;
+                case 12:
+                    adapter = new AdLoaderType12(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
+                    break;
+                case 15:
+                    adapter = new AdLoaderType15(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
+                    break;
+                case 16:
+                    adapter = new AdLoaderType16(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
+                    break;
+                case 17:
+                    adapter = new AdLoaderType17(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
+                    break;
+                case 20:
+                    adapter = new AdLoaderType20(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
+                    break;
+                case 21:
+                    adapter = new AdLoaderType21(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
+                    break;
+                case 22:
+                    adapter = new AdLoaderType22(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
+                    break;
+                case 23:
+                    adapter = new AdLoaderType23(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
+                    break;
+                case 25:
+                    adapter = new AdLoaderType25(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
+                    break;
+                case 26:
+                    adapter = new AdLoaderType26(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
+                    break;
+                case 27:
+                    adapter = new AdLoaderType27(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
+                    break;
+                case 29:
+                    adapter = new AdLoaderType29(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
+                    break;
+                default:
+                    break;
+            }
+        }
+        
+        // 适配器创建结果
+        if (adapter != null) {
+            AdLog.logInfo(adUnitKey, StringDecoder2.decode("") + adapter.getClass().getSimpleName());
+        } else {
+            AdLog.logWarn(adUnitKey, StringDecoder2.decode("") + adType + StringDecoder2.decode(""));
+        }
+        
+        return adapter;
+    }
+}

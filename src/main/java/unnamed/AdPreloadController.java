@@ -1,0 +1,314 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+public class AdPreloadController extends AdLoadQueue2 {
+
+    public AdPreloadController(AdContext2 context) {
+        super(context);
+        String defaultLabel = StringDecoder.decode("");
+        String label = SdkEnv.isDebugMode()
+                ? StringDecoder.decode("")
+                : defaultLabel;
+        this.logPrefix = StringDecoder.decode("") + this.adType2
+                + StringDecoder.decode("")
+                + context.getAdType()
+                + StringDecoder.decode("")
+                + this.priority
+                + StringDecoder.decode("") + label
+                + StringDecoder.decode("");
+    }
+
+    public static AdPreloadController forLoader(AdContext2 context, AdLoader loader) {
+        AdPreloadController controller = new AdPreloadController(context);
+        controller.setLoader(loader);
+        return controller;
+    }
+
+    private void runLoad() {
+        onLoaderAttached(this.currentLoader);
+    }
+
+    private void notifyLoaded() {
+        AdLog.logInfoAndSave(this.logTag, this.logPrefix + StringDecoder.decode(""), this.sorted);
+        AdLoadListener listener = this.listener;
+        if (listener != null) {
+            listener.onAdLoaded();
+        }
+    }
+
+    private void notifyFailed() {
+        AdLoadListener listener = this.listener;
+        if (listener != null) {
+            listener.onAdFailed(StringDecoder.decode(""));
+        }
+    }
+
+    @Override
+    public void onTimeout() {
+        if (isEmpty()) {
+            return;
+        }
+        AdLog.logInfo(this.logTag, this.logPrefix + StringDecoder.decode("") + this.currentLoader.uPFrSRYNSFcXXQZDhtXF());
+        ThreadHelper.runOnMainThread(
+                () -> AdPreloadController.this.runLoad(), false);
+    }
+
+    @Override
+    public boolean closeLoader() {
+        AdLoader loader = peekFirst();
+        if (loader != null) {
+            if ((loader.rAOFOTBkHPdgmUOoLerXZoQapQAuZJh() || loader.edsgyZsIssMSqKqIFDhDemhEAGtcQBvBGG()
+                    || loader.PXTaGjswbwcOKJOCiZhWLUaSoECamvsxtny()) &&
+                    (loader.SalnKtEhrauRQRCjzqpYZVNR() || CachedAd.isReady(loader))) {
+                AdLoader nextLoader = findLoader(loader.PXTaGjswbwcOKJOCiZhWLUaSoECamvsxtny());
+                if (nextLoader != null) {
+                    AdLog.logInfoAndSave(this.logTag, this.logPrefix +
+                            StringDecoder.decode("") + nextLoader.uPFrSRYNSFcXXQZDhtXF(), this.sorted);
+                    this.trace.append(StringDecoder.decode(""));
+                    detachPrevious(loader);
+                    replaceCurrent(nextLoader);
+                    return closeLoader();
+                } else {
+                    return false;
+                }
+            } else {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final void handleLoadResult(AdLoader successAdLoader) {
+        if (isEmpty()) {
+            return;
+        }
+        if (successAdLoader.aEbqqMARoZEvDWjtGVPAKihDsppKTqDEa) {
+            this.loading = true;
+            AdLoader loader = peekFirst();
+            String firstInfo = loader != null
+                    ? StringDecoder.decode("") + loader.TxfIGnWZsAwiJyCotBeYFNVm()
+                    + StringDecoder.decode("") + loader.uPFrSRYNSFcXXQZDhtXF()
+                    + StringDecoder.decode("") + loader.JybgmygLtuCfbfOBmRrQAYXyZfOu()
+                    + StringDecoder.decode("") : "";
+            AdLog.logInfoAndSave(this.logTag,
+                    this.logPrefix + StringDecoder.decode("") + successAdLoader.oGXyQVlSjv()
+                            + StringDecoder.decode("") + successAdLoader.uPFrSRYNSFcXXQZDhtXF()
+                            + StringDecoder.decode("") + successAdLoader.uPFrSRYNSFcXXQZDhtXF(), this.sorted);
+            AdLog.logInfoAndSave(this.logTag,
+                    this.logPrefix + StringDecoder.decode("") + firstInfo, this.sorted);
+            ThreadHelper.postToMainThread(
+                    () -> AdPreloadController.this.notifyLoaded());
+        } else {
+            this.loading = false;
+            ThreadHelper.postToMainThread(
+                    () -> AdPreloadController.this.notifyFailed());
+        }
+    }
+
+    public final void setLoader(AdLoader loader) {
+        this.currentLoader = loader;
+        this.pendingLoader = loader;
+        if (loader.VTRWIPjtSAhThjfqm() != null &&
+                (loader.VTRWIPjtSAhThjfqm() instanceof AdPreloadController)) {
+            return;
+        }
+        this.trace.append(StringDecoder.decode(""));
+        detachPrevious(loader);
+        this.currentLoader = loader;
+        this.pendingLoader = loader;
+        loader.GBPapmuNdLwjnM(this);
+    }
+
+    @Override
+    public void showAd(Activity activity, int i) {
+        AdLog.logInfoAndSave(this.logTag, this.logPrefix + StringDecoder.decode(""), this.sorted);
+        if (this.loading) {
+            AdLoader loader1 = peekFirst();
+            if (loader1 == null) {
+                if (getSlot() != null && getSlot().isRequestEnabled()) {
+                    ResourceCallback adEventListener = this.listener;
+                    if (adEventListener != null) {
+                        adEventListener.onLoadFailed(new AdError2
+                                (506, StringDecoder.decode("")));
+                        return;
+                    }
+                }
+                AdLog.logInfoAndSave(this.logTag, this.logPrefix + StringDecoder.decode(""), this.sorted);
+                dispatchEvent(new AdError2(509, StringDecoder.decode("")));
+                return;
+            }
+            loader1.GBPapmuNdLwjnM(this);
+            AdLog.logInfoAndSave(this.logTag, this.logPrefix + StringDecoder.decode(""), this.sorted);
+            boolean ready = loader1.SalnKtEhrauRQRCjzqpYZVNR();
+            boolean cached = CachedAd.isReady(loader1);
+            if (!ready && !cached) {
+                if (AdLoadManager.isConfigEnabled(loader1.bpRWRrKoFvVbuyubSbViAUZetfWEITajscwt()
+                                .saomWOGZLoVSdcIpVdjutBSpbYwZnnzwAmiv(), loader1.mQHBHSbXdPQRVMgWVIzJznQdfmPldyqIJp(),
+                        loader1.tDvxSKGCNJSzBeZinEIHHW() == 0) &&
+                        tryCachedLoad(loader1)) {
+                    ready = true;
+                }
+            }
+            if (ready || cached) {
+                AdError2 adError = buildEvent(loader1, ready, cached);
+                AdLog.logInfoAndSave(this.logTag, this.logPrefix + adError.getCode() +
+                        StringDecoder.decode("") + loader1.uPFrSRYNSFcXXQZDhtXF(), this.sorted);
+                detachPrevious(loader1);
+                AdLoader slotLoader = findLoaderInSlot(loader1.PXTaGjswbwcOKJOCiZhWLUaSoECamvsxtny(), true);
+                AdLoader currentLoader = slotLoader != loader1 ? slotLoader : null;
+                if (currentLoader != null) {
+                    AdLog.logInfoAndSave(this.logTag, this.logPrefix +
+                            StringDecoder.decode("") + currentLoader.uPFrSRYNSFcXXQZDhtXF(), this.sorted);
+                    this.trace.append(StringDecoder.decode(""));
+                    detachLoader(loader1, false);
+                    replaceCurrent(currentLoader);
+                    showAd(activity, i);
+                } else {
+                    AdLog.logInfoAndSave(this.logTag, this.logPrefix +
+                            StringDecoder.decode(""), this.sorted);
+                    String message = adError.getMessage() + StringDecoder.decode("") + adError.getCode();
+                    loader1.VnxHoiYQOoqsZsnJJRDfkhEuWRDBWUtfhfX(getSlot(), message);
+                    dispatchEvent(adError);
+                }
+                return;
+            }
+            AdLog.logDebug(this.logTag, this.logPrefix + StringDecoder.decode("") +
+                    loader1.uPFrSRYNSFcXXQZDhtXF());
+            boolean stale = AdLoaderUtils.isStale(loader1);
+            if (this.concurrentLoad) {
+                // Index 0 holds the loader to switch to, index 1 a backup loader
+                AdLoader[] allLoaders = findAllLoaders(loader1, stale);
+                AdLoader loader = allLoaders[0];
+                AdLoader backupLoader = allLoaders[1];
+                if (loader != null) {
+                    if (loader1.rAOFOTBkHPdgmUOoLerXZoQapQAuZJh()) {
+                        loader1.RRpLEKFHonXwNPLMyqmTrjzNDiPVvlBvrD();
+                    }
+                    this.trace.append(StringDecoder.decode(""));
+                    detachPrevious(loader1);
+                    replaceCurrent(loader);
+                    if (!loader1.rAOFOTBkHPdgmUOoLerXZoQapQAuZJh()) {
+                        notifyListener(this.groupId, loader1);
+                        getSlot().sendAdResult(this.groupId);
+                    }
+                    if (AdLoaderUtils.isRetryable(loader1)) {
+                        AdEventReporter.reportDetailed(loader1.NkHUIGKGiIxMqZhnNWZYcaYPYkOgNjl(), 1);
+                    }
+                    AdLog.logDebug(this.logTag, this.logPrefix + StringDecoder.decode("") + loader.KVrGyoeEYSh()
+                            + StringDecoder.decode("") + loader1.KVrGyoeEYSh() + StringDecoder.decode(""));
+                } else {
+                    if (AdLoaderUtils.isRetryable(loader1)) {
+                        AdLog.logWarn(this.logTag, this.logPrefix + StringDecoder.decode(""));
+                        if (loader1.rAOFOTBkHPdgmUOoLerXZoQapQAuZJh()) {
+                            AdLog.logDebug(this.logTag, this.logPrefix + StringDecoder.decode(""));
+                            loader1.RRpLEKFHonXwNPLMyqmTrjzNDiPVvlBvrD();
+                        }
+                        AdEventReporter.reportDetailed(loader1.NkHUIGKGiIxMqZhnNWZYcaYPYkOgNjl(), 1);
+                        this.loading = false;
+                        ResourceCallback adEventListener2 = this.listener;
+                        if (adEventListener2 != null) {
+                            adEventListener2.onLoadFailed(new AdError2(-500, StringDecoder.decode("")));
+                        }
+                        return;
+                    }
+                    AdLog.logDebug(this.logTag, this.logPrefix + StringDecoder.decode(""));
+                    loader = loader1;
+                }
+                ShowInterceptor interceptor = this.showInterceptor;
+                if (interceptor != null && !interceptor.isLoaderActive(null, loader)) {
+                    AdLoaderHelper.reportLoaderState(loader, loader1, backupLoader);
+                }
+                loader1 = loader;
+            } else {
+                AdLoader findNextLoader = findNextLoader(loader1, stale);
+                if (findNextLoader != null) {
+                    this.trace.append(StringDecoder.decode(""));
+                    detachPrevious(loader1);
+                    replaceCurrent(findNextLoader);
+                    if (!loader1.rAOFOTBkHPdgmUOoLerXZoQapQAuZJh()) {
+                        notifyListener(this.groupId, loader1);
+                        getSlot().sendAdResult(this.groupId);
+                    }
+                    AdLog.logDebug(this.logTag, this.logPrefix + StringDecoder.decode("") + findNextLoader.KVrGyoeEYSh()
+                            + StringDecoder.decode("") + loader1.KVrGyoeEYSh() + StringDecoder.decode(""));
+                    loader1 = findNextLoader;
+                } else if (AdLoaderUtils.isRetryable(loader1)) {
+                    AdLog.logWarn(this.logTag, this.logPrefix + StringDecoder.decode(""));
+                    if (loader1.rAOFOTBkHPdgmUOoLerXZoQapQAuZJh()) {
+                        AdLog.logDebug(this.logTag, this.logPrefix + StringDecoder.decode(""));
+                        loader1.RRpLEKFHonXwNPLMyqmTrjzNDiPVvlBvrD();
+                    }
+                    AdEventReporter.reportDetailed(loader1.NkHUIGKGiIxMqZhnNWZYcaYPYkOgNjl(), 1);
+                    this.loading = false;
+                    ResourceCallback adEventListener3 = this.listener;
+                    if (adEventListener3 != null) {
+                        adEventListener3.onLoadFailed(new AdError2(-500, StringDecoder.decode("")));
+                    }
+                    return;
+                } else {
+                    AdLog.logDebug(this.logTag, this.logPrefix + StringDecoder.decode(""));
+                }
+            }
+            ShowInterceptor interceptor = this.showInterceptor;
+            if (interceptor != null && !interceptor.isLoaderActive(null, loader1)) {
+                loader1.nmDRXmpUtZqGybspghh(this.context, getSlot(), this.timeoutPolicy, this.extraParams,
+                        this.listener);
+                loader1.GBPapmuNdLwjnM(this);
+                loader1.XRRshKUqKVYcIei(activity, i);
+            } else {
+                reportFailure(loader1);
+            }
+        } else {
+            AdLog.logInfoAndSave(this.logTag, this.logPrefix + StringDecoder.decode(""), this.sorted);
+            dispatchEvent(new AdError2(-500, StringDecoder.decode("")));
+        }
+    }
+
+    @Override
+    public AdLoader pollLoader(boolean z) {
+        if (this.loading) {
+            if (this.currentLoader != null) {
+                return this.currentLoader.vxYtzpHTKSepBf();
+            }
+            if (!z) {
+                return null;
+            }
+            AdLoader loader = findLoader(false);
+            if (loader != null) {
+                AdLog.logInfoAndSave(this.logTag, this.logPrefix +
+                        StringDecoder.decode("") + loader.uPFrSRYNSFcXXQZDhtXF(), this.sorted);
+                replaceCurrent(loader);
+                return peekFirst();
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public void onLoaderAttached(AdLoader loader) {
+        if (null == loader) {
+            return;
+        }
+        AdLog.logInfoAndSave(this.logTag, this.logPrefix + StringDecoder.decode("") +
+                loader.oGXyQVlSjv() + StringDecoder.decode("") +
+                loader.uPFrSRYNSFcXXQZDhtXF() +
+                StringDecoder.decode(""), this.sorted);
+        handleLoadResult(loader);
+    }
+
+    @Override
+    public void onLoaderRemoved(AdLoader loader) {
+        AdLog.logInfoAndSave(this.logTag, this.logPrefix + StringDecoder.decode("") +
+                loader.oGXyQVlSjv() + StringDecoder.decode("") +
+                loader.uPFrSRYNSFcXXQZDhtXF() +
+                StringDecoder.decode(""), this.sorted);
+        handleLoadResult(loader);
+    }
+
+    @Override
+    public void onEmpty() {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.alibaba.fastjson.annotation.JSONField;
+
+public class ApiErrorResponse extends BaseResponse {
+
+    @JSONField(name = "result_info")
+    public String resultInfo;
+
+    @JSONField(name = "error_type")
+    public String errorType;
+
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * 图片缓存接口
+ */
+public interface BitmapCache {
+
+    File get(String url);
+
+    boolean save(String url, Bitmap bitmap) throws IOException;
+
+    boolean saveStream(String url, InputStream input, BitmapLoader.ProgressCallback callback) throws IOException;
+
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class CacheStoringListener<T> implements ResultListener2<AnimationComposition> {
+    public final String cacheKey;
+    public final FailureCallback listener;
+
+    @Override
+    public final void onResult(AnimationComposition composition) {
+        if (composition != null) {
+            CompositionCache.getCompositionCache(CompositionCache.instance).put(this.cacheKey, composition);
+        }
+
+        FailureCallback callback = this.listener;
+        if (callback != null) {
+            callback.onResult(composition);
+        }
+
+    }
+
+    public CacheStoringListener(@NotNull String cacheKey, @Nullable FailureCallback listener) {
+        this.cacheKey = cacheKey;
+        this.listener = listener;
+    }
+}

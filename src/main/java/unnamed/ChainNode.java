@@ -1,0 +1,16 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * A node of a linked chain that carries a payload; {@link #next()} returns the following node or null.
+ */
+public interface ChainNode {
+
+    @Nullable
+    ChainNode next();
+
+    @NotNull
+    IntRange getPayload();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+public class ContextStringStore extends BaseVolleyClient {
+    public ContextStringStore(Context context) {
+        super(context);
+    }
+
+    @Override
+    public String getAppKey() {
+        return DeviceInfoUtils.getOaidStatus();
+    }
+
+    @Override
+    public String getBaseUrl() {
+        return StringDecoder2.decode("");
+    }
+}

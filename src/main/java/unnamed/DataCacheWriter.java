@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import java.io.File;
+
+/**
+ * Writes data to a disk cache file using the given encoder.
+ *
+ * @param <DataType> The type of data that will be encoded.
+ */
+public class DataCacheWriter<DataType> implements DiskCache.Writer2 {
+    public final DataEncoder<DataType> encoder;
+    public final DataType data;
+    public final Options options;
+
+    public DataCacheWriter(DataEncoder<DataType> encoder, DataType data, Options options) {
+        this.encoder = encoder;
+        this.data = data;
+        this.options = options;
+    }
+
+    @Override
+    public boolean write(@NonNull File file) {
+        return encoder.encode(data, file, options);
+    }
+}

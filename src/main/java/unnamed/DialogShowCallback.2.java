@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.taltavan.tomatoweather.module.update.AppUpdateDialog;
+import com.taltavan.tomatoweather.module.update.AppUpdateResponse;
+
+public final class DialogShowCallback implements DialogQueue.ActionCallback {
+    public final AppUpdateDialog $dialog;
+    public final AppUpdateManager $self;
+    public final AppUpdateManager.UpdateCallback $callback;
+
+    @Override
+    public final void execute() {
+        this.$dialog.show(AppUpdateManager.getActivity(this.$self).getSupportFragmentManager(), StringDecoder.decode(""));
+    }
+
+    public DialogShowCallback(AppUpdateDialog appUpdateDialog, AppUpdateManager appUpdateManager, AppUpdateResponse appUpdateResponse, boolean z, AppUpdateManager.UpdateCallback updateCallback, boolean z2) {
+        this.$dialog = appUpdateDialog;
+        this.$self = appUpdateManager;
+        this.$callback = updateCallback;
+    }
+}

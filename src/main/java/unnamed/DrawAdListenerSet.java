@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DrawAdListenerSet extends AdCallbackBase, AdStateCallback {
+
+}

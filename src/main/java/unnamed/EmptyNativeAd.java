@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmptyNativeAd extends AdDataBase implements AdCallback2 {
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FeatureFlags {
+    public static boolean cachedFlag = false;
+    public static boolean pendingFlag = false;
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface IndexSelectionListener {
+    void onIndexSelected(int index);
+    void onIndexDeselected(int index);
+}

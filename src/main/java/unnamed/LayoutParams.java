@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LayoutParams {
+    public float startValue;
+    public String label;
+    public float endValue;
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class LongArrayIterator extends LongIteratorBase {
+   public final long[] values;
+   public int index;
+
+   public LongArrayIterator(@NotNull long[] array) {
+      super();
+      this.values = array;
+   }
+
+   @Override
+   public boolean hasNext() {
+      return this.index < this.values.length;
+   }
+
+   @Override
+   public long nextLong() {
+      try {
+         return this.values[this.index++];
+      } catch (ArrayIndexOutOfBoundsException e) {
+         --this.index;
+         throw new NoSuchElementException(e.getMessage());
+      }
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class MatchRule {
+
+  public abstract boolean matches(Placement placement);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NativeAdEventListener extends AdInteractionListener, VisibilityListener {
+
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.SinceKotlin;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface ObjectProperty<T, R> extends KeyedProperty<R>, ViewClickListener<T, R> {
+    @SinceKotlin(version = "1.1")
+    @Nullable Object getDelegate(T receiver);
+
+    @NotNull ObjectProperty.Getter<T, R> getGetter();
+
+    public interface Getter<T, R> extends KeyedProperty.Getter<R>, ViewClickListener<T, R> {
+    }
+}

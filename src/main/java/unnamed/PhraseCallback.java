@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PhraseCallback {
+    void onPhraseChosen(boolean daytime, String phrase);
+}

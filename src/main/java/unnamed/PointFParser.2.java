@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
+
+public class PointFParser implements ValueParser<FloatPair> {
+    public static final PointFParser INSTANCE = new PointFParser();
+
+    @Override
+    public FloatPair parse(JsonReader reader, float scale) throws IOException {
+        boolean isArray = reader.peek() == JsonReader.Token.BEGIN_ARRAY;
+        if (isArray) {
+            reader.beginArray();
+        }
+
+        float x = (float) reader.nextDouble();
+        float y = (float) reader.nextDouble();
+        while (reader.hasNext()) {
+            reader.skipValue();
+        }
+
+        if (isArray) {
+            reader.endArray();
+        }
+        return new FloatPair(/* x= */ (x / 100f) * scale, /* y= */ (y / 100f) * scale);
+    }
+}

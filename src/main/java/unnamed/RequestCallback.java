@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Response callback.
+ */
+public interface RequestCallback {
+
+  void onResponse(Request<?> request, CacheKey cacheKey, Response<?> response);
+
+  void onError(Request<?> request, CacheKey cacheKey);
+}

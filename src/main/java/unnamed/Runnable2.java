@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Runnable2 {
+    void run();
+}

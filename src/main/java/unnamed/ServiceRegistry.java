@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A container of encoders that are bound to data classes.
+ */
+public class ServiceRegistry {
+
+  public final List<Entry<?>> entries = new ArrayList<>();
+
+  public synchronized <T> void register(@NonNull Class<T> dataClass,
+      @NonNull DataEncoder<T> encoder) {
+    this.entries.add(new Entry<T>(dataClass, encoder));
+  }
+
+  @Nullable
+  @SuppressWarnings("unchecked")
+  public synchronized <T> DataEncoder<T> getService(@NonNull Class<T> dataClass) {
+    for (final Entry<?> entry : entries) {
+      if (entry.matches(dataClass)) {
+        return (DataEncoder<T>) entry.service;
+      }
+    }
+    return null;
+  }
+
+  public static final class Entry<T> {
+
+    public final Class<T> type;
+    public final DataEncoder<T> service;
+
+    public Entry(@NonNull Class<T> type,
+        @NonNull DataEncoder<T> service) {
+      this.type = type;
+      this.service = service;
+    }
+
+    public boolean matches(@NonNull Class<?> dataClass) {
+      return type.isAssignableFrom(dataClass);
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ShortArrayIterator extends ShortIteratorBase2 {
+    public final short[] array;
+    public int index;
+
+    @Override
+    public boolean hasNext() {
+        return this.index < this.array.length;
+    }
+
+    @Override
+    public short nextShort() {
+        try {
+            short[] values = this.array;
+            int current = this.index;
+            this.index = current + 1;
+            return values[current];
+        } catch (ArrayIndexOutOfBoundsException e) {
+            --this.index;
+            throw new NoSuchElementException(e.getMessage());
+        }
+    }
+
+    public ShortArrayIterator(@NotNull short[] array) {
+        super();
+        Preconditions2.checkNotNull(array, "array");
+        this.array = array;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+public abstract class TransitionOptions<CHILD extends TransitionOptions<CHILD, TranscodeType>,
+ TranscodeType> implements Cloneable {
+    public ListenerFactory<? super TranscodeType> transitionFactory =
+            NoOpListener.noOpFactory();
+
+    @Override
+    public final CHILD clone() {
+        try {
+            return (CHILD) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @NonNull
+    public final CHILD transition(
+            @NonNull ListenerFactory<? super 
+TranscodeType> transitionFactory) {
+        Preconditions.checkNotNull(transitionFactory);
+        this.transitionFactory = transitionFactory;
+        return dontTransition();
+    }
+
+    public final ListenerFactory<? super TranscodeType> 
+getTransitionFactory() {
+        return transitionFactory;
+    }
+
+    public final CHILD dontTransition() {
+        return (CHILD) this;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface TwoArgCallback<P1, P2, R> extends ResultCallback<R> {
+
+    R invoke(P1 p1, P2 p2);
+
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class UrlConfig {
+    public static final UrlConfig instance = new UrlConfig();
+
+    public static String baseUrl;
+    public static String configUrl;
+    public static String pushUrl;
+
+    @NotNull
+    public final String getBaseUrl() {
+        String str = baseUrl;
+        if (str == null || StringUtils2.isBlank(str)) {
+            return "http://main.sample-host.example/";
+        }
+        String result = baseUrl;
+        if (result == null) {
+            NullChecks.throwNullPointer();
+            throw null;
+        }
+        return result;
+    }
+
+    public final void setBaseUrl(@NotNull String str) {
+        NullChecks.checkParameter(str, "baseUrl");
+        baseUrl = str;
+    }
+
+    @NotNull
+    public final String getConfigUrl() {
+        String str = configUrl;
+        if (str == null || StringUtils2.isBlank(str)) {
+            return "http://settings.sample-host.example/";
+        }
+        String result = configUrl;
+        if (result == null) {
+            NullChecks.throwNullPointer();
+            throw null;
+        }
+        return result;
+    }
+
+    public final void setConfigUrl(@NotNull String str) {
+        NullChecks.checkParameter(str, "configUrl");
+        configUrl = str;
+    }
+
+    @NotNull
+    public final String getPushUrl() {
+        String str = pushUrl;
+        if (str == null || StringUtils2.isBlank(str)) {
+            return "http://notify.sample-host.example/";
+        }
+        String result = pushUrl;
+        if (result == null) {
+            NullChecks.throwNullPointer();
+            throw null;
+        }
+        return result;
+    }
+
+    public final void setPushUrl(@NotNull String str) {
+        NullChecks.checkParameter(str, "pushUrl");
+        pushUrl = str;
+    }
+}

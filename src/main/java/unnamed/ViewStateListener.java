@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ViewStateListener {
+    void onVisibilityChanged(boolean visible, boolean windowVisible);
+}
