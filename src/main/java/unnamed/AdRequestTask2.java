@@ -4,17 +4,26 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.SystemClock;
+import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
+import com.blankj.utilcode.util.ToastUtils;
 import com.talratra.guang.adcore.ad.data.HighEcpmPositionConfigBean;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+/**
+ * 广告请求任务类
+ * <p>
+ * 底层广告核心负责执行广告加载流程.
+ */
 public class AdRequestTask2 {
     public static final AdConfigHolder sharedConfigHolder;
     public int adIndex;
@@ -24,35 +33,41 @@ public class AdRequestTask2 {
     public String errorMessage;
     public AdLoader adLoader;
     public boolean exposed;
-    public AdSlotManager adCache;
+    public AdCacheManager3 adCache;
+    //动态ecpm底价配置
     public HighEcpmPositionConfigBean.HighEcpmPositionConfigItem highEcpmItem;
     public String positionId;
     public AdLoadRecord ecpm;
     public long startTime;
     public String sourceName;
-    public AdListener3 adListener3;
+    public AdListener adListener3;
     public boolean finished;
     public boolean isLoaded;
+    // Uptime at which the current request started
     public long expireTime;
-    public AdHandler adChain;
+    public AdLoadQueue2 adChain;
     public StringBuilder logBuilder;
+    //场景广告位
     public String adPosition;
     public volatile boolean isRunning;
-    public List<AdLoadListener> listeners = new CopyOnWriteArrayList<>();
+    public List<AdEventListener> listeners = new CopyOnWriteArrayList<>();
+    // Is it destroyed? True means yes, false means no
     public final AtomicBoolean destroyed = new AtomicBoolean();
+    // 状态标志位，按位记录
     public int failCount = 0;
-    public final Map<String, AdSlot2> adCacheMap = new ConcurrentHashMap<>();
+    public final Map<String, AdCounterItem> adCacheMap = new ConcurrentHashMap<>();
     public boolean adRequesting = false;
     public AdLoader pendingLoader = null;
     public Context appContext;
     public final Handler mainHandler;
     public final String adPosId;
-    public final String adPosName;
-    public AdLoadCallback2 adListener;
+    public final String adPosName;                           // 广告位名称
+    public AdSlotInfo adListener;
     public AdPositionConfig positionConfig;
     public String logTag;
+    // Set once the request has been started; guards against starting it twice
     public final AtomicBoolean cancelled;
-    public final AdLoadTracker adCacheManager;
+    public final AdSlotController adCacheManager;
 
     static {
         StringDecoder.decode("");
@@ -286,6 +301,1246 @@ public class AdRequestTask2 {
             target.setDuration(source.getElapsedRatio());
             target.setProgress(source.resolveValue());
             target.setReady(source.isFlagged());
+        }
+    }
+
+    private static final int FLAG_FINISHED = 0x01;
+    private static final int FLAG_HIGH_REFRESH = 0X400;
+    public AdRequestExtras requestExtras;
+    public AdLoader loadedLoader;
+    public HighEcpmPositionConfigBean.HighEcpmPositionConfigItem positionConfigItem;   // 高价广告配置项
+    public final AtomicBoolean adDestroy = new AtomicBoolean();
+    public AdTrackInfo trackInfo;
+    public String mLogTag;
+    public final AtomicBoolean isCancelled;
+
+    public boolean isFlag1024Set() {
+        return hasFlag(FLAG_HIGH_REFRESH);
+    }
+
+    public final void scheduleRefresh() {
+        ThreadHelper.postToMainThread(this::handleHighEcpmResult);
+    }
+
+    // 按广告位 id 取计数项，没有则新建
+    public AdCounterItem getSlotCounter(String slotId) {
+        if (adCacheMap.containsKey(slotId)) {
+            return adCacheMap.get(slotId);
+        } else {
+            AdCounterItem item = new AdCounterItem();
+            item.setSampled(RemoteConfigManager2.getInstance().shouldSample(adPosName));
+            adCacheMap.put(slotId, item);
+            return item;
+        }
+    }
+
+    public AdLoader getPendingLoader() {
+        return pendingLoader;
+    }
+
+    public void showWithCallback(Activity activity, int adPos, AdSlotInfo task) {
+        if (task != null) {
+            this.adListener = task;
+        }
+        ThreadHelper.postToMainThread(() -> showAd(activity, adPos));
+    }
+
+    public void setAdRequest(BottomAdPoolItemHolder v3) {
+        resetRetryCount();
+        adRequest = v3;
+        setStatusFlag(1024);
+        requestAd();
+    }
+
+    public void setLoadedLoader(AdLoader loader) {
+        resetRetryCount();
+        setStatusFlag(8);
+        loadedLoader = loader;
+        requestAd();
+    }
+
+    public void setHighEcpmItem(HighEcpmPositionConfigBean.HighEcpmPositionConfigItem v2, long startTime, long lastRequestTime) {
+        resetRetryCount();
+        setStatusFlag(64);
+        positionConfigItem = v2;
+        this.startTime = startTime;
+        this.lastRequestTime = lastRequestTime;
+        requestAd();
+    }
+
+    public AdLoadQueue2 getAdWrapper() {
+        return adChain;
+    }
+
+    public final void startAdLoad(PositionConfigBean posConfig, AdLoader loader) {
+        AdContext2 context = new AdContext2();
+        context.setRequest(this);
+        context.setPositionName(adPosName);
+        context.setListener(adListener3);
+        context.setContext(appContext);
+        context.setSlotInfo(adListener);
+        context.setStgId(posConfig.getStgId());
+        context.setPositionType(posConfig.getAdPositionType());
+        context.setSourceType(loader.getBiddingType() == 0 ? 0 : 1);
+        context.setAdNetwork(loader.getAdNetwork());
+
+        adChain = AdLoadQueueFactory.createQueue(context, loader);
+        appendLog(StringDecoder2.decode("") + loader.getSource().getName());
+        appendLog(StringDecoder2.decode("") + loader.getBiddingType());
+        appendLog(StringDecoder2.decode("") + loader.getAdId());
+        appendLog(StringDecoder2.decode(""));
+        appendLog(StringDecoder2.decode("") + loader.getDebugInfo());
+        adCacheManager.applyAutoStrategy(posConfig);
+        adChain.onTimeout();
+    }
+
+    public boolean isFinishedFlagSet() {
+        return hasFlag(FLAG_FINISHED);
+    }
+
+    public void addListener(AdEventListener listener) {
+        listeners.add(listener);
+    }
+
+    public String getSlotIdString() {
+        return String.valueOf(adIndex);
+    }
+
+    public AdErrorListener getAdStatus() {
+        return adListener3;
+    }
+
+    // 根据状态位写入上报结果类型
+    public final void fillResultCode(AdReportData media, AdLoadResult error) {
+        media.setMessage(error.getStatusCode());
+        if (isInterstitialSlot()) {
+            media.setMaxAttempts(3);
+        } else if (isFlag64Set()) {
+            media.setMaxAttempts(4);
+        } else if (!isFlag2Set() && !isMarkedCancelled()) {
+            media.setMaxAttempts(0);
+        } else if (isFlag256Set()) {
+            media.setMaxAttempts(1);
+        } else if (isLocked()) {
+            media.setMaxAttempts(2);
+        } else if (isClosed()) {
+            media.setMaxAttempts(2);
+        } else {
+            media.setMaxAttempts(0);
+        }
+    }
+
+    public final void onLoadFinished(AdLoader loader) {
+        adCacheManager.loadAd(this);
+        if (isCancelled.get()) {
+            postEvent(new AdError2(500, StringDecoder2.decode("")));
+        }
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+
+    public boolean isSlotBlocked(String unitId) {
+        return getSlotCounter(unitId).isBlocked();
+    }
+
+    public int getStatusCode() {
+        if (isFilled()) {
+            return 2;
+        }
+        if (isInterstitialSlot()) {
+            return 3;
+        }
+        if (isFlag256Set()) {
+            return 4;
+        }
+        if (isLocked()) {
+            return 5;
+        }
+        if (isFlag1024Set()) {
+            return 6;
+        }
+        if (isClosed()) {
+            return 7;
+        }
+        return -1;
+    }
+
+    public void markExpired() {
+        resetRetryCount();
+        setStatusFlag(512);
+        setStatusFlag(32);
+        requestAd();
+    }
+
+    public void markCancelled() {
+        resetRetryCount();
+        setStatusFlag(32);
+        requestAd();
+    }
+
+    public String getSlotIdText() {
+        return String.valueOf(adIndex);
+    }
+
+    public AdLoader getCachedAd(String positionId, String adId, int type) {
+        return getProvider().get(positionId, adId, type);
+    }
+
+    public boolean isMarkedCancelled() {
+        return hasFlag(32);
+    }
+
+    public long getSlotValue(String unitId) {
+        return adCacheManager.recordRequestTime(unitId);
+    }
+
+    public Double getBidLimitEcpm() {
+        HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item = positionConfigItem;
+        if (item == null) {
+            return null;
+        }
+        return item.bidLimitEcpm;
+    }
+
+    public final void postEvent(AdError2 w3) {
+        ThreadHelper.postToMainThread(() -> dispatchAdResult(w3));
+    }
+
+    public String getFlagsBinary() {
+        return Integer.toBinaryString(failCount);
+    }
+
+    public void markShown() {
+        LogUtils.logDebug(mLogTag, this + StringDecoder2.decode(""));
+        resetRetryCount();
+        setStatusFlag(1);
+        requestAd();
+    }
+
+    public void incrementSlotCount(String unitId) {
+        AdCounterItem counterItem = getSlotCounter(unitId);
+        counterItem.setCount(counterItem.getCount() + 1);
+    }
+
+    public String getPositionName() {
+        return adPosName;
+    }
+
+    public void preloadAsync() {
+        ThreadHelper.runOnMainThread(this::destroy, false);
+    }
+
+    // 汇总各渠道的加载器，按优先级排序后取第一个
+    public AdLoader selectBestLoader(boolean isPmt, boolean isAd) {
+        String rawAdUnitId = getMaterialUrl();
+        String commonAdId = getSlotIdText();
+        String adUnitId = getSlotIdString();
+        String emptyAdId = getErrorCodeText();
+
+        List<AdLoader> loaderList = new ArrayList<>();
+        if (isPmt) {
+            loaderList.add(AdLoaderFactories.getTextFactory().create(commonAdId, isAd));
+        }
+        loaderList.add(AdLoaderFactories.getMapFactory().create(adUnitId, getPositionName(), getUnitId(), isAd));
+        loaderList.add(AdLoaderFactories.getRawFactory().create(rawAdUnitId, isAd));
+
+        PositionConfigBean configBean = AdConfigCache.getPositionConfigOrCached(adPosName);
+        if (BottomAdPoolLoader.getInstance().canLoadPosition(adPosName, configBean)) {
+            loaderList.add(AdLoaderFactories.getLogSink().get(emptyAdId));
+        }
+
+        Collections.sort(loaderList, new AdLoaderPriorityComparator());
+        return loaderList.get(0);
+    }
+
+    public boolean isLoading() {
+        return adDestroy.get();
+    }
+
+    public void showWithActivity(Activity activity) {
+        showWithCallback(activity, -1, null);
+    }
+
+    public boolean isLoaded() {
+        return isLoaded;
+    }
+
+    public String getBuilderContent() {
+        if (logBuilder == null) {
+            logBuilder = new StringBuilder("");
+        }
+        return logBuilder.toString();
+    }
+
+    public String getSlotTag() {
+        return mLogTag;
+    }
+
+    public boolean isSlotExpired(String unitId) {
+        return getSlotCounter(unitId).isExpired();
+    }
+
+    public void markLoadFailed() {
+        setStatusFlag(16);
+    }
+
+    public boolean isClosed() {
+        return hasFlag(2048);
+    }
+
+    public TaggedString adCallback;
+    public AdLoadCallback adListener2;
+
+    // ==================== 公共方法 ====================
+
+    /**
+     * 绑定广告数据并开始请求
+     */
+    public void bindStateMachine(AdLoadRecord record) {
+        resetRetryCount();
+        setStatus(4);
+        this.ecpm = record;
+        requestAd();
+    }
+
+
+    /**
+     * 选择最高 eCPM 和次高 eCPM 的加载器
+     */
+    public final AdLoader[] selectTopLoaders() {
+        AdLoader[] loaders = AdLoaderSelector.pickLoaders(adPosId, this, null, true, false);
+
+        // 1. 打印当前两个加载器的信息
+        if (loaders != null && loaders[0] != null) {
+            String stage1 = StringDecoder2.decode("") + loaders[0].isLoaded()
+                    + StringDecoder2.decode("") + loaders[0].getSourceId()
+                    + StringDecoder2.decode("") + loaders[0].getSlotValue()
+                    + StringDecoder2.decode("") + loaders[0].getSourceType()
+                    + StringDecoder2.decode("") + loaders[0].getEcpm()
+                    + StringDecoder2.decode("") + loaders[0].getPriority()
+                    + StringDecoder2.decode("") + loaders[0].getStrategyId()
+                    + StringDecoder2.decode("") + errorMessage;
+            AdLog.logInfo(StringDecoder2.decode(""), stage1);
+        }
+
+        if (loaders != null && loaders[1] != null) {
+            String stage2 = StringDecoder2.decode("") + loaders[1].isLoaded()
+                    + StringDecoder2.decode("") + loaders[1].getSourceId()
+                    + StringDecoder2.decode("") + loaders[1].getSlotValue()
+                    + StringDecoder2.decode("") + loaders[1].getSourceType()
+                    + StringDecoder2.decode("") + loaders[1].getEcpm()
+                    + StringDecoder2.decode("") + loaders[1].getPriority()
+                    + StringDecoder2.decode("") + loaders[1].getStrategyId()
+                    + StringDecoder2.decode("") + errorMessage;
+            AdLog.logInfo(StringDecoder2.decode(""), stage2);
+        }
+
+        String networkName = getSourceName();
+        AdLoader cachedLoader1 = null;
+        AdLoader cachedLoader2 = null;
+
+        // 2. 从缓存中取出该来源的前两个加载器
+        if (networkName != null) {
+            cachedLoader1 = getCachedAd(networkName, errorMessage, 0);
+            if (cachedLoader1 != null) {
+                String stage3 = StringDecoder2.decode("") + cachedLoader1.isLoaded()
+                        + StringDecoder2.decode("") + cachedLoader1.getSourceId()
+                        + StringDecoder2.decode("") + cachedLoader1.getSlotValue()
+                        + StringDecoder2.decode("") + cachedLoader1.getSourceType()
+                        + StringDecoder2.decode("") + cachedLoader1.getEcpm()
+                        + StringDecoder2.decode("") + cachedLoader1.getPriority()
+                        + StringDecoder2.decode("") + cachedLoader1.getStrategyId()
+                        + StringDecoder2.decode("") + errorMessage;
+                AdLog.logInfo(StringDecoder2.decode(""), stage3);
+            }
+
+            cachedLoader2 = getCachedAd(networkName, errorMessage, 1);
+            if (cachedLoader2 != null) {
+                String stage4 = StringDecoder2.decode("") + cachedLoader2.isLoaded()
+                        + StringDecoder2.decode("") + cachedLoader2.getSourceId()
+                        + StringDecoder2.decode("") + cachedLoader2.getSlotValue()
+                        + StringDecoder2.decode("") + cachedLoader2.getSourceType()
+                        + StringDecoder2.decode("") + cachedLoader2.getEcpm()
+                        + StringDecoder2.decode("") + cachedLoader2.getPriority()
+                        + StringDecoder2.decode("") + cachedLoader2.getStrategyId()
+                        + StringDecoder2.decode("") + errorMessage;
+                AdLog.logInfo(StringDecoder2.decode(""), stage4);
+            }
+        }
+
+        AdLoader result0 = loaders[0];
+        AdLoader result1 = loaders[1];
+
+        // 3. 按 eCPM 将缓存加载器依次插入前两名
+        // 3.1 插入缓存一号
+        if (result0 != null) {
+            if (cachedLoader1 != null) {
+                if (cachedLoader1.getEcpm() >= result0.getEcpm()) {
+                    result1 = result0;
+                    result0 = cachedLoader1;
+                } else if (result1 == null || cachedLoader1.getEcpm() >= result1.getEcpm()) {
+                    result1 = cachedLoader1;
+                }
+            }
+        } else {
+            result0 = cachedLoader1;
+        }
+
+        // 3.2 插入缓存二号
+        if (result0 != null) {
+            if (cachedLoader2 != null) {
+                if (cachedLoader2.getEcpm() >= result0.getEcpm()) {
+                    result1 = result0;
+                    result0 = cachedLoader2;
+                } else if (result1 == null || cachedLoader2.getEcpm() >= result1.getEcpm()) {
+                    result1 = cachedLoader2;
+                }
+            }
+        } else {
+            result0 = cachedLoader2;
+        }
+
+        return new AdLoader[]{result0, result1};
+    }
+
+    // 辅助方法：选择 eCPM 较高的加载器
+    public final AdLoader selectHigherEcpm(AdLoader a, AdLoader b) {
+        if (b == null) return a;
+        if (a == null) return b;
+        return (a.getEcpm() >= b.getEcpm()) ? a : b;
+    }
+
+    /**
+     * 刷新当前广告加载器
+     */
+    public void refreshCurrentLoader() {
+        onLoadFinished(getCurrentLoader());
+    }
+
+    public AdCacheManager3 getProvider() {
+        if (adCache != null) {
+            return adCache;
+        } else if (isFlag64Set()) {
+            adCache = AdCacheManager2.createTaggedText(positionId);
+        } else if (isDeferred()) {
+            adCache = AdCacheManager2.createLogSink(positionId);
+        } else {
+            adCache = AdCacheManager2.createRawText(positionId);
+        }
+        return adCache;
+    }
+
+
+    /**
+     * 根据广告位配置构建广告链
+     */
+    public final void requestAd(String scenario, PositionConfigBean config) {
+        // 检查是否有有效的广告配置
+        if (config.getAdConfig() == null && !config.isBidStrategy()) {
+            return;
+        }
+
+        // 释放已存在的广告链
+        if (adChain != null) {
+            // 调试模式下提示当前加载器未展示
+            if (SdkBootstrap.isDebugMode()) {
+                AdLoader currentLoader = getCurrentLoader();
+                if (currentLoader != null && !currentLoader.isShown() && !exposed) {
+                    AdLog.logError(logTag, StringDecoder2.decode(""));
+                    AdLog.logError(logTag, StringDecoder2.decode(""));
+                    ToastUtils.showShort(StringDecoder2.decode(""));
+                }
+            }
+            exposed = false;
+            adChain.release();
+        }
+
+        // 计算请求耗时
+        long requestTime = SystemClock.uptimeMillis() - expireTime;
+
+        // 判断是否使用竞价模式
+        boolean useBidding = isBiddingSlot()
+                || isInterstitialSlot()
+                || isCancelled()
+                || isFlag64Set()
+                || isDeferred();
+
+        // 构建请求参数
+        AdMatcher.LoadRequest request = new AdMatcher.LoadRequest();
+        request.scene = scenario;
+        request.requestId = adPosName;
+        request.bidMode = useBidding;
+        request.context = appContext;
+        request.adSource = this;
+        request.positionConfig = config;
+        request.params = adCallback;
+        request.requestTime = requestTime;
+
+        adChain = AdMatcher.loadPosition(request);
+    }
+
+    public boolean isInterstitialSlot() {
+        return isFlagSet(4);
+    }
+
+    /**
+     * 竞价广告的ecpm低于广告位出价底价时返回true.
+     */
+    public boolean isBelowBidLimit(PositionConfigBean config, AdLoader loader) {
+        if (loader == null || !loader.isBidAd()) {
+            return false;
+        }
+        PositionConfigBean cfg;
+        if (config != null) {
+            cfg = config;
+        } else {
+            cfg = AdConfigCache.getPositionConfigOrCached(adPosName);
+        }
+        double limit = (cfg != null) ? cfg.getBidEcpmLimit() : -1.0;
+        AdLog.logInfo(
+                StringDecoder2.decode(""),
+                StringDecoder2.decode("")
+                        + adPosName
+                        + StringDecoder2.decode("")
+                        + loader.getSourceId()
+                        + StringDecoder2.decode("") + loader.getEcpm()
+                        + StringDecoder2.decode("") + limit
+        );
+        return loader.getEcpm() < limit;
+    }
+
+
+    /**
+     * 场景广告位为空时使用广告位名称.
+     */
+    public String getEffectivePosition() {
+        return TextUtils.isEmpty(adPosition) ? adPosName : adPosition;
+    }
+
+
+    public final void addFlag(int flag) {
+        failCount |= flag;
+    }
+
+
+    public AdLoader getActiveLoader() {
+        AdLoader loader = adChain != null ? adChain.peekFirst() : null;
+        if (loader != null) {
+            AdLog.logInfo(StringDecoder2.decode(""), StringDecoder2.decode("") + loader.getLoaderName() + StringDecoder2.decode("") + loader.getSourceId() + StringDecoder2.decode("") + loader.getLoaderIndex() + StringDecoder2.decode("") + loader.isFromCache() + StringDecoder2.decode("") + loader.getEcpm() + StringDecoder2.decode("") + loader.isBidAd() + StringDecoder2.decode("") + loader.isReady() + StringDecoder2.decode("") + adChain.getState());
+        }
+
+        return adRequesting && (loader == null || loader.isFallback()) ? getPrimaryLoader() : loader;
+    }
+
+    public final void resetCancelledState() {
+        cancelled.compareAndSet(true, false);
+        if (!finished) {
+            AdTaskDispatcher.getInstance().submit(this);
+        }
+    }
+
+    public final boolean hasFlag(int flag) {
+        return (failCount & flag) == flag;
+    }
+
+    public BottomAdPoolItemHolder getSlotInfo() {
+        return adRequest;
+    }
+
+    public boolean isAdChainStale() {
+        return adChain != null && adChain.closeLoader() && !isBelowBidLimit(null, getActiveLoader());
+    }
+
+    public boolean isFlag512Set() {
+        return hasFlag(512);
+    }
+
+    public boolean isFlag8Set() {
+        return hasFlag(8);
+    }
+
+
+    public void attachListener(final AdEventListener listener) {
+        adListener3 = new AdListener(listener, listeners) {
+            private void notifyControllerLoaded() {
+                AdSlotController controller=getDispatcher(AdRequestTask2.this);
+                controller.onAdLoaded(AdRequestTask2.this, getActiveLoader());
+            }
+
+            @Override
+            public void onAdShown() {
+                AdLogger.logMessage(getPlacementId(AdRequestTask2.this));
+                ThreadHelper.postToMainThread(this::notifyControllerLoaded);
+                super.onAdShown();
+            }
+
+            @Override
+            public void onAdClosed() {
+                AdRequestTask2.setExposed(AdRequestTask2.this, true);
+                super.onAdClosed();
+            }
+
+            @Override
+            public void onAdFailed(String msg) {
+                AdLog.logDebug(getLogTag(AdRequestTask2.this), AdRequestTask2.this + StringDecoder2.decode(""));
+                if (isFinishedFlagSet()) {
+                    AdLogger.logPosition(getPlacementId(AdRequestTask2.this), msg);
+                }
+                invokeRelease(AdRequestTask2.this);
+                if (StringDecoder2.decode("").equals(msg)) {
+                    AdRequestTask2.this.isRunning = true;
+                }
+                super.onAdFailed(msg);
+            }
+
+            @Override
+            public void onAdLoaded() {
+
+                AdLoader loader = getActiveLoader();
+                AdAuctionHelper.handleLoader(AdRequestTask2.this, loader);
+                AdLog.logDebug(getLogTag(AdRequestTask2.this), AdRequestTask2.this + StringDecoder2.decode("") + (loader != null ? loader.getRealEcpm() : -1));
+                if (isBelowBidLimit(null,loader)) {
+                    onAdFailed(StringDecoder2.decode(""));
+                    return;
+                }
+                if (isFinishedFlagSet()) {
+                    AdLogger.logLoaderInfo(getPlacementId(AdRequestTask2.this), getActiveLoader());
+                }
+                invokeRelease(AdRequestTask2.this);
+                super.onAdLoaded();
+
+                if (isLoading() && loader != null) {
+                    if (!loader.isFallback() && !loader.isFromCache() && loader.getCacheTime() != 0) {
+                        if (isFlag64Set()) {
+                            AdCacheManager2.getTextFactory().putLoader(positionId, loader);
+                        } else {
+                            AdCacheManager2.getRawFactory().cacheLoader(positionId, loader);
+                        }
+                    }
+                }
+
+            }
+
+            @Override
+            public void onAdError(AdError2 w) {
+
+                AdLogger.logRequest(getPlacementId(AdRequestTask2.this), w);
+                dispatchResult(AdRequestTask2.this, w);
+                super.onAdError(w);
+            }
+        };
+    }
+
+    public void reloadAdFull() {
+        resetRetryCount();
+        addFlag(2048);
+        addFlag(2);
+        requestAd();
+    }
+
+    public void applyMatchEntry(String posId, AdSlotMatcher.Entry entry) {
+        if (entry == null) {
+            return;
+        }
+        MediaItem item = getSlotCounter(posId).getMediaItem();
+        if (item != null) {
+            item.setCampaignId(entry.hint);
+            item.setAdSlotName(entry.label);
+            item.setLoadRatio(entry.offset);
+            item.setBidFactor(entry.baseValue);
+            item.setSlotId(entry.key);
+            item.setAutoStrategyMode(2);
+            if (item.getLoadAttempt() > 0) {
+                item.setAutoStrategyMode(item.getLoadAttempt());
+            } else {
+                item.setAutoStrategyMode(2);
+            }
+            if (entry.parent != null) {
+                item.setStgIndex(entry.parent.getStageIndex());
+                item.updateChecksum(entry.parent.getFirstValue(), entry.parent.getSecondValue());
+            }
+        }
+    }
+
+    public void setSlotVisible(String posId, boolean visible) {
+        getSlotCounter(posId).getMediaItem().setVisible(visible);
+    }
+
+
+    public void handleClose() {
+        AdListener adListener3 = this.adListener3;
+        if (adListener3 != null) {
+            adListener3.onAdClosed();
+        }
+        AdLoader loader = getActiveLoader();
+        if (loader != null && loader.isFallback()) {
+            releaseLoader(loader);
+        }
+    }
+
+    public void reloadAdLite() {
+        resetRetryCount();
+        addFlag(2);
+        requestAd();
+    }
+
+    public void reloadAdChecked() {
+        resetRetryCount();
+        addFlag(512);
+        addFlag(2);
+        requestAd();
+    }
+
+    public AdSlotInfo slotInfo;
+
+    public final void requestAd() {
+        if (!SdkBootstrap.isInitialized()) {
+            AdListener adListener = this.adListener;
+            if (adListener != null) {
+                adListener.onAdFailed(StringDecoder.decode(""));
+            }
+            return;
+        }
+        if (isLoading()) {
+            AdLog.logError(this.logTag, StringDecoder.decode(""));
+            return;
+        }
+        boolean fromCache = false;
+        this.adRequesting = false;
+        AdConfig adConfig = AdConfigCache.getAdConfig();
+        String str = null;
+        // Ad positions whose requests are blocked by the global config
+        List<String> blockedPositions;
+        if (adConfig != null) {
+            blockedPositions = adConfig.blockedPositions;
+        } else {
+            blockedPositions = null;
+        }
+        if (blockedPositions != null && blockedPositions.size() > 0 && blockedPositions.contains(this.adPosName)) {
+            AdLog.logWarn(this.logTag, StringDecoder.decode(""));
+            AdListener adListener = this.adListener;
+            if (adListener != null) {
+                adListener.onAdFailed(StringDecoder.decode(""));
+            }
+            return;
+        }
+        this.adCacheManager.reset();
+        if (isFlag64Set()) {
+            AdLog.logDebug(this.logTag, StringDecoder.decode("") + this.adPosName);
+            BottomAdsContainer.getInstance().execute(() -> scheduleRefresh());
+            return;
+        }
+        if (isPostPending()) {
+            AdLog.logDebug(this.logTag, StringDecoder.decode("") + this.adPosName);
+            BottomAdsContainer.getInstance().execute(() -> postOnMainThread());
+            return;
+        }
+        this.expireTime = SystemClock.uptimeMillis();
+        PositionConfigBean positionConfigBean = AdConfigCache.getPositionConfig(this.adPosName);
+        int bidStrategyType;
+        if (positionConfigBean != null) {
+            bidStrategyType = positionConfigBean.getBidStrategyType();
+        } else {
+            bidStrategyType = 0;
+        }
+        AdLog.logDebug(this.logTag, StringDecoder.decode("") + getTaskLabel()
+                + StringDecoder.decode("")
+                + AdCacheRequest.strategyName(bidStrategyType));
+        String appInfo = AdEventReporter.getAppInfo();
+        this.errorMessage = appInfo;
+        if (isFinishedFlagSet()) {
+            MediaItem mediaItem = new MediaItem();
+            mediaItem.setAdPosName(this.adPosName);
+            mediaItem.setAdPlatform(appInfo);
+            AdEventReporter.reportDeviceData(mediaItem);
+            if (positionConfigBean != null) {
+                this.adPosition = positionConfigBean.getVAdPosId();
+                this.adIndex = positionConfigBean.getAdPositionType();
+                positionConfigBean.getAdPositionTypeName();
+                this.adCacheManager.applyPositionConfig(positionConfigBean, appInfo);
+                this.positionId = readPositionId();
+                if (!TextUtils.isEmpty(this.adPosition)) {
+                    if (AdFrequencyGuard.getInstance().isCapped(this.adPosition, this)) {
+                        AdLog.logVerbose(this.logTag, this.adPosName + " " + this.adPosition + StringDecoder.decode(""));
+                        return;
+                    }
+                    AdLog.logVerbose(this.logTag, this.adPosName + " " + this.adPosition + StringDecoder.decode(""));
+                }
+            }
+            if (!this.cancelled.compareAndSet(false, true)) {
+                AdLog.logError(this.logTag, StringDecoder.decode(""));
+                return;
+            }
+            if (!isCacheLoaded()) {
+                // Reuse a cached loader that is still valid
+                AdLoader loader = getCachedLoader();
+                if (loader != null && !loader.isExpired()
+                        && !isLoaderBlocked(positionConfigBean, loader)
+                        && !CachedAd.isReady(loader)) {
+                    AdLog.logError(this.logTag, StringDecoder.decode(""));
+                    AdListener adListener = this.adListener;
+                    if (adListener != null) {
+                        adListener.onAdLoaded();
+                    }
+                    return;
+                }
+            }
+            String storedValue = getPropertyStore() != null ? getPropertyStore().getStoredValue() : str;
+            this.adCacheManager.startLoad(storedValue);
+            if (positionConfigBean != null) {
+                this.adPosition = positionConfigBean.getVAdPosId();
+                this.adIndex = positionConfigBean.getAdPositionType();
+                positionConfigBean.getAdPositionTypeName();
+                AdLoader loader = loadAd(positionConfigBean, false);
+                if (loader != null && !isLoaderBlocked(positionConfigBean, loader)) {
+                    startLoad(positionConfigBean, loader, appInfo);
+                    if (!AdCacheRequest.isBidEnabled(bidStrategyType)) {
+                        AdCacheRequest.Builder builder = AdCacheRequest.builder();
+                        builder.setAdPosId(this.adPosId);
+                        builder.setAdPosName(this.adPosName);
+                        builder.setAdPositionType(this.adIndex);
+                        builder.setAppInfo(appInfo);
+                        builder.setAdTypeName(getAdTypeName());
+                        builder.setStatusCode(getStatusCode());
+                        builder.setBidStrategyType(bidStrategyType);
+                        AdCacheRequest request = builder.build();
+                        AdConfigManager2.getInstance(this.appContext).requestAd(request);
+                    }
+                    return;
+                }
+            }
+        }
+        if (isReuseAllowed() && positionConfigBean != null) {
+            this.adPosition = positionConfigBean.getVAdPosId();
+            this.adIndex = positionConfigBean.getAdPositionType();
+            positionConfigBean.getAdPositionTypeName();
+            this.positionId = readPositionId();
+            AdLoader loader = this.adLoader;
+            if (loader != null) {
+                startAdLoad(positionConfigBean, loader);
+                AdLog.logVerbose(this.logTag, this.adPosName + " " + this.adPosition + StringDecoder.decode(""));
+            }
+            return;
+        }
+        if (isCacheAllowed() && positionConfigBean != null) {
+            this.adPosition = positionConfigBean.getVAdPosId();
+            AdLoader loader = loadAd(positionConfigBean, true);
+            if (loader != null && !isLoaderBlocked(positionConfigBean, loader)) {
+                AdLog.logDebug(this.logTag, this.adPosName + " " + this.adPosition + StringDecoder.decode(""));
+                this.adCacheManager.applyAutoStrategyWithStatus(positionConfigBean);
+                AdListener adListener = this.adListener;
+                if (adListener != null) {
+                    adListener.onAdLoaded();
+                }
+                return;
+            }
+        }
+        AdLog.logVerbose(this.logTag, StringDecoder.decode("")
+                + this.adPosName
+                + StringDecoder.decode(""));
+        getSlotCounter(appInfo).setRequestTime(SystemClock.uptimeMillis());
+        if (positionConfigBean != null) {
+            this.adIndex = positionConfigBean.getAdPositionType();
+        } else {
+            this.adIndex = 0;
+        }
+        AdCacheRequest.Builder builder = AdCacheRequest.builder();
+        builder.setAdPosId(this.adPosId);
+        builder.setAdPosName(this.adPosName);
+        builder.setAdPositionType(this.adIndex);
+        builder.setAppInfo(appInfo);
+        builder.setAdTypeName(getAdTypeName());
+        builder.setStatusCode(getStatusCode());
+        builder.setBidStrategyType(bidStrategyType);
+        builder.setConfigListener(new ConfigListener(this, appInfo));
+        AdSlotInfo slotInfo = this.slotInfo;
+        builder.setFromCache(slotInfo != null && slotInfo.isReported() ? true : fromCache);
+        AdCacheRequest request = builder.build();
+        AdConfigManager2.getInstance(this.appContext).requestAd(request);
+    }
+
+    public void bumpCount(String key) {
+        AdCounterItem item = getSlotCounter(key);
+        item.setCount(item.getCount() + 1);
+    }
+    public boolean hasFourthFlag() {
+        return needsRefresh(4);
+    }
+    public final AdLoader loadAd(PositionConfigBean config, boolean asyncPreload) {
+        String positionName = getCacheKey();
+        String cacheKeyText = getSlotIdText();
+        String cacheKeyMap = getSlotIdString();
+
+        boolean hasCurrentLoad = getSlotInfo() != null && getSlotInfo().isFromCache();
+        AdLoader textLoader = null;
+        AdLoader mapLoader = null;
+        AdLoader positionLoader = null;
+
+        // 1. 文本缓存
+        if (!hasCurrentLoad && HighEcpmConfigManager.getInstance().shouldLoadPosition(adPosName, config)) {
+            AdLog.logInfo(logTag, StringDecoder2.text(""));
+            textLoader = AdCacheManager2.getTextFactory().findLoader(cacheKeyText, false);
+            if (textLoader != null) {
+                AdLog.logInfo(logTag, StringDecoder2.text("") + textLoader.getSourceName());
+                AdLog.logInfo(logTag, StringDecoder2.text("") + textLoader.getEcpm());
+            } else {
+                AdLog.logInfo(logTag, StringDecoder2.text(""));
+                HighEcpmConfigManager.getInstance().requestPositionLoad(cacheKeyText);
+            }
+        } else {
+            // 根据不同情况记录日志
+            if (hasCurrentLoad) {
+                AdLog.logInfo(logTag, StringDecoder2.text(""));
+            } else {
+                AdLog.logInfo(logTag, StringDecoder2.text(""));
+            }
+        }
+
+        // 2. Map 缓存查询
+        mapLoader = AdCacheManager2.getMapFactory().findLoader(cacheKeyMap, getPositionName(), getUnitId(), false);
+        boolean allowMapCache = AdCacheManager2.getMapFactory().hasPair(positionName, cacheKeyMap);
+
+        if (mapLoader != null) {
+            AdLog.logInfo(logTag, StringDecoder2.text("") + mapLoader.getSourceName());
+            AdLog.logInfo(logTag, StringDecoder2.text("") + mapLoader.getEcpm());
+        } else {
+            AdLog.logInfo(logTag, StringDecoder2.text(""));
+        }
+
+        // 3. 位置 Loader 缓存
+        if (config.isEnableCache()) {
+            AdLog.logInfo(logTag, StringDecoder2.text(""));
+            positionLoader = AdCacheManager2.getRawFactory().getCached(positionName);
+            if (positionLoader != null) {
+                AdLog.logInfo(logTag, StringDecoder2.text("") + positionLoader.getSourceName());
+                AdLog.logInfo(logTag, StringDecoder2.text("") + positionLoader.getEcpm());
+            } else {
+                AdLog.logInfo(logTag, StringDecoder2.text(""));
+            }
+        } else {
+            AdLog.logInfo(logTag, StringDecoder2.text(""));
+        }
+
+        // 4. 选择最高 eCPM
+        AdLoader selected = selectHigherEcpm(positionLoader, selectHigherEcpm(textLoader, mapLoader));
+        if (textLoader == null && positionLoader == null && !allowMapCache) {
+            AdLog.logWarn(logTag, StringDecoder2.text(""));
+            selected = null;
+        }
+
+        if (selected != null) {
+            // 5. 记录文本缓存 Loader 与选中 Loader 的 eCPM
+            if (textLoader != null && selected != textLoader) {
+                textLoader.getStatBean().setOwnEcpm(textLoader.getEcpm());
+                double ecpm = selected.getEcpm();
+                textLoader.getStatBean().setWinnerEcpm(ecpm);
+            }
+            AdLog.logInfo(logTag, StringDecoder2.text("") + selected.getSourceName());
+
+            if (!asyncPreload) {
+                selected.markUsed();
+            }
+
+            // 6. 记录所用缓存 key
+            if (selected.isFromTextCache()) {
+                adPosition = cacheKeyText;
+            }
+            if (selected.isFromMapCache()) {
+                adPosition = cacheKeyMap;
+            }
+            adPosition = positionName;
+            return selected;
+        }
+
+        return null;
+    }
+    public boolean allItemsReady() {
+        AdLoadQueue2 q = this.adChain;
+        if (q == null) return true;
+        while (q != null) {
+            if (!q.allLoaded()) return false;
+            q = q.getParent();
+        }
+        return true;
+    }
+    public AdLoaderInfo getLoaderInfo() {
+        AdLoader loader = getCurrentLoader();
+        return loader != null ? loader.getLoaderInfo() : null;
+    }
+    public AdCacheEntry getConfig() {
+        return adCacheManager.getAdState();
+    }
+    // 重置重试次数
+    public final void resetRetryCount() {
+        failCount = 0;
+    }
+
+    public AdRequestParams requestParams;
+
+    public HighEcpmPositionConfigBean.HighEcpmPositionConfigItem highEcpmConfig;
+
+    public long loadStartTime;
+
+    public String resultKey;
+
+    public AdStrategy adStrategy;
+
+    public String productId;
+
+    public String sessionId;
+
+    public synchronized void loadAd(String methodTime) {
+
+        AdCounterItem slotCounter = getSlotCounter(methodTime);
+
+        boolean interstitial = slotCounter.isAvailable();
+        int slotIdx = slotCounter.getSlotIndex();
+        int useCount = slotCounter.getRetryCount();
+        int useCount2 = slotCounter.getClickCount();
+        String sdkVer = slotCounter.getSdkVersion();
+        ReportSource reportSource2 = slotCounter.getReportSource();
+        int reqIdx = reportSource2.getPageIndex();
+        boolean fBool2 = reportSource2.isEnabled3();
+        String v2 = reportSource2.getAdNetwork();
+        reportSource2.setMessage(adCacheManager.getCurrentPositionId());
+        boolean hasResult = !interstitial;
+        if (!interstitial) {
+            AdLoader currentLoader = findCurrentLoader();
+            long requestTime;
+            if (reportSource2 != null) {
+                requestTime = reportSource2.getTimestamp();
+            } else {
+                requestTime = slotCounter.getStartUptime();
+            }
+            long endTime = SystemClock.uptimeMillis();
+
+            // 待用 loader 属于同一 key 且得分更高时优先使用
+            if (pendingLoader != null && pendingLoader.getSlotKey().equals(methodTime) && (currentLoader == null || currentLoader.getScore() < pendingLoader.getScore())) {
+                currentLoader = pendingLoader;
+                AdLog.logDebug(StringDecoder.decode("") + adPosName,
+                        StringDecoder.decode("") + currentLoader.getKey());
+            }
+
+            if (currentLoader != null) {
+                ReportSource reportSource1;
+                if (currentLoader.isFlagged() && !currentLoader.getSlotKey().equals(methodTime)) {
+                    AdLog.logInfo(StringDecoder.decode("") + adPosName, StringDecoder.decode(""));
+                    if (isInterstitialSlot()) {
+                        reportSource2.setLanguage(reportSource2.getCopyright());
+                        reportSource2.setPredictEcpmKey(reportSource2.getEdition());
+                        reportSource2.setScore2(reportSource2.getElapsedRatio());
+                        reportSource2.setCoverUrl(reportSource2.getExcerpt());
+                        reportSource2.setImpressionTime(SystemClock.elapsedRealtime() - ecpm.getCreateTime());
+                    }
+                    reportSource1 = reportSource2;
+                } else {
+                    ReportSource reportSource3 = currentLoader.getReportSource();
+                    reportSource3.setTrackingTag(currentLoader.getKey());
+                    if (isInterstitialSlot()) {
+                        reportSource3.setLanguage(currentLoader.getKey());
+                        reportSource3.setPredictEcpmKey(currentLoader.getPriceText().asString());
+                        reportSource3.setScore2(currentLoader.getScore());
+                        reportSource3.setCoverUrl(currentLoader.getReportSource().getExcerpt());
+                        reportSource3.setImpressionTime(currentLoader.getLoadTime() - ecpm.getCreateTime());
+                    }
+                    reportSource1 = reportSource3;
+                }
+                AdLog.logDebug(StringDecoder.decode("") + adPosName,
+                        StringDecoder.decode("") + reportSource1.getCopyright()
+                        + StringDecoder.decode("") + reportSource1.getAdSlotName()
+                        + StringDecoder.decode("") + reportSource1.getElapsedRatio());
+
+                fillResultCode(reportSource1, getConfig());
+                if (isInterstitialSlot()) {
+                    reportSource1.setContentType(StringDecoder.decode(""));
+
+                    reportSource1.setFileName(ecpm.getSourceName());
+                    reportSource1.setEventCode(ecpm.getEventCode());
+                    reportSource1.setElapsedMs(ecpm.getElapsedMs());
+                    reportSource1.setAdVersion(ecpm.getAdVersion());
+
+                } else if (isFlag64Set()) {
+                    reportSource1.setContentType(StringDecoder.decode(""));
+                } else if (isFlag128Set()) {
+                    reportSource1.setContentType(StringDecoder.decode(""));
+                } else if (isFlag256Set()) {
+                    reportSource1.setContentType(StringDecoder.decode(""));
+                } else if (isFlag32Set()) {
+                    reportSource1.setContentType(StringDecoder.decode(""));
+                } else if (isClosed()) {
+                    reportSource1.setContentType(StringDecoder.decode(""));
+                }
+
+                if (currentLoader.getLoadTag() != null) {
+                    reportSource1.setLoadIndex(currentLoader.getLoadTag().hashCode());
+                }
+
+                reportSource1.setVisible(reportSource2.getSticky());
+
+                reportSource1.setSlotIndex(slotIdx);
+                reportSource1.setRetryCount2(useCount);
+                reportSource1.setClickCount(useCount2);
+                reportSource1.setSdkVersion(sdkVer);
+                reportSource1.setPageIndex(reqIdx);
+                reportSource1.setFavorite(fBool2);
+                reportSource1.setFormat(v2);
+
+                long t4 = slotCounter.getStartUptime();
+                long elapsedDelta = endTime - t4;
+                if (elapsedDelta <= 0L) {
+                    elapsedDelta = SystemClock.uptimeMillis() - t4;
+                }
+                adCacheManager.setStartTime(elapsedDelta);
+                AdLog.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+                String s3 = StringDecoder.decode("")
+                        + reportSource1.getCopyright()
+                        + StringDecoder.decode("") + elapsedDelta;
+                AdLog.logDebug(StringDecoder.decode(""), s3);
+                AdLog.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+                AdEventReporter.sendReport(reportSource1, t4, endTime, elapsedDelta);
+                slotCounter.setCompleted(true);
+                if (slotCounter.isPending()) {
+                    slotCounter.setPending(false);
+                    adCacheManager.handleLoader(adChain);
+                }
+
+                ReportSource bidSrc = currentLoader.getReportSource();
+                BidRecordCache.getInstance().saveBid(true,
+                        bidSrc.getPosName(),
+                        currentLoader.getVersion(),
+                        bidSrc.getAdSlotName(),
+                        currentLoader.getKey(),
+                        currentLoader.getPriorityLevel(),
+                        bidSrc.resolveValue(),
+                        bidSrc.getEdition(),
+                        false,
+                        System.currentTimeMillis());
+            } else {
+                if (reportSource2 != null) {
+                    fillResultCode(reportSource2, getConfig());
+                    if (isInterstitialSlot()) {
+                        reportSource2.setContentType(StringDecoder.decode(""));
+                    } else if (isFlag64Set()) {
+                        reportSource2.setContentType(StringDecoder.decode(""));
+                    } else if (isFlag128Set()) {
+                        reportSource2.setContentType(StringDecoder.decode(""));
+                    } else if (isFlag256Set()) {
+                        reportSource2.setContentType(StringDecoder.decode(""));
+                    } else if (isFlag32Set()) {
+                        reportSource2.setContentType(StringDecoder.decode(""));
+                    } else if (isClosed()) {
+                        reportSource2.setContentType(StringDecoder.decode(""));
+                    }
+                    reportSource2.setLoadIndex(hashCode());
+
+                    reportSource2.setSlotIndex(slotIdx);
+                    reportSource2.setRetryCount2(useCount);
+                    reportSource2.setClickCount(useCount2);
+                    reportSource2.setSdkVersion(sdkVer);
+                    reportSource2.setEndUptime(SystemClock.uptimeMillis());
+                    AdEventReporter.sendReport(reportSource2, requestTime, endTime, reportSource2.getStartUptimeDelta());
+                    AdLog.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+                    String s3 = StringDecoder.decode("")
+                            + adPosName
+                            + StringDecoder.decode("")
+                            + reportSource2.getStartUptimeDelta();
+                    AdLog.logDebug(StringDecoder.decode(""), s3);
+                    AdLog.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+                    adCacheManager.setStartTime(reportSource2.getStartUptimeDelta());
+                    slotCounter.setCompleted(true);
+                    if (slotCounter.isPending()) {
+                        slotCounter.setPending(false);
+                        adCacheManager.handleLoader(adChain);
+                    }
+                }
+            }
+            hasResult = true;
+        } else {
+            AdLog.logDebug(StringDecoder.decode("") + adPosName, StringDecoder.decode(""));
+        }
+
+        sendAdResult(resultKey);
+        if (hasResult) {
+            showAd(null);
+        }
+    }
+
+    public static class ConfigListener implements AdConfigCallback {
+        public final AdRequestTask2 owner;
+        public final String positionKey;
+
+        @Override
+        public void onLoadResult(int adLoaded, String deviceId) {
+            if (owner == null || owner.isLoading()) {
+                return;
+            }
+            if (getCallback(owner) != null) {
+                getCallback(owner).onLoadResult(adLoaded, deviceId);
+            }
+            long startTime = owner.getSlotCounter(positionKey).getStartUptime();
+            // result -2 gets a more detailed log
+            if (adLoaded == -2) {
+                AdLog.logError(null, StringDecoder2.decode(""));
+                AdLog.logError(null,
+                    StringDecoder2.decode("") + getPlacementId(owner) + StringDecoder2.decode(
+                        "") + adLoaded + " "
+                        + deviceId + StringDecoder2.decode(""));
+                AdLog.logError(null,
+                    StringDecoder2.decode(""));
+                AdLog.logError(null, StringDecoder2.decode(
+                    ""));
+                AdLog.logError(null, StringDecoder2.decode(
+                    ""));
+                AdLog.logError(null, StringDecoder2.decode(
+                    ""));
+            } else {
+                AdLog.logError(null,
+                    getPlacementId(owner) + StringDecoder2.decode("") + adLoaded + " " + deviceId);
+            }
+            long cost = SystemClock.uptimeMillis() - startTime;
+            AdLog.logInfo(null, StringDecoder2.decode("") + getPlacementId(owner)
+                + StringDecoder2.decode("") + cost);
+
+            // 统计广告请求结果
+            MediaItem item = new MediaItem();
+            item.setLoadIndex(owner.hashCode());
+            item.setAdPlatform(positionKey);
+            item.setPlacementId(getPlacementId(owner));
+            item.setStartUptime(startTime);
+            if (owner.isFlag64Set()) {
+                item.setEndUptime(getTimeoutMillis(owner));
+            } else {
+                item.setEndUptime(SystemClock.uptimeMillis());
+            }
+            if (owner.isInterstitialSlot()) {
+                item.setContentType(StringDecoder2.decode(""));
+            } else if (owner.isFlag64Set()) {
+                item.setContentType(StringDecoder2.decode(""));
+            } else if (owner.isFlag128Set()) {
+                item.setContentType(StringDecoder2.decode(""));
+            } else if (owner.isFlag256Set()) {
+                item.setContentType(StringDecoder2.decode(""));
+            } else if (owner.isVerboseFlagSet()) {
+                item.setContentType(StringDecoder2.decode(""));
+            } else if (owner.isClosed()) {
+                item.setContentType(StringDecoder2.decode(""));
+            } else {
+                item.setContentType(StringDecoder2.decode(""));
+            }
+            item.setRetryCount(adLoaded);
+            item.setDeviceId(deviceId);
+            item.setCategory(owner.getFlagsBinary());
+            if (getParentRequest(owner) != null) {
+                item.setExtraJson(getParentRequest(owner).getExtras());
+            }
+            AdStatistics.reportSummary(item);
+
+            AdLoaderRegistry.getReporter(getContext(owner))
+                .reportLoad(3, getPlacementId(owner), "", "", deviceId);
+            ThreadUtils.postToMainThread(
+                () -> handleFailure(deviceId));
         }
     }
 

@@ -279,7 +279,7 @@ public final class AppUpdateManager {
             throw null;
         }
         if (Preconditions2.areEqual(ClassUtils.of(topActivity.getClass()).getName(), ClassUtils.of(HomePageActivity.class).getName())) {
-            ActivityRouter.Companion.getRouter().enqueue(new DialogShowCallback(appUpdateDialog, this, appUpdateResponse, z, updateCallback, z2));
+            ActivityRouter.Companion.getRouter().enqueue(new DialogShowCallback2(appUpdateDialog, this, appUpdateResponse, z, updateCallback, z2));
         } else {
             appUpdateDialog.show(this.activity.getSupportFragmentManager(), StringDecoder.decode(""));
         }

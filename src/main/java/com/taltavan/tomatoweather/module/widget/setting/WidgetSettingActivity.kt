@@ -31,7 +31,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
     @SuppressLint("")
     override fun initViews() {
-        widget_setting_title_back_view?.setOnClickListener(BackClickListener())
+        widget_setting_title_back_view?.setOnClickListener(BackClickListener2())
 
         bindWeatherPreview()
 

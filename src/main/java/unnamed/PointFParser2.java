@@ -4,8 +4,8 @@ import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
 
-public class PointFParser implements ValueParser<FloatPair> {
-    public static final PointFParser INSTANCE = new PointFParser();
+public class PointFParser2 implements ValueParser<FloatPair> {
+    public static final PointFParser2 INSTANCE = new PointFParser2();
 
     @Override
     public FloatPair parse(JsonReader reader, float scale) throws IOException {

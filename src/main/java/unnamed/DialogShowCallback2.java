@@ -3,7 +3,7 @@ package unnamed;
 import com.taltavan.tomatoweather.module.update.AppUpdateDialog;
 import com.taltavan.tomatoweather.module.update.AppUpdateResponse;
 
-public final class DialogShowCallback implements DialogQueue.ActionCallback {
+public final class DialogShowCallback2 implements DialogQueue.ActionCallback {
     public final AppUpdateDialog $dialog;
     public final AppUpdateManager $self;
     public final AppUpdateManager.UpdateCallback $callback;
@@ -13,7 +13,7 @@ public final class DialogShowCallback implements DialogQueue.ActionCallback {
         this.$dialog.show(AppUpdateManager.getActivity(this.$self).getSupportFragmentManager(), StringDecoder.decode(""));
     }
 
-    public DialogShowCallback(AppUpdateDialog appUpdateDialog, AppUpdateManager appUpdateManager, AppUpdateResponse appUpdateResponse, boolean z, AppUpdateManager.UpdateCallback updateCallback, boolean z2) {
+    public DialogShowCallback2(AppUpdateDialog appUpdateDialog, AppUpdateManager appUpdateManager, AppUpdateResponse appUpdateResponse, boolean z, AppUpdateManager.UpdateCallback updateCallback, boolean z2) {
         this.$dialog = appUpdateDialog;
         this.$self = appUpdateManager;
         this.$callback = updateCallback;

@@ -15,12 +15,12 @@ import org.json.JSONObject;
 /**
  * A request for retrieving a {@link JSONObject} response parsed from the server.
  */
-public class JsonPostRequest extends JsonObjectRequest {
+public class ApiJsonRequest4 extends JsonObjectRequest {
 
   public String requestBody;
   public int expectedCode = 0;
 
-  public JsonPostRequest(int method, String url, JSONObject jsonRequest, String requestBody,
+  public ApiJsonRequest4(int method, String url, JSONObject jsonRequest, String requestBody,
       Listeners.ResponseListener<JSONObject> listener, Listeners.ErrorListener errorListener, int expectedCode) {
     super(method, url, jsonRequest, listener, errorListener);
     this.requestBody = requestBody;
