@@ -1,0 +1,20 @@
+/*
+ * Stand-in for com.mob.pushsdk.MobPushReceiver (MobPush SDK, not served): what MobPush tells the
+ * receivers added with MobPush.addPushReceiver.
+ */
+package com.mob.pushsdk;
+
+import android.content.Context;
+
+public interface MobPushReceiver {
+
+    void onCustomMessageReceive(Context context, MobPushCustomMessage message);
+
+    void onNotifyMessageReceive(Context context, MobPushNotifyMessage message);
+
+    void onNotifyMessageOpenedReceive(Context context, MobPushNotifyMessage message);
+
+    void onTagsCallback(Context context, String[] tags, int operation, int errorCode);
+
+    void onAliasCallback(Context context, String alias, int operation, int errorCode);
+}
