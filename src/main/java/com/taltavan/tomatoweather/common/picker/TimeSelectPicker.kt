@@ -36,13 +36,13 @@ class TimeSelectPicker(private val evening: Boolean) : BaseDialogFragment() {
         return R.layout.time_select_picker
     }
 
-    override fun clearCache() {
+    override fun clearViewCache() {
         cachedViews?.clear()
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        clearCache()
+        clearViewCache()
     }
 
     override fun onInitializeView(view: View, savedInstanceState: Bundle?) {

@@ -22,8 +22,7 @@ class HomeExitDialog : BaseDialogFragment() {
 
     private var confirmListener : View.OnClickListener? = null
     private var cancelListener : View.OnClickListener? = null
-    override val layoutId: Int
-        get() = R.layout.app_exit_dialog_view
+    override fun getLayoutId(): Int = R.layout.app_exit_dialog_view
 
     @Synchronized fun toggleDismissFlag() :Boolean {
         dismissFlag = !dismissFlag
@@ -33,8 +32,7 @@ class HomeExitDialog : BaseDialogFragment() {
         super.dismiss()
         toggleDismissFlag()
     }
-    override val dialogWidth: Int
-        get() = (ScreenUtils2.getScreenHeight()-ScreenUtils2.dipToPixels(16f)*2).toInt()
+    override fun getDialogWidth(): Int = (ScreenUtils2.getScreenHeight()-ScreenUtils2.dipToPixels(16f)*2).toInt()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
     }

@@ -106,7 +106,7 @@ class ChapingActivity : KiiBaseActivity() {
 
     // Closes the screen on its own 30 seconds after the ad is shown
     private fun startAutoFinishTimer() {
-        hasCityToday()
+        getCompositeDisposable()
             .add(
                 Observable.timer(30, TimeUnit.SECONDS)
                     .observeOn(AndroidSchedulers.mainThread())

@@ -94,7 +94,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     /**
      * 获取省列表
      */
-    override fun loadProvinceData() {
+    override fun loadData() {
         AnalyticsTracker.loadProvinces(DebugConfig.apiUrl, object : DataCallback<List<CityEntity>> {
             override fun onResult(data: List<CityEntity>?, returnCode: Int) {
                 if(data != null){
@@ -385,7 +385,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     /**
      * 定位弹窗处理完成后定位当前城市
      */
-    override fun onLocationDialogAccepted() {
+    fun onLocationDialogAccepted() {
         locationDialogManager.setCallback(object : LocationDialogManager.ActionCallback {
             override fun onComplete() {
                 startLocation()

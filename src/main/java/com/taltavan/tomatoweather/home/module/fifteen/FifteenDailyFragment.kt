@@ -123,7 +123,7 @@ class FifteenDailyFragment : KiiNavFragment() {
         this.controller = controller
     }
 
-    override fun syncControllerPosition() {
+    fun syncControllerPosition() {
         val c = controller ?: return
         val cur = c.getCurrentPosition()
         val pos = position

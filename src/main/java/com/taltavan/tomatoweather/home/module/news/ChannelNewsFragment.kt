@@ -93,7 +93,7 @@ class ChannelNewsFragment : KiiNavFragment() {
         }
     }
 
-    override fun loadData() {
+    override fun onLazyLoad() {
         refreshData()
     }
 

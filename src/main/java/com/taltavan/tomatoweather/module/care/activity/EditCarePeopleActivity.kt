@@ -107,8 +107,8 @@ class EditCarePeopleActivity : KiiBaseActivity() {
         thread {
             if (carePerson == null) {
                 carePerson = CarePeople(
-                    nickname = et_nickname.text.toString(),
-                    cityCode = city!!.code
+                    et_nickname.text.toString(),
+                    city!!.code
                 )
                 AppDatabase.getInstance().carePeopleDao().insert(carePerson!!)
             } else {

@@ -28,7 +28,7 @@ class CareFragment : HomeBaseFragment() {
         BackgroundLoader.load {
             val carePeopleList = AppDatabase.get()
                 .carePeopleDao()
-                .allCarePeopleAsFlow
+                .all
                 .toMutableList()
             val isPlaceholder = carePeopleList.isEmpty()
             // With no saved care people, show the current city as a placeholder entry

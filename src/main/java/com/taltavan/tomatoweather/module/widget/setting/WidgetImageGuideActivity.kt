@@ -50,7 +50,7 @@ class WidgetImageGuideActivity : KiiBaseActivity() {
     }
     
     // Adds one full-width image per guide image id to the content container
-    override fun loadContent() {
+    override fun loadData() {
         if (imageIds.isNullOrEmpty()) return
         imageIds?.forEach { imageId ->
             findViewById<LinearLayout?>(id.widget_image_guide_content_container)

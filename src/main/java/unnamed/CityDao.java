@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
+import androidx.room.Query;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+@Dao
+public interface CityDao {
+    @Query("SELECT * FROM city WHERE cityId = :cityId")
+    @NotNull
+    List<CityEntity> queryCities(String cityId);
+
+    @Query("SELECT * FROM city WHERE cityId = :key")
+    @NotNull
+    List<CityEntity> queryByKey(String key);
+
+    @Query("SELECT * FROM city WHERE cityId = :code")
+    @NotNull
+    List<CityEntity> getByCityCode(String code);
+
+    @Query("SELECT * FROM city WHERE cityId IN (:cityIds)")
+    @NotNull
+    List<CityEntity> getByCityIds(String... cityIds);
+
+    @Query("SELECT * FROM city WHERE level = 1")
+    @NotNull
+    List<CityEntity> getProvinces();
+
+    @Query("SELECT * FROM city WHERE province = :province AND level = 2")
+    @NotNull
+    List<CityEntity> getLeaders(String province);
+
+    @Query("SELECT * FROM city WHERE leader = :leader AND level = 3")
+    @NotNull
+    List<CityEntity> getCities(String leader);
+
+    @Query("SELECT * FROM city WHERE level > 1 AND (name LIKE '%' || :keyword || '%' OR fullName LIKE '%' || :keyword || '%') LIMIT :limit")
+    @NotNull
+    List<CityEntity> search(String keyword, int limit);
+
+    @Query("SELECT count(*) FROM city")
+    int count();
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    void insertAll(List<CityEntity> cities);
+
+    @Query("DELETE FROM city")
+    void deleteAll();
+}
