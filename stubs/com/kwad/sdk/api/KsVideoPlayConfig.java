@@ -1,0 +1,36 @@
+// Stand-in for the Kuaishou ad SDK (com.kwad.sdk), which no registry serves: only what the app calls.
+package com.kwad.sdk.api;
+
+public class KsVideoPlayConfig {
+    private final boolean showLandscape;
+    private boolean videoSoundEnable = true;
+
+    private KsVideoPlayConfig(boolean showLandscape) {
+        this.showLandscape = showLandscape;
+    }
+
+    public boolean isShowLandscape() {
+        return showLandscape;
+    }
+
+    public boolean isVideoSoundEnable() {
+        return videoSoundEnable;
+    }
+
+    public void setVideoSoundEnable(boolean enable) {
+        videoSoundEnable = enable;
+    }
+
+    public static class Builder {
+        private boolean showLandscape;
+
+        public Builder showLandscape(boolean landscape) {
+            showLandscape = landscape;
+            return this;
+        }
+
+        public KsVideoPlayConfig build() {
+            return new KsVideoPlayConfig(showLandscape);
+        }
+    }
+}

@@ -1,0 +1,87 @@
+// Stand-in for the GDT (Tencent Ads, com.qq.e) SDK, which no registry serves: only what the app calls.
+package com.qq.e.ads.banner2;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.qq.e.comm.pi.IBidding;
+import com.qq.e.comm.util.AdError;
+import com.standin.ads.StandInAds;
+
+import java.util.Map;
+
+public class UnifiedBannerView extends FrameLayout implements IBidding {
+    private final String posId;
+    private final UnifiedBannerADListener listener;
+    private StandInAds.Ad ad;
+    private int refreshSeconds;
+
+    public UnifiedBannerView(Activity activity, String posId, UnifiedBannerADListener listener) {
+        this(activity, posId, listener, null, null);
+    }
+
+    public UnifiedBannerView(Activity activity, String posId, UnifiedBannerADListener listener, Map<String, String> params, String token) {
+        super(activity);
+        this.posId = posId;
+        this.listener = listener;
+    }
+
+    public void setRefresh(int seconds) {
+        refreshSeconds = seconds;
+    }
+
+    public void loadAD() {
+        StandInAds.post(() -> {
+            if (StandInAds.noFill("gdt")) {
+                listener.onNoAD(new AdError(5004, "no ad"));
+                return;
+            }
+            StandInAds.Ad loaded = StandInAds.ad("gdt", posId, 0);
+            ad = loaded;
+            removeAllViews();
+            View creative = StandInAds.view(getContext(), loaded);
+            creative.setOnClickListener(v -> listener.onADClicked());
+            addView(creative, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            listener.onADReceive();
+            StandInAds.whenShown(this, () -> {
+                if (!loaded.impressed) {
+                    loaded.impressed = true;
+                    listener.onADExposure();
+                }
+            });
+        });
+    }
+
+    public int getECPM() {
+        return ad == null ? -1 : ad.ecpmCents;
+    }
+
+    public String getECPMLevel() {
+        return ad == null ? null : String.valueOf(ad.ecpmCents);
+    }
+
+    public Map<String, Object> getExtraInfo() {
+        return ad == null ? null : ad.extra();
+    }
+
+    public void destroy() {
+        removeAllViews();
+        ad = null;
+    }
+
+    @Override
+    public void sendWinNotification(int price) {
+        if (ad != null) {
+            ad.win(price);
+        }
+    }
+
+    @Override
+    public void sendLossNotification(int price, int reason, String winnerAdnId) {
+        if (ad != null) {
+            ad.loss(price, reason, winnerAdnId);
+        }
+    }
+}

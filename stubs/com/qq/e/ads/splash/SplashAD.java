@@ -1,0 +1,104 @@
+// Stand-in for the GDT (Tencent Ads, com.qq.e) SDK, which no registry serves: only what the app calls.
+package com.qq.e.ads.splash;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.qq.e.comm.pi.IBidding;
+import com.qq.e.comm.util.AdError;
+import com.standin.ads.StandInAds;
+
+import java.util.Map;
+
+public class SplashAD implements IBidding {
+    private static final long SHOW_MS = 5000;
+    private static final long VALID_MS = 30 * 60 * 1000;
+
+    private final Context context;
+    private final String posId;
+    private final SplashADListener listener;
+    private final int fetchDelay;
+    private StandInAds.Ad ad;
+
+    public SplashAD(Context context, String posId, SplashADListener listener, int fetchDelay) {
+        this(context, posId, listener, fetchDelay, null);
+    }
+
+    public SplashAD(Context context, String posId, SplashADListener listener, int fetchDelay, String token) {
+        this.context = context;
+        this.posId = posId;
+        this.listener = listener;
+        this.fetchDelay = fetchDelay;
+    }
+
+    public void fetchAdOnly() {
+        StandInAds.post(() -> {
+            if (StandInAds.noFill("gdt")) {
+                listener.onNoAD(new AdError(5004, "no ad"));
+                return;
+            }
+            ad = StandInAds.ad("gdt", posId, 0);
+            listener.onADLoaded(System.currentTimeMillis() + VALID_MS);
+        });
+    }
+
+    public void showAd(ViewGroup container) {
+        if (ad == null) {
+            listener.onNoAD(new AdError(4011, "no ad fetched"));
+            return;
+        }
+        container.addView(StandInAds.splashView(container.getContext(), ad, SHOW_MS, new StandInAds.SplashEvents() {
+            @Override
+            public void shown() {
+                listener.onADPresent();
+                listener.onADExposure();
+            }
+
+            @Override
+            public void tick(long leftMs) {
+                listener.onADTick(leftMs);
+            }
+
+            @Override
+            public void clicked() {
+                listener.onADClicked();
+            }
+
+            @Override
+            public void skipped() {
+                listener.onADDismissed();
+            }
+
+            @Override
+            public void finished() {
+                listener.onADDismissed();
+            }
+        }));
+    }
+
+    public int getECPM() {
+        return ad == null ? -1 : ad.ecpmCents;
+    }
+
+    public String getECPMLevel() {
+        return ad == null ? null : String.valueOf(ad.ecpmCents);
+    }
+
+    public Map<String, Object> getExtraInfo() {
+        return ad == null ? null : ad.extra();
+    }
+
+    @Override
+    public void sendWinNotification(int price) {
+        if (ad != null) {
+            ad.win(price);
+        }
+    }
+
+    @Override
+    public void sendLossNotification(int price, int reason, String winnerAdnId) {
+        if (ad != null) {
+            ad.loss(price, reason, winnerAdnId);
+        }
+    }
+}
