@@ -29,7 +29,7 @@ class ChapingActivity : KiiBaseActivity() {
     }
 
     override fun getStatusBarView(): View? {
-        return statusView
+        return findViewById(R.id.statusView)
     }
 
     override fun initView() {

@@ -500,7 +500,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
 
 
     override fun getStatusView(): View? {
-        return statusView
+        return findViewById(com.yq.tomatotq.R.id.statusView)
     }
     //搜索文本高亮
     private fun highlightMatch(searchText: String, resultCityText: String): String {
