@@ -26,4 +26,22 @@ public class ActivityHelper {
 
     public void onDestroy(Activity activity) {
     }
+
+    /** Puts a created activity on the app's activity stack ({@link ActivityHelper2}). */
+    public static void onActivityCreated(Activity activity) {
+        ActivityHelper2.push(activity);
+    }
+
+    public static void onActivityDestroyed(Activity activity) {
+        ActivityHelper2.remove(activity);
+    }
+
+    /** Leaves the page of the given class so that the one before it shows. */
+    public static void backToLast(Class<? extends Activity> cls) {
+        ActivityHelper2.finish(cls);
+    }
+
+    public static void finishActivity(Class<? extends Activity> cls) {
+        ActivityHelper2.finish(cls);
+    }
 }

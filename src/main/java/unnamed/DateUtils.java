@@ -23,7 +23,7 @@ public final class DateUtils {
     public static final String[] weekdayNamesAlt = {StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode("")};
     public static final String[] weekdayNamesShort = {StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode("")};
 
-    public final long absDifference(long base, long other) {
+    public static long absDifference(long base, long other) {
         return Math.abs(base - other);
     }
 
@@ -282,5 +282,20 @@ public final class DateUtils {
             }
         }
         return result;
+    }
+
+    public static Calendar getCalendar() {
+        return Calendar.getInstance();
+    }
+
+    /** True between 6:00 and 18:00 now. */
+    public static boolean isDaylight() {
+        return !isNightNow();
+    }
+
+    /** Formats a time given in milliseconds (a sunrise or sunset) with the given pattern. */
+    @Nullable
+    public static String formatMillionSecondsByHour(long timeMillis, @NotNull String formatter) {
+        return formatDate(timeMillis, formatter);
     }
 }

@@ -9,7 +9,7 @@ final public class NumberParser {
     public static final int parseDoubleToInt(@Nullable String str, int defaultValue) {
         Double value;
         if (str != null) {
-            value = StringNumberConversionsKt.parseDoubleOrNull(str);
+            value = kotlin.text.StringsKt.toDoubleOrNull(str);
         } else {
             value = null;
         }
@@ -28,7 +28,7 @@ final public class NumberParser {
     public static final double parseDouble(@Nullable String str, double defaultValue) {
         Double value;
         if (str != null) {
-            value = StringNumberConversionsKt.parseDoubleOrNull(str);
+            value = kotlin.text.StringsKt.toDoubleOrNull(str);
             if (value != null) {
                 defaultValue = value;
             }
@@ -41,7 +41,7 @@ final public class NumberParser {
     public static final int parseInt(@Nullable String str, int defaultValue) {
         Integer value;
         if (str != null) {
-            value = StringIntConversionsKt.parseIntOrNull(str);
+            value = kotlin.text.StringsKt.toIntOrNull(str);
             if (value != null) {
                 defaultValue = value;
             }
@@ -64,7 +64,7 @@ final public class NumberParser {
     public static final float parseFloat(@Nullable String str, float defaultValue) {
         Float value;
         if (str != null) {
-            value = StringNumberConversionsKt.parseFloatOrNull(str);
+            value = kotlin.text.StringsKt.toFloatOrNull(str);
             if (value != null) {
                 defaultValue = value;
             }
@@ -100,4 +100,27 @@ final public class NumberParser {
         return parseDoubleToInt(str, defaultValue);
     }
 
+    public static int parseInt$default(String str, int defaultValue, int i, Object obj) {
+        return parseInt(str, defaultValue, i, obj);
+    }
+
+    public static int parseInt(@Nullable String str) {
+        return parseInt(str, 0);
+    }
+
+    public static int parseIntOrZero(@Nullable String str) {
+        return parseInt(str, 0);
+    }
+
+    public static double parseDouble(@Nullable String str) {
+        return parseDouble(str, 0.0);
+    }
+
+    public static float parseFloat(@Nullable String str) {
+        return parseFloat(str, 0.0f);
+    }
+
+    public static int parseDoubleToInt(@Nullable String str) {
+        return parseDoubleToInt(str, 0);
+    }
 }

@@ -5,6 +5,14 @@ import android.content.SharedPreferences;
 
 public class PreferenceStore
 {
+    /** The app's key-value store ({@link PreferenceStore2}), for callers that name it after this class. */
+    public static final PreferenceEditor INSTANCE = new PreferenceEditor();
+    public static final PreferenceEditor EDITOR = INSTANCE;
+    public static final PreferenceEditor editor = INSTANCE;
+
+    public static class PreferenceEditor extends PreferenceStore2.PreferenceEditor {
+    }
+
     public SharedPreferences prefs;
 
     public PreferenceStore(Context context, String name)

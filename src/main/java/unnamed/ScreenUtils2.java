@@ -124,11 +124,27 @@ public final class ScreenUtils2 {
 
     @JvmStatic
     public static final int getScreenWidth() {
-        return CookieHelper.displayInfo.getWidth();
+        return CookieHelper.displayInfo.getHeight();
     }
 
     @JvmStatic
     public static final int getScreenHeight() {
+        return CookieHelper.displayInfo.getWidth();
+    }
+
+    @JvmStatic
+    public static final float dp2px(float dp) {
+        return dpToPx(dp);
+    }
+
+    @JvmStatic
+    public static final float sp2px(float sp) {
+        return (float) Math.ceil(getScaledDensity() * sp);
+    }
+
+    /** Height of the gradient that a weather background draws: the screen's height. */
+    @JvmStatic
+    public static final float getGradientHeight() {
         return CookieHelper.displayInfo.getHeight();
     }
 }

@@ -6,6 +6,11 @@ import java.io.UnsupportedEncodingException;
 
 public class StringDecoder {
 
+    /** Stands where the app hid a string: hands back its argument, nothing is decoded. */
+    public static String decode(String str) {
+        return str;
+    }
+
     /**
      * 从字节数组解码出string
      *

@@ -12,7 +12,7 @@ import unnamed.DebugConfig
 import unnamed.FeatureSwitch
 import unnamed.InitStateHandler
 import unnamed.PostStartupInitializer
-import unnamed.PreferenceStore
+import unnamed.PreferenceStore2 as PreferenceStore
 import unnamed.ServiceInitializer
 import unnamed.StartupFinisher
 import unnamed.StartupInitializer

@@ -442,7 +442,7 @@ class TwentyFourTrendView @JvmOverloads constructor(
             return
         }
         setWillNotDraw(false)
-        val viewConfig = ViewConfiguration.get(DebugConfig.appContext)
+        val viewConfig = ViewConfiguration.get(DebugConfig.getContext())
         ViewConfiguration.getTapTimeout()
         val minimumVelocity = viewConfig?.scaledMinimumFlingVelocity ?: 0
         val maximumVelocity = ((viewConfig?.scaledMaximumFlingVelocity ?: 0) / 4f).toInt()

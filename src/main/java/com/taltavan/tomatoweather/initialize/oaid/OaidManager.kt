@@ -10,7 +10,7 @@ import com.taltavan.tomatoweather.initialize.third.ThirdModuleManger
 import unnamed.AppConfig
 import unnamed.AppLogger
 import unnamed.CalendarFactory
-import unnamed.PreferenceStore
+import unnamed.PreferenceStore2 as PreferenceStore
 import unnamed.StringDecoder
 
 object OaidManager : IIdentifierListener {

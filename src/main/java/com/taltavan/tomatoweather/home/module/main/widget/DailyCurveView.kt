@@ -172,7 +172,7 @@ class DailyCurveView : ScrollableView {
         if (mContext == null) return
         setWillNotDraw(false)
         setClickable(true)
-        val viewConfiguration = ViewConfiguration.get(DebugConfig.appContext)
+        val viewConfiguration = ViewConfiguration.get(DebugConfig.getContext())
         tapTimeout = ViewConfiguration.getTapTimeout().toLong()
         setFlingVelocity(viewConfiguration?.scaledMinimumFlingVelocity ?: 0, (((viewConfiguration?.scaledMaximumFlingVelocity ?: 0) / 4F).toInt()))
         columnWidth = (ScreenUtils2.getScreenHeight() - edgePadding * 2) / 6F

@@ -33,7 +33,7 @@ import unnamed.NetworkUtils
 import unnamed.NumberParser
 import unnamed.PermissionRequester
 import unnamed.PermissionUtils
-import unnamed.PreferenceStore
+import unnamed.PreferenceStore2 as PreferenceStore
 import unnamed.ScreenUtils
 import unnamed.StringDecoder
 import unnamed.ToastUtils
