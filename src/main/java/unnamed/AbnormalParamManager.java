@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.DefaultRetryPolicy;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.ArrayMap;
@@ -48,7 +49,7 @@ public class AbnormalParamManager {
         builder.setMethod(1);
         final int timeoutMs = 15 * 1000;
         final int maxAttempts = 3;
-        final RequestRetryPolicy retryPolicy = new RequestRetryPolicy(timeoutMs, maxAttempts, 1.0f);
+        final DefaultRetryPolicy retryPolicy = new DefaultRetryPolicy(timeoutMs, maxAttempts, 1.0f);
         builder.setRetryPolicy(retryPolicy);
 
         final ApiJsonRequest request2 = (ApiJsonRequest) builder.build();
@@ -237,7 +238,7 @@ public class AbnormalParamManager {
         if (loader == null) {
             return false;
         } else {
-            final AdReporter reporter = loader.getAdReporter();
+            final AdRequestTask2 reporter = loader.getAdReporter();
             if (reporter == null) {
                 // 没有报告器
                 return false;
@@ -336,7 +337,7 @@ public class AbnormalParamManager {
             AdLog.logInfo(logTag, desc);
 
             final AdPositionConfig posConfig = new AdPositionConfig(validLoader.getPositionId());
-            final AdReporter reporter = new AdReporter(context, posConfig);
+            final AdRequestTask2 reporter = new AdRequestTask2(context, posConfig);
             reporter.run();
         }
     }

@@ -7,7 +7,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 import java.util.Observer;
 
-public abstract class AbstractAdChain extends AdLoadQueue2 {
+public abstract class AbstractAdChain extends AdHandler {
     public final LoaderHolder loaderHolder = new LoaderHolder();
     public AdLoader nextLoader;
     public ObservableEvents observable;
@@ -35,7 +35,7 @@ public abstract class AbstractAdChain extends AdLoadQueue2 {
      */
     private void reportLoaded(AdLoader loader) {
         AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode("") + loader.uPFrSRYNSFcXXQZDhtXF() + StringDecoder2.decode("")
-                , logSb);
+                , saveLog);
         if (listener != null)
             listener.onAdLoaded();
     }
@@ -57,7 +57,7 @@ public abstract class AbstractAdChain extends AdLoadQueue2 {
         AdLoader loader = peekFirst();
         String requestId = loader != null ? loader.uPFrSRYNSFcXXQZDhtXF() : "";
         AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode("") + requestId + StringDecoder2.decode(""),
-                logSb);
+                saveLog);
         checkLoaderExpiry(loader);
 
         if (listener != null)
@@ -71,7 +71,7 @@ public abstract class AbstractAdChain extends AdLoadQueue2 {
         if (slot != null) {
             slot.appendLog(StringDecoder2.decode(""));
         }
-        AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode(""), logSb);
+        AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode(""), saveLog);
         if (listener != null)
             listener.onAdFailed(StringDecoder2.decode(""));
     }
@@ -86,12 +86,12 @@ public abstract class AbstractAdChain extends AdLoadQueue2 {
         AdLoader waterfallLoader = slot.getPendingLoader();
         if (waterfallLoader != null && waterfallLoader.SlFtJmcjHjkwncdtGA().equals(slotId)) {
             AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode(""),
-                    logSb);
+                    saveLog);
             availableLoader = waterfallLoader;
         }
         if (availableLoader != null) {
             AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode("") + availableLoader.uPFrSRYNSFcXXQZDhtXF(),
-                    logSb);
+                    saveLog);
 
             replaceCurrent(availableLoader);
             replaced = true;
@@ -100,15 +100,15 @@ public abstract class AbstractAdChain extends AdLoadQueue2 {
             onEmpty();
         } else {
             AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode(""),
-                    logSb);
+                    saveLog);
             if (this.parent == null) {
-                AdLoadQueue2 queue = getSlot().getAdWrapper();
+                AdHandler queue = getSlot().getAdWrapper();
                 while (queue != null) {
                     if (queue.loaderList.size() > 0) {
                         AdLoader adLoader = pickBestLoader(queue.loaderList);
                         if (adLoader != null) {
                             AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode("") + adLoader.uPFrSRYNSFcXXQZDhtXF(),
-                                    logSb);
+                                    saveLog);
 
                             replaceCurrent(adLoader);
                             replaced = true;
@@ -145,7 +145,7 @@ public abstract class AbstractAdChain extends AdLoadQueue2 {
                 AdLoader adLoader = findLoader(false);
                 if (adLoader != null) {
                     AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode("") + adLoader.uPFrSRYNSFcXXQZDhtXF(),
-                            logSb);
+                            saveLog);
 
                     replaced = true;
                     replaceCurrent(adLoader);
@@ -165,11 +165,11 @@ public abstract class AbstractAdChain extends AdLoadQueue2 {
         if (loader != null) {
             AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode("")
                     + loader.oGXyQVlSjv() + StringDecoder2.decode("") + loader.uPFrSRYNSFcXXQZDhtXF() + StringDecoder2.decode("")
-                    + loader.uPFrSRYNSFcXXQZDhtXF(), logSb);
-            log.append(StringDecoder2.decode(""));
+                    + loader.uPFrSRYNSFcXXQZDhtXF(), saveLog);
+            loadTrace.append(StringDecoder2.decode(""));
             detachPrevious(loader);
             notifyListener(groupId, loader);
-            log.append(StringDecoder2.decode(""));
+            loadTrace.append(StringDecoder2.decode(""));
             addLoader(loader);
             reported = true;
             loaderList.add(loader);
@@ -179,7 +179,7 @@ public abstract class AbstractAdChain extends AdLoadQueue2 {
             }
         } else {
             AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode(""),
-                    logSb);
+                    saveLog);
         }
         failWhenEmpty();
     }
@@ -198,8 +198,8 @@ public abstract class AbstractAdChain extends AdLoadQueue2 {
             AdLoader loader = this.currentLoader;
             while (loader != null) {
                 AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode("") + loader.oGXyQVlSjv() + StringDecoder2.decode("") + loader.uPFrSRYNSFcXXQZDhtXF() + StringDecoder2.decode("") +
-                        loader.bpRWRrKoFvVbuyubSbViAUZetfWEITajscwt().saomWOGZLoVSdcIpVdjutBSpbYwZnnzwAmiv() + StringDecoder2.decode(""), logSb);
-                log.append(StringDecoder2.decode("")).append(getPriority()).append(StringDecoder2.decode(""));
+                        loader.bpRWRrKoFvVbuyubSbViAUZetfWEITajscwt().saomWOGZLoVSdcIpVdjutBSpbYwZnnzwAmiv() + StringDecoder2.decode(""), saveLog);
+                loadTrace.append(StringDecoder2.decode("")).append(getPriority()).append(StringDecoder2.decode(""));
                 loader.ZRUhVLzEifwHdLKaMZkqRZxkhCrJVujVk();
                 getSlot().bumpCount(slotId);
 
@@ -241,7 +241,7 @@ public abstract class AbstractAdChain extends AdLoadQueue2 {
                 if (selector != null) {
                     loaderHolder.selected = selector;
                 } else {
-                    AdLoadQueue2 queue = this.parent;
+                    AdHandler queue = this.parent;
                     if (queue != null) {
                         AdLoader adLoader = queue.currentLoader;
                         if (adLoader != null) {
@@ -335,11 +335,11 @@ public abstract class AbstractAdChain extends AdLoadQueue2 {
                 checkedOnce = true;
                 replaced = true;
                 AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode(""),
-                        logSb);
+                        saveLog);
                 ThreadHelper.postToMainThread(() -> reportLoaded(availableLoader));
             } else {
                 AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode(""),
-                        logSb);
+                        saveLog);
                 ThreadHelper.postToMainThread(this::reportFailed);
             }
             if (this.slot != null) {
@@ -355,7 +355,7 @@ public abstract class AbstractAdChain extends AdLoadQueue2 {
      * @return {@link LoaderHolder}
      */
     public LoaderHolder findHolder() {
-        AdLoadQueue2 queue = this.parent;
+        AdHandler queue = this.parent;
         if (queue != null && queue instanceof AbstractAdChain) {
             LoaderHolder holder = ((AbstractAdChain) queue).findHolder();
             if (holder.candidate != null) {
@@ -381,7 +381,7 @@ public abstract class AbstractAdChain extends AdLoadQueue2 {
             return result;
         }
 
-        AdLoadQueue2 queue = this.parent;
+        AdHandler queue = this.parent;
         if (queue != null) {
             return queue.pollLoader(merge);
         }
@@ -401,7 +401,7 @@ public abstract class AbstractAdChain extends AdLoadQueue2 {
                 AdLog.logDebug(logTag, logPrefix + StringDecoder2.decode("") + queueSize + StringDecoder2.decode("") + spaceConfig.getCount());
             }
             AdEvent event = new AdEvent(StringDecoder2.decode(""));
-            event.source = this;
+            event.chain = this;
             this.observable.notifyObservers(event);
         } else {
             AdLoader availableLoader = peekFirst();
@@ -410,7 +410,7 @@ public abstract class AbstractAdChain extends AdLoadQueue2 {
             }
             tryLoadWithSlot(availableLoader);
             AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode(""),
-                    logSb);
+                    saveLog);
             ThreadHelper.postToMainThread(this::loadNextLoader);
             if (this.slot != null) {
                 this.slot.sendAdResult(this.groupId);
@@ -432,7 +432,7 @@ public abstract class AbstractAdChain extends AdLoadQueue2 {
             AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode("")
                     + this.nextLoader.oGXyQVlSjv() + StringDecoder2.decode("") +
                     this.nextLoader.uPFrSRYNSFcXXQZDhtXF() + StringDecoder2.decode("") + this.nextLoader.uPFrSRYNSFcXXQZDhtXF(),
-                    logSb);
+                    saveLog);
             replaceCurrent(this.nextLoader);
             publishLoader(this.nextLoader);
             hasLoaded = true;
@@ -447,7 +447,7 @@ public abstract class AbstractAdChain extends AdLoadQueue2 {
                 closeCurrent(true);
                 if (!this.reportEnabled) {
                     AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode(""),
-                            logSb);
+                            saveLog);
                     deliverResult();
                 }
             }
@@ -459,9 +459,9 @@ public abstract class AbstractAdChain extends AdLoadQueue2 {
     public void onLoaderAttached(AdLoader loader) {
         AdLog.logInfoAndSave(logTag,
                 logPrefix + StringDecoder2.decode("") + loader.oGXyQVlSjv() + StringDecoder2.decode("") + loader.uPFrSRYNSFcXXQZDhtXF()
-                        + StringDecoder2.decode("") + loader.KVrGyoeEYSh(), logSb);
+                        + StringDecoder2.decode("") + loader.KVrGyoeEYSh(), saveLog);
 
-        log.append(StringDecoder2.decode("")).append(loader.tDvxSKGCNJSzBeZinEIHHW()).append(StringDecoder2.decode("")).append(StringDecoder2.decode(""))
+        loadTrace.append(StringDecoder2.decode("")).append(loader.tDvxSKGCNJSzBeZinEIHHW()).append(StringDecoder2.decode("")).append(StringDecoder2.decode(""))
                 .append(loader.uPFrSRYNSFcXXQZDhtXF()).append(StringDecoder2.decode("")).append(loader.ytTAzYXWbjqNZlgOfRjestiDBN()).append(StringDecoder2.decode(""));
         recordLoader(loader);
 
@@ -480,19 +480,19 @@ public abstract class AbstractAdChain extends AdLoadQueue2 {
     public void deliverResult() {
         if (hasObservers() && bidPrice>=0d) {
             AdEvent event = new AdEvent(StringDecoder2.decode(""));
-            event.bidPrice = bidPrice;
+            event.price = bidPrice;
             this.observable.notifyObservers(event);
         }
 
         if (parent != null) {
             AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode(""),
-                    logSb);
-            log.setLength(0);
+                    saveLog);
+            loadTrace.setLength(0);
 
             parent.onTimeout();
         } else {
             AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode(""),
-                    logSb);
+                    saveLog);
             fetchAd();
             hasLoaded = true;
         }
@@ -501,8 +501,8 @@ public abstract class AbstractAdChain extends AdLoadQueue2 {
     @Override
     public void onLoaderRemoved(AdLoader removed) {
         AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode("") + removed.oGXyQVlSjv() + StringDecoder2.decode("")
-                + removed.uPFrSRYNSFcXXQZDhtXF() + StringDecoder2.decode(""), logSb);
-        log.append(StringDecoder2.decode(""))
+                + removed.uPFrSRYNSFcXXQZDhtXF() + StringDecoder2.decode(""), saveLog);
+        loadTrace.append(StringDecoder2.decode(""))
                 .append(removed.tDvxSKGCNJSzBeZinEIHHW())
                 .append(StringDecoder2.decode(""))
                 .append(StringDecoder2.decode(""))
@@ -526,7 +526,7 @@ public abstract class AbstractAdChain extends AdLoadQueue2 {
     public void recordLoader(AdLoader loader) {
         if (this.isEmpty()) {
             AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode(""),
-                    logSb);
+                    saveLog);
             if (loader.aEbqqMARoZEvDWjtGVPAKihDsppKTqDEa && !loader.rAOFOTBkHPdgmUOoLerXZoQapQAuZJh()) {
                 detachPrevious(loader);
                 notifyListener(groupId, loader);
@@ -540,7 +540,7 @@ public abstract class AbstractAdChain extends AdLoadQueue2 {
 
         updateCandidate();
 
-        log.append(StringDecoder2.decode("")).append(loader.uPFrSRYNSFcXXQZDhtXF()).append(StringDecoder2.decode(""))
+        loadTrace.append(StringDecoder2.decode("")).append(loader.uPFrSRYNSFcXXQZDhtXF()).append(StringDecoder2.decode(""))
                 .append(loader.ytTAzYXWbjqNZlgOfRjestiDBN()).append(StringDecoder2.decode(""));
 
         if (loader.aEbqqMARoZEvDWjtGVPAKihDsppKTqDEa) {
@@ -570,14 +570,14 @@ public abstract class AbstractAdChain extends AdLoadQueue2 {
                         mainHandler.removeCallbacksAndMessages(null);
 
                         replaced = true;
-                        log.append(StringDecoder2.decode(""));
+                        loadTrace.append(StringDecoder2.decode(""));
                         detachPrevious(loader);
                         notifyListener(groupId, loader);
                         replaceCurrent(loader);
                         AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode(""
                                 ) + loader.oGXyQVlSjv() + StringDecoder2.decode("") +
                                 loader.uPFrSRYNSFcXXQZDhtXF() + StringDecoder2.decode("") + loader.uPFrSRYNSFcXXQZDhtXF(),
-                                logSb);
+                                saveLog);
                         this.nextLoader = loader;
                         publishLoader(loader);
                         hasLoaded = true;
@@ -588,8 +588,8 @@ public abstract class AbstractAdChain extends AdLoadQueue2 {
 
                         AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode("") + loader.oGXyQVlSjv() + StringDecoder2.decode("") +
                                 loader.uPFrSRYNSFcXXQZDhtXF() + StringDecoder2.decode("") + loader.uPFrSRYNSFcXXQZDhtXF(),
-                                logSb);
-                        log.append(StringDecoder2.decode(""));
+                                saveLog);
+                        loadTrace.append(StringDecoder2.decode(""));
                         detachPrevious(loader);
                         notifyListener(groupId, loader);
                     }
@@ -599,12 +599,12 @@ public abstract class AbstractAdChain extends AdLoadQueue2 {
         } else {
             AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode("") + loader.oGXyQVlSjv() + StringDecoder2.decode("") +
                     loader.uPFrSRYNSFcXXQZDhtXF() + StringDecoder2.decode("") + loader.uPFrSRYNSFcXXQZDhtXF(),
-                    logSb);
+                    saveLog);
             AdLog.logInfo(logTag, logPrefix + StringDecoder2.decode("") + queueSize + StringDecoder2.decode("") + loader.uPFrSRYNSFcXXQZDhtXF() + StringDecoder2.decode("")
                     + spaceConfig.getCount());
             if (reportEnabled) {
                 AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode(""),
-                        logSb);
+                        saveLog);
             } else {
                 tryReplaceLoader(loader);
             }

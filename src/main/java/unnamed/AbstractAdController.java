@@ -16,7 +16,7 @@ public abstract class AbstractAdController extends AbstractAdChain {
     public List<AdRequestState> adList; // 缓存的广告列表
     public AdListApi adRequester; // 请求广告列表的接口
 
-    public AbstractAdController(AdContext context, PositionConfigBean posConfig) {
+    public AbstractAdController(AdContext2 context, PositionConfigBean posConfig) {
         super(context);
 
         cancelled = true;
@@ -167,7 +167,7 @@ public abstract class AbstractAdController extends AbstractAdChain {
             deliverResult();
 
         } else {
-            trace.append(tag).append(StringDecoder.decode(""));
+            loadTrace.append(tag).append(StringDecoder.decode(""));
             adHelper.fail();
             loaderHolder.priority = currentLoader;
         }
@@ -180,12 +180,12 @@ public abstract class AbstractAdController extends AbstractAdChain {
 
     @Override
     public void handleLoadError(final AdLoader loader) {
-        if (priceConfig.getPrice() < queueSize && isChainValid()) {
-            AdLog.logInfoBanner(logTag, logPrefix + StringDecoder.decode("") + priceConfig.getPrice() + StringDecoder.decode("") + queueSize + StringDecoder.decode(""));
-            adHelper.onAdFailed(loader, priceConfig.getPrice());
+        if (spaceConfig.getPrice() < queueSize && isChainValid()) {
+            AdLog.logInfoBanner(logTag, logPrefix + StringDecoder.decode("") + spaceConfig.getPrice() + StringDecoder.decode("") + queueSize + StringDecoder.decode(""));
+            adHelper.onAdFailed(loader, spaceConfig.getPrice());
 
-        } else if (isChainValid() && queueSize > 1 && priceConfig.getPrice() >= queueSize) {
-            AdLog.logInfoBanner(logTag, logPrefix + StringDecoder.decode("") + priceConfig.getPrice() + StringDecoder.decode("") + queueSize + StringDecoder.decode(""));
+        } else if (isChainValid() && queueSize > 1 && spaceConfig.getPrice() >= queueSize) {
+            AdLog.logInfoBanner(logTag, logPrefix + StringDecoder.decode("") + spaceConfig.getPrice() + StringDecoder.decode("") + queueSize + StringDecoder.decode(""));
 
         } else if (isChainValid() && queueSize <= 1) {
             AdLog.logInfo(logTag, logPrefix + StringDecoder.decode(""));

@@ -60,7 +60,7 @@ public class AdCacheManager {
 
         @Override
         public HashMap<Integer, CachedAd> fetch(AdFilter filter, boolean previous) {
-            Collection<? extends SortedSet<CachedAd>> queues = AdCacheManager2.getMapFactory().getAll();
+            Collection<? extends SortedSet<CachedAd>> queues = LoaderFactory.getMapFactory().getAll();
             if (queues.size() == 0) {
                 AdLog.logDebug(StringDecoder2.decode(""), StringDecoder2.decode(""));
             }
@@ -130,7 +130,7 @@ public class AdCacheManager {
 
         @Override
         public HashMap<Integer, CachedAd> fetch(AdFilter filter, boolean previous) {
-            Collection<? extends SortedSet<CachedAd>> queues = AdCacheManager2.getTextFactory().getAll();
+            Collection<? extends SortedSet<CachedAd>> queues = LoaderFactory.getTextFactory().getAll();
             if (queues.size() == 0) {
                 AdLog.logDebug(StringDecoder2.decode(""), StringDecoder2.decode(""));
             }

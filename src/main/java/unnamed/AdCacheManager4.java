@@ -75,7 +75,7 @@ public class AdCacheManager4 {
          */
         AdLoader loader = null;
         // 先从缓存中查找
-        AdLoader cachedLoader = AdCacheManager2.getMapFactory().findLoader(
+        AdLoader cachedLoader = LoaderFactory.getMapFactory().findLoader(
                 slot.getSlotIdString(),
                 slot.getPositionName(),
                 slot.getUnitId(),
@@ -90,7 +90,7 @@ public class AdCacheManager4 {
              * 如果没有就创建一个新的加载器
              */
             AdLog.logDebug(TAG, StringDecoder2.decode(""));
-            AdLoader rawLoader = AdCacheManager2.getRawFactory().create(slot.getPositionBean());
+            AdLoader rawLoader = LoaderFactory.getRawFactory().create(slot.getPositionBean());
             if (rawLoader != null) {
                 AdLog.logDebug(TAG, StringDecoder2.decode(""));
                 loader = rawLoader;
@@ -133,7 +133,7 @@ public class AdCacheManager4 {
     /**
      * 加载广告；同一分组正在加载时不重复加载
      */
-    public void loadAd(AdLoadQueue2 task, boolean showAfterLoad) {
+    public void loadAd(AdHandler task, boolean showAfterLoad) {
         if (task == null) {
             AdLog.logWarn(TAG, StringDecoder2.decode(""));
             return;
@@ -208,7 +208,7 @@ public class AdCacheManager4 {
         }
     }
 
-    public void loadAndShow(AdLoadQueue2 task) {
+    public void loadAndShow(AdHandler task) {
         loadAd(task, true);
     }
 

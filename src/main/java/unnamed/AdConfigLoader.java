@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.DefaultRetryPolicy;
 import android.content.Context;
 
 import com.android.volley.Request;
@@ -90,7 +91,7 @@ public class AdConfigLoader extends BaseVolleyClient {
         adConfigReq.setFirstAdPosId(firstAd ? 1 : 0);
 
 
-        RetryConfig retryPolicy = null;
+        DefaultRetryPolicy retryPolicy = null;
 
         if (AdConfigManager.getInstance().isEnabled(cacheRequest.getPosition())) {
             int retryInterval = 5000;
@@ -98,7 +99,7 @@ public class AdConfigLoader extends BaseVolleyClient {
             if (config != null && config.timeoutMs > 0) {
                 retryInterval = config.timeoutMs;
             }
-            retryPolicy = new RetryConfig(retryInterval, 0, 1.0f);
+            retryPolicy = new DefaultRetryPolicy(retryInterval, 0, 1.0f);
         }
 
         ProtobufRequest.Builder builder =
@@ -142,7 +143,7 @@ public class AdConfigLoader extends BaseVolleyClient {
         builder.setResponseListener(listener);
         builder.setErrorListener(errorListener);
         builder.setMethod(Request.Method.POST);
-        builder.setRetryPolicy(new RequestRetryPolicy(15000, 3, 1.0f));
+        builder.setRetryPolicy(new DefaultRetryPolicy(15000, 3, 1.0f));
         builder.build().send();
 
     }
@@ -170,7 +171,7 @@ public class AdConfigLoader extends BaseVolleyClient {
             builder.setErrorListener(errorListener);
             builder.setMethod(Request.Method.POST);
             //超时重试策略 15s 重试3次 递重系数为1.0
-            builder.setRetryPolicy(new RequestRetryPolicy(15000, 3, 1.0f));
+            builder.setRetryPolicy(new DefaultRetryPolicy(15000, 3, 1.0f));
             builder.build().send();
         } catch (Exception e) {
             errorListener.onError(new VolleyError(e));

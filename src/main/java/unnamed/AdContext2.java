@@ -15,7 +15,7 @@ public class AdContext2 {
     public Stamp stamp;
     public int level;
     @Nullable
-    public ResourceCallback callback;
+    public ErrorInfo callback;
     public AdSlotInfo slotInfo;
     public AdRequestTask2 requestTask;
     public int total;
@@ -88,7 +88,7 @@ public class AdContext2 {
         this.code = code;
     }
 
-    public void setCallback(@Nullable ResourceCallback callback) {
+    public void setCallback(@Nullable ErrorInfo callback) {
         this.callback = callback;
     }
 
@@ -276,7 +276,7 @@ public class AdContext2 {
     }
 
     @Nullable
-    public ResourceCallback getCallback() {
+    public ErrorInfo getCallback() {
         return callback;
     }
 
@@ -312,6 +312,29 @@ public class AdContext2 {
 
         public int getHits() {
             return hits;
+        }
+
+        /** 请求参数 */
+        public void setParams(TaggedString params) {
+            setTag(params);
+        }
+
+        public void setRequestTime(long time) {
+            setTime(time);
+        }
+
+        /** 已计数的次数 */
+        public int getCount() {
+            return hits;
+        }
+
+        public int getPrice() {
+            return hits;
+        }
+
+        /** 优先级门槛 */
+        public int getLevel() {
+            return priority;
         }
 
 
@@ -361,5 +384,203 @@ public class AdContext2 {
         public TaggedString getTag() {
             return tag;
         }
+    }
+
+    // ---- 加载链各版本读写上下文时用的名字, 落在上面这些字段上(另加几项策略参数)
+
+    public String adNetwork;
+    public int sourceType;
+    public boolean autoStrategy;
+    public int autoStrategyType;
+    public String autoStrategyId;
+    public boolean bidStrategy;
+    public String loadMode;
+    public int retryFlag;
+    public AdConfigCallback configCallback;
+    public AdRequestParams requestParams = new AdRequestParams();
+
+    /** 所属的广告位请求 */
+    public AdRequestTask2 getSlot() {
+        return requestTask;
+    }
+
+    public void setRequest(AdRequestTask2 task) {
+        setRequestTask(task);
+    }
+
+    public void setOwner(AdRequestTask2 task) {
+        setRequestTask(task);
+    }
+
+    /** 广告位名 */
+    public void setPositionName(String positionName) {
+        setName(positionName);
+    }
+
+    public void setAdPosName(String adPosName) {
+        setName(adPosName);
+    }
+
+    public String getSlotId() {
+        return name;
+    }
+
+    public String getAdSpaceId() {
+        return name;
+    }
+
+    /** 本次请求 id */
+    public void setRequestId(String requestId) {
+        setId(requestId);
+    }
+
+    public String getSessionKey() {
+        return id;
+    }
+
+    /** 优先级 */
+    public void setPriority(int priority) {
+        setLevel(priority);
+    }
+
+    public int getPriority() {
+        return level;
+    }
+
+    /** 广告位类型 */
+    public void setAdPositionType(int type) {
+        setMode(type);
+    }
+
+    public void setPositionType(int type) {
+        setMode(type);
+    }
+
+    public int getAdType() {
+        return mode;
+    }
+
+    /** 需要填充的广告数 */
+    public void setFillAdTargetNum(int num) {
+        setTotal(num);
+    }
+
+    public int getQueueSize() {
+        return total;
+    }
+
+    /** 策略 id */
+    public void setStgId(String stgId) {
+        setCode(stgId);
+    }
+
+    public String getRuleId() {
+        return code;
+    }
+
+    public void setScene(String scene) {
+        setLabel(scene);
+    }
+
+    public String getScene() {
+        return label;
+    }
+
+    public void setSlotIndex(int index) {
+        setCounter(index);
+    }
+
+    public int getSlotIndex() {
+        return counter;
+    }
+
+    /** 广告位的监听 */
+    public void setErrorInfo(ErrorInfo listener) {
+        setCallback(listener);
+    }
+
+    public void setListener(ErrorInfo listener) {
+        setCallback(listener);
+    }
+
+    public ErrorInfo getListener() {
+        return callback;
+    }
+
+    public void setListener(AdConfigCallback callback) {
+        this.configCallback = callback;
+    }
+
+    public void setAdListener(AdSlotInfo slotInfo) {
+        setSlotInfo(slotInfo);
+    }
+
+    /** 同一次请求各链共用的计数 */
+    public void setCacheEntry(Stamp entry) {
+        setStamp(entry);
+    }
+
+    public Stamp getCacheEntry() {
+        return stamp;
+    }
+
+    public void setAdNetwork(String adNetwork) {
+        this.adNetwork = adNetwork;
+    }
+
+    public void setSourceType(int sourceType) {
+        this.sourceType = sourceType;
+    }
+
+    public void setAutoStrategy(boolean autoStrategy) {
+        this.autoStrategy = autoStrategy;
+    }
+
+    public boolean isAutoStrategy() {
+        return autoStrategy;
+    }
+
+    public void setAutoStrategyType(int type) {
+        this.autoStrategyType = type;
+    }
+
+    public int getAutoStrategyType() {
+        return autoStrategyType;
+    }
+
+    public void setAutoStrategyId(String id) {
+        this.autoStrategyId = id;
+    }
+
+    public String getAutoStrategyId() {
+        return autoStrategyId;
+    }
+
+    public void setBidStrategy(boolean bidStrategy) {
+        this.bidStrategy = bidStrategy;
+    }
+
+    public boolean isBidStrategy() {
+        return bidStrategy;
+    }
+
+    public void setLoadMode(String loadMode) {
+        this.loadMode = loadMode;
+    }
+
+    public void setRetryFlag(int retryFlag) {
+        this.retryFlag = retryFlag;
+    }
+
+    public AdRequestParams getRequestParams() {
+        return requestParams;
+    }
+
+    public TaggedString getExtraConfig() {
+        return stamp != null ? stamp.tag : null;
+    }
+
+    public AdRequestParams getRequestOptions() {
+        return requestParams;
     }
 }

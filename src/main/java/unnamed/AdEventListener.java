@@ -1,9 +1,96 @@
 package unnamed;
 
+/**
+ * 广告加载器的事件监听. 各广告源包装类用不同的名字回调同一事件, 这些名字都转到同一个方法上.
+ */
 public interface AdEventListener {
 
-    void onAdStarted(AdEvent2 event);
+    default void onAdStarted(AdEvent event) {
+        onAdStarted();
+    }
 
-    void onAdFinished(AdEvent2 event);
+    default void onAdFinished(AdEvent event) {
+        onAdClosed();
+    }
 
+    default void onAdStarted() {
+    }
+
+    default void onAdLoaded() {
+    }
+
+    default void onAdReady() {
+    }
+
+    default void onAdFailed(String message) {
+    }
+
+    /** 广告展示(曝光) */
+    default void onAdPresented() {
+    }
+
+    default void onAdShow() {
+        onAdPresented();
+    }
+
+    default void onAdShowed() {
+        onAdPresented();
+    }
+
+    default void notifyShown() {
+        onAdPresented();
+    }
+
+    default void onAdShowFailed() {
+        onAdFailed(null);
+    }
+
+    default void onAdClicked() {
+    }
+
+    default void onAdClosed() {
+    }
+
+    default void notifyClosed() {
+        onAdClosed();
+    }
+
+    default void onAdDismissed() {
+    }
+
+    default void onPageDismiss() {
+        onAdDismissed();
+    }
+
+    default void onSkippedVideo() {
+    }
+
+    default void onAdRewarded() {
+    }
+
+    default void onRewardVerify() {
+        onAdRewarded();
+    }
+
+    default void onRewardGranted() {
+        onAdRewarded();
+    }
+
+    default void onVideoComplete() {
+    }
+
+    default void onCompleted() {
+        onVideoComplete();
+    }
+
+    default void onPlayEnd() {
+        onVideoComplete();
+    }
+
+    default void onVideoFinished() {
+        onVideoComplete();
+    }
+
+    default void onPlayStart() {
+    }
 }

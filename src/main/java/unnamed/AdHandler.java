@@ -17,6 +17,7 @@ import java.util.Observer;
 import java.util.Set;
 
 public abstract class AdHandler {
+    public EcpmInfoFactory.EcpmInfo bestEcpmInfo;
     public boolean replaced;
     public boolean cancelled;
     public String logPrefix;
@@ -35,11 +36,11 @@ public abstract class AdHandler {
     public final String sessionKey;
     public final String groupId;
     @Nullable
-    public ResourceCallback listener;
+    public ErrorInfo listener;
     public final AdRequestParams requestParams;
     public final Context context;
     public final int adType;
-    public AdContext2.CacheEntry spaceConfig;
+    public AdContext2.Stamp spaceConfig;
     public int queueSize;
     public boolean checkedOnce;
     public String logTag;
@@ -150,9 +151,9 @@ public abstract class AdHandler {
     }
 
     public boolean isFiltered(AdLoader loader) {
-        String filterKey = loader.adParams.getFilterKey();
-        if (DebugHelper.isDebugMode() && !TextUtils.isEmpty(AdFilterRules.testKey)) {
-            loader.adParams.setFilterKey(AdFilterRules.testKey);
+        String filterKey = loader.getFilterKey();
+        if (SdkBootstrap.isDebugMode() && !TextUtils.isEmpty(AdFilterRules.testKey)) {
+            loader.setFilterKey(AdFilterRules.testKey);
             filterKey = AdFilterRules.testKey;
         }
         if (!TextUtils.isEmpty(filterKey)) {
@@ -178,7 +179,7 @@ public abstract class AdHandler {
         if (null == loader){
             return;
         }
-        ReportSource source = loader.getReportItem();
+        MediaItem source = loader.getReportItem();
         AdRequestTask2 slot = this.slot;
         AdEventReporter.reportResponseEvent(source, null != slot ? slot.getConfig() : null, 515, StringDecoder2.decode(""));
     }
@@ -219,7 +220,7 @@ public abstract class AdHandler {
     }
 
     public AdLoader selectNextLoader(AdLoader loader, boolean includeCurrent) {
-        return LoaderSelector.selectNext(adSpaceId, slot, loader, includeCurrent);
+        return AdLoaderSelector.pickLoader(adSpaceId, slot, loader, includeCurrent);
     }
 
     public void startLoad() {
@@ -305,7 +306,7 @@ public abstract class AdHandler {
     }
 
     public void dispatchEvent(AdError2 error) {
-        ResourceCallback listener = this.listener;
+        ErrorInfo listener = this.listener;
         if (null == listener) {
             return;
         }
@@ -321,13 +322,13 @@ public abstract class AdHandler {
             AdLog.logInfo(logTag, logPrefix + StringDecoder2.decode(""));
             return false;
         }
-        AdLoader head = AdCacheManager.getMapFactory().findMatchingLoader(slot.getSlotIdString(), slot.getPositionName(), slot.getUnitId(), false);
+        AdLoader head = LoaderFactory.getMapFactory().findMatchingLoader(slot.getSlotIdString(), slot.getPositionName(), slot.getUnitId(), false);
 
         if (null != head) {
             if (head.getSlot() != slot) {
                 AdLog.logInfo(logTag, logPrefix + StringDecoder2.decode(""));
                 if (null == backup) {
-                    AdLoader fallback = AdCacheManager.getMapFactory().takeMatchingLoader(slot.getSlotIdString(), slot.getPositionName(), slot.getUnitId());
+                    AdLoader fallback = LoaderFactory.getMapFactory().takeMatchingLoader(slot.getSlotIdString(), slot.getPositionName(), slot.getUnitId());
                     if (null != fallback) {
                         AdLog.logInfo(logTag, logPrefix + StringDecoder2.decode(""));
                         loadTrace.append(StringDecoder2.decode(""));
@@ -338,7 +339,7 @@ public abstract class AdHandler {
                 } else {
                     if (backup.getLevel() < head.getLevel()) {
                         AdLog.logInfo(logTag, logPrefix + StringDecoder2.decode(""));
-                        AdLoader fallback = AdCacheManager.getMapFactory().takeMatchingLoader(slot.getSlotIdString(), slot.getPositionName(), slot.getUnitId());
+                        AdLoader fallback = LoaderFactory.getMapFactory().takeMatchingLoader(slot.getSlotIdString(), slot.getPositionName(), slot.getUnitId());
                         if (null != fallback) {
                             loadTrace.append(StringDecoder2.decode(""));
                             detachPrevious(backup);
@@ -360,7 +361,7 @@ public abstract class AdHandler {
             boolean local = BottomAdPoolLoader.getInstance().canLoadPosition(slot.getPositionName(), AdConfigCache.getPositionConfigOrCached(slot.getPositionName()));
             if (null == backup && local) {
                 AdLog.logInfo(logTag, logPrefix + StringDecoder2.decode(""));
-                AdLoader fallback = AdCacheManager.getLogSink().fetchFallbackLoader(slot.getErrorCodeText());
+                AdLoader fallback = LoaderFactory.getLogSink().fetchFallbackLoader(slot.getErrorCodeText());
                 if (null != fallback) {
                     AdLog.logInfo(logTag, logPrefix + StringDecoder2.decode("") + fallback.getName() + StringDecoder2.decode("") + fallback.getErrorMessage());
                     loadTrace.append(StringDecoder2.decode(""));
@@ -512,7 +513,7 @@ public abstract class AdHandler {
     }
 
     public AdLoader[] selectCandidates(AdLoader loader, boolean includeCurrent) {
-        return LoaderSelector.selectCandidates(adSpaceId, slot, loader, includeCurrent, false);
+        return AdLoaderSelector.pickLoaders(adSpaceId, slot, loader, includeCurrent, false);
     }
 
     public boolean getReported() {
@@ -691,7 +692,7 @@ public abstract class AdHandler {
             }
             if (priority == 0) {
                 for (AdLoader loader = currentLoader; null != loader; loader = loader.getNext()) {
-                    EcpmInfoFactory.EcpmInfo info = infoMap.get(loader.getAdInfo().getSourceId());
+                    EcpmInfoFactory.EcpmInfo info = infoMap.get(loader.getSourceId());
                     if (info == null) {
                         info = EcpmInfoFactory.EcpmInfo.createDefault(ruleId, max, average, bestKey);
                     }
@@ -715,8 +716,8 @@ public abstract class AdHandler {
         while (node != null) {
             node.ecpmInfoMap = infoMap;
             node = node.parent;
-            if (node instanceof GroupAdHandler) {
-                ((GroupAdHandler) node).bestEcpmInfo = best;
+            if (node instanceof AdLoadController) {
+                ((AdLoadController) node).bestEcpmInfo = best;
             }
         }
     }
@@ -759,19 +760,225 @@ public abstract class AdHandler {
         return null;
     }
 
-    public abstract void stopLoad();
+    // 链上的钩子. 各版本的子类用另一组名字实现它们(见下方), 这里把两组名字接起来.
 
-    public abstract boolean hasAvailableAd();
+    /** 停止加载 */
+    public void stopLoad() {
+        closeLoader();
+    }
 
-    public abstract void showAd(Activity activity, int tag);
+    /** 链上有可展示的广告 */
+    public boolean hasAvailableAd() {
+        return findLoader(true) != null;
+    }
 
-    public abstract void loadAds();
+    /** 展示链上选中的广告 */
+    public void showAd(Activity activity, int tag) {
+        AdLoader loader = findLoader(true);
+        if (loader != null) {
+            loader.show(activity, tag);
+        }
+    }
 
-    public abstract AdLoader findLoader(boolean isTop);
+    /** 开始加载整条链 */
+    public void loadAds() {
+        onTimeout();
+    }
 
-    public abstract void onLoaderFinished(AdLoader loader);
+    /** 链上(含上级)第一个可展示的加载器 */
+    public AdLoader findLoader(boolean isTop) {
+        for (AdLoader loader = currentLoader; null != loader; loader = loader.getNext()) {
+            if (loader.isReady()) {
+                return loader;
+            }
+        }
+        if (!isTop && null != parent) {
+            return parent.findLoader(false);
+        }
+        return null;
+    }
 
-    public abstract void onLoaderCompleted(AdLoader loader);
+    /** 一个加载器加载失败 */
+    public void onLoaderFinished(AdLoader loader) {
+        onLoaderRemoved(loader);
+    }
+
+    /** 一个加载器加载成功 */
+    public void onLoaderCompleted(AdLoader loader) {
+        onLoaderAttached(loader);
+    }
+
+    // ---- 另一组名字: 子类覆写
+
+    /** 链开始(或超时后继续)加载: 链上未开始的加载器都开始加载 */
+    public void onTimeout() {
+        for (AdLoader loader = currentLoader; null != loader; loader = loader.getNext()) {
+            if (!loader.started) {
+                loader.load();
+            }
+        }
+    }
+
+    /** 链上没有可继续的加载器 */
+    public void onEmpty() {
+    }
+
+    public void onLoaderAttached(AdLoader loader) {
+        if (null != listener && loader == findLoader(true)) {
+            listener.onAdLoaded();
+        }
+    }
+
+    public void onLoaderRemoved(AdLoader loader) {
+        if (null != listener && isAllFailed()) {
+            listener.onLoadFailed(buildLoadError(loader, true, true));
+        }
+    }
+
+    public boolean closeLoader() {
+        return false;
+    }
+
+    /** 取下一个可展示的加载器 */
+    public AdLoader pollLoader(boolean merge) {
+        return findLoader(!merge);
+    }
+
+    public boolean isEmpty() {
+        return null == currentLoader;
+    }
+
+    /** 链上的加载器都已结束 */
+    public boolean allLoaded() {
+        for (AdLoader loader = currentLoader; null != loader; loader = loader.getNext()) {
+            if (!loader.finished) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public AdLoader firstPending() {
+        return findPendingLoader();
+    }
+
+    /** 状态: 0 空, 1 加载中, 2 有可展示的广告, 3 全部结束 */
+    public int getState() {
+        if (isEmpty()) {
+            return 0;
+        }
+        if (hasAvailableAd()) {
+            return 2;
+        }
+        return allLoaded() ? 3 : 1;
+    }
+
+    /** 把选中的加载器记到广告位上 */
+    public void notifyListener(String key, AdLoader loader) {
+        if (null != slot && null != loader) {
+            setSlotValue(key, loader);
+        }
+    }
+
+    public void removeFromSlot(AdLoader loader) {
+        if (null != slot && null != loader) {
+            slot.clearKey(loader.getSlotKey());
+        }
+    }
+
+    public void sendAdResult(String key) {
+        if (null != slot) {
+            slot.sendAdResult(key);
+        }
+    }
+
+    public boolean isSlotExpired(String key) {
+        return null != slot && slot.isExpired(key);
+    }
+
+    public void closeCurrent(boolean isResumeMode) {
+        AdLoader loader = currentLoader;
+        if (null != loader && !isResumeMode) {
+            loader.cancel();
+        }
+    }
+
+    public void failWhenEmpty() {
+        if (isEmpty() && null != listener) {
+            listener.onLoadFailed(new AdError2(-500, logPrefix));
+        }
+    }
+
+    public void onCleanup() {
+    }
+
+    public void scheduleRetry() {
+    }
+
+    public void publishLoader(AdLoader loader) {
+        notifyListener(groupId, loader);
+    }
+
+    public boolean isLoaderTracked(AdLoader loader) {
+        return null != loader && loader.getHandler() == this;
+    }
+
+    public boolean isHigherPriced(AdLoader a, AdLoader b) {
+        return a.getEcpm() > b.getEcpm();
+    }
+
+    public boolean isBidding() {
+        return bidding;
+    }
+
+    /** 链上报价最高的已加载竞价加载器 */
+    public AdLoader getBidLoader() {
+        AdLoader best = null;
+        for (AdLoader loader = currentLoader; null != loader; loader = loader.getNext()) {
+            if (loader.isReady() && loader.isBidding() && (null == best || loader.getEcpm() > best.getEcpm())) {
+                best = loader;
+            }
+        }
+        return best;
+    }
+
+    public AdLoader pickBestLoader(List<AdLoader> list) {
+        return selectBest(list);
+    }
+
+    public boolean canReach(AdLoader loader) {
+        return indexOfLoader(loader) >= 0;
+    }
+
+    /** 链上 loader 之后的下一个加载器; includeCurrent 时从它自己算起 */
+    public AdLoader findNextLoader(AdLoader loader, boolean includeCurrent) {
+        return selectNextLoader(loader, includeCurrent);
+    }
+
+    public AdLoader[] findAllLoaders(AdLoader loader, boolean includeCurrent) {
+        AdLoader[] found = selectCandidates(loader, includeCurrent);
+        return null != found && found.length >= 2 ? found : new AdLoader[]{null != found && found.length > 0 ? found[0] : null, null};
+    }
+
+    /** 从缓存里找同一广告源的已加载广告顶替 */
+    public boolean tryCachedLoad(AdLoader loader) {
+        AdLoader cached = findLoaderInSlot(true, true);
+        if (null != cached && cached != loader) {
+            replaceCurrent(cached);
+            return true;
+        }
+        return false;
+    }
+
+    public AdError2 buildEvent(AdLoader loader, boolean cached, boolean isCached) {
+        return buildLoadError(loader, cached, isCached);
+    }
+
+    public AdLoader getCurrentLoader(boolean isTop) {
+        return findLoader(isTop);
+    }
+
+    public boolean saveLog;
 
     public void addObserver(Observer observer){}
 }

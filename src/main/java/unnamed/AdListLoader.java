@@ -17,11 +17,11 @@ public class AdListLoader implements AdListApi {
 
     public String logTag;
     public String logPrefix;
-    public AdLoadQueue2 loadContext;
+    public AdHandler loadContext;
     public PositionConfigBean positionConfig;
     public boolean preload;
 
-    public AdListLoader(AdLoadQueue2 adLoadQueue,
+    public AdListLoader(AdHandler adLoadQueue,
             PositionConfigBean positionConfig, AdContext2 adContext, boolean bidMode) {
         this.preload = bidMode;
         this.positionConfig = positionConfig;
@@ -66,7 +66,7 @@ public class AdListLoader implements AdListApi {
         AdConfig.SlotResult slotResult = RemoteConfigManager2.getInstance()
                 .getAdSource(loadContext.getAdType());
         AdMetrics adMetrics = SdkBootstrap.isDebugMode() ? new AdMetrics() : null;
-        AdStatsLoad adLoadStats = new AdStatsLoad(loadContext.getAdSpaceId());
+        AdLoadStats adLoadStats = new AdLoadStats(loadContext.getAdSpaceId());
         AdMatcher.LoadRequest loadRequest = buildRequest();
         boolean multiStats = false;
         for (AdRequestState adRequestState : adStateList) {

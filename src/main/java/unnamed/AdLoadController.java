@@ -25,7 +25,7 @@ import java.util.Observer;
  * <p>
  * Load controller.
  */
-public abstract class AdLoadController extends AdLoadQueue2 implements Observer {
+public abstract class AdLoadController extends AdHandler implements Observer {
 
     // Set once a loaded ad has been posted for reporting
     public boolean isDelayed;
@@ -42,7 +42,7 @@ public abstract class AdLoadController extends AdLoadQueue2 implements Observer 
 
     public boolean canShow;
 
-    public AdLoadQueue2 adDisplayer;
+    public AdHandler adDisplayer;
 
     public AbstractAdChain errorInfo;
 
@@ -87,7 +87,7 @@ public abstract class AdLoadController extends AdLoadQueue2 implements Observer 
                         + EncodedStrings.decode("")
                         + loader.getLoaderTag()
                         + EncodedStrings.decode(""),
-                    AdLoadController.this.sorted);
+                    AdLoadController.this.saveLog);
             }
         }
     };
@@ -133,7 +133,7 @@ public abstract class AdLoadController extends AdLoadQueue2 implements Observer 
             AdLog.logInfoAndSave(logTag,
                 logPrefix + EncodedStrings.decode("")
                     + headDesc + EncodedStrings.decode(""),
-                sorted);
+                saveLog);
             listener.onAdLoaded();
         }
     }
@@ -143,7 +143,7 @@ public abstract class AdLoadController extends AdLoadQueue2 implements Observer 
         AdLog.logInfoAndSave(logTag,
             logPrefix
                 + EncodedStrings.decode(""),
-            sorted);
+            saveLog);
         completeWithLoader(loader);
     }
 
@@ -166,7 +166,7 @@ public abstract class AdLoadController extends AdLoadQueue2 implements Observer 
         AdLog.logInfoAndSave(logTag,
             logPrefix + EncodedStrings.decode("") + headDesc
                 + EncodedStrings.decode(""),
-            sorted);
+            saveLog);
 
         checkLoaderExpiry(head);
 
@@ -183,7 +183,7 @@ public abstract class AdLoadController extends AdLoadQueue2 implements Observer 
         AdLog.logInfoAndSave(logTag,
             logPrefix
                 + EncodedStrings.decode(""),
-            sorted);
+            saveLog);
 
         if (listener != null) {
             listener.onAdFailed(EncodedStrings.decode(""));
@@ -195,7 +195,7 @@ public abstract class AdLoadController extends AdLoadQueue2 implements Observer 
         AdLog.logInfoAndSave(logTag,
             logPrefix
                 + EncodedStrings.decode(""),
-            sorted);
+            saveLog);
         completeWithLoader(pendingLoader);
     }
 
@@ -204,7 +204,7 @@ public abstract class AdLoadController extends AdLoadQueue2 implements Observer 
             logPrefix + EncodedStrings.decode("")
                 + loader.getLoaderTag()
                 + EncodedStrings.decode(""),
-            sorted);
+            saveLog);
         if (listener != null) {
             listener.onAdLoaded();
         }
@@ -221,56 +221,56 @@ public abstract class AdLoadController extends AdLoadQueue2 implements Observer 
 
     private void runLoadCycle() {
         if (isDelayed) { // 槽位延迟加载状态
-            AdLog.logInfo(tag, prefix + StringCipher.decode(""));
+            AdLog.logInfo(logTag, logPrefix + StringCipher.decode(""));
             if (getSlot() != null) getSlot().onSlotDelayed(groupId);
             return;
         }
 
         if (!isDisabled && !isChainValid()) {
-            AdLog.logInfoAndSave(tag, prefix + StringCipher.decode(""), sorted);
+            AdLog.logInfoAndSave(logTag, logPrefix + StringCipher.decode(""), saveLog);
             return;
         }
 
-        AdLog.logInfo(tag, prefix + StringCipher.decode(""));
+        AdLog.logInfo(logTag, logPrefix + StringCipher.decode(""));
 
         AdLoader bestLoader = findBestLoader();
         AdLoader findBestLoader = findBestLoader2();
         if (findBestLoader == null) {
-            AdLog.logInfo(tag, prefix + StringCipher.decode(""));
+            AdLog.logInfo(logTag, logPrefix + StringCipher.decode(""));
         } else {
-            AdLog.logInfo(tag, prefix + StringCipher.decode("") + findBestLoader.getPositionId() + StringCipher.decode("") + findBestLoader.getEcpm());
+            AdLog.logInfo(logTag, logPrefix + StringCipher.decode("") + findBestLoader.getPositionId() + StringCipher.decode("") + findBestLoader.getEcpm());
         }
 
         boolean isShow = false;
         boolean isReplace = false;
         if (!active) {
-            AdLog.logDebug(tag, prefix + StringCipher.decode(""));
+            AdLog.logDebug(logTag, logPrefix + StringCipher.decode(""));
             double findBestPrice;
             if (bidPrice >= 0.0 && findBestLoader != null && (findBestPrice = findBestLoader.getEcpm()) >= bidPrice) {
-                AdLog.logInfo(tag, prefix + StringCipher.decode("") + findBestPrice + StringCipher.decode("") + bidPrice + StringCipher.decode(""));
+                AdLog.logInfo(logTag, logPrefix + StringCipher.decode("") + findBestPrice + StringCipher.decode("") + bidPrice + StringCipher.decode(""));
                 isShow = true;
             } else {
-                AdLog.logDebug(tag, prefix + StringCipher.decode(""));
+                AdLog.logDebug(logTag, logPrefix + StringCipher.decode(""));
                 return;
             }
         } else {
             isReplace = (bestLoader != null && !adUnavailable && currentLoader3.getTargetEcpm() > bestLoader.getEcpm());
             if (isReplace) {
-                AdLog.logInfoAndSave(tag, prefix + StringCipher.decode("") + currentLoader3.getTargetEcpm() + StringCipher.decode("") + bestLoader.getEcpm() + StringCipher.decode(""), sorted);
+                AdLog.logInfoAndSave(logTag, logPrefix + StringCipher.decode("") + currentLoader3.getTargetEcpm() + StringCipher.decode("") + bestLoader.getEcpm() + StringCipher.decode(""), saveLog);
             } else {
                 if (bestLoader == null) {
-                    AdLog.logDebug(tag, prefix + StringCipher.decode(""));
+                    AdLog.logDebug(logTag, logPrefix + StringCipher.decode(""));
                 }
             }
         }
 
 
         if (isReplace) {
-            AdLog.logInfoAndSave(tag, prefix + StringCipher.decode("") + currentLoader3.getTargetEcpm() + StringCipher.decode("") + bestLoader.getEcpm() + StringCipher.decode(""), sorted);
+            AdLog.logInfoAndSave(logTag, logPrefix + StringCipher.decode("") + currentLoader3.getTargetEcpm() + StringCipher.decode("") + bestLoader.getEcpm() + StringCipher.decode(""), saveLog);
             replaced = true;
-            AdLoadQueue2 ownerQueue = currentLoader3.getOwnerQueue();
+            AdHandler ownerQueue = currentLoader3.getOwnerQueue();
             if (ownerQueue != null) {
-                trace.append(StringCipher.decode(""));
+                loadTrace.append(StringCipher.decode(""));
                 ownerQueue.detachLoader(currentLoader3, false);
             }
 
@@ -282,28 +282,28 @@ public abstract class AdLoadController extends AdLoadQueue2 implements Observer 
 
         } else if (canLoad() || isDisabled) {
             if (findBestLoader != null) {
-                AdLog.logInfoAndSave(tag, prefix + StringCipher.decode(""), sorted);
+                AdLog.logInfoAndSave(logTag, logPrefix + StringCipher.decode(""), saveLog);
                 if (!active || !adUnavailable) {
-                    AdLog.logInfoAndSave(tag, prefix + StringCipher.decode("") + findBestLoader.getEcpm() + StringCipher.decode("") + currentLoader3.getEcpm(), sorted);
+                    AdLog.logInfoAndSave(logTag, logPrefix + StringCipher.decode("") + findBestLoader.getEcpm() + StringCipher.decode("") + currentLoader3.getEcpm(), saveLog);
                     if (findBestLoader.getEcpm() >= currentLoader3.getEcpm()) {
-                        AdLog.logInfoAndSave(tag, prefix + StringCipher.decode(""), sorted);
+                        AdLog.logInfoAndSave(logTag, logPrefix + StringCipher.decode(""), saveLog);
                         if (findBestLoader.isLoaded() && findBestLoader.isAdAvailable()) loadPending = true;
                         replaceCurrent(findBestLoader);
                     } else {
-                        AdLog.logInfoAndSave(tag, prefix + StringCipher.decode(""), sorted);
+                        AdLog.logInfoAndSave(logTag, logPrefix + StringCipher.decode(""), saveLog);
                         replaced = true;
                         AdLoader previousLoader = currentLoader3;
                         if (previousLoader != null) {
-                            AdLoadQueue2 ownerQueue = previousLoader.getOwnerQueue();
+                            AdHandler ownerQueue = previousLoader.getOwnerQueue();
                             if (ownerQueue != null) {
-                                trace.append(StringCipher.decode(""));
+                                loadTrace.append(StringCipher.decode(""));
                                 ownerQueue.detachLoader(currentLoader3, false);
                             }
                         }
                         replaceCurrent(currentLoader3);
                     }
                 } else {
-                    AdLog.logInfoAndSave(tag, prefix + StringCipher.decode(""), sorted);
+                    AdLog.logInfoAndSave(logTag, logPrefix + StringCipher.decode(""), saveLog);
                     if (findBestLoader.isLoaded() && findBestLoader.isAdAvailable()) loadPending = true;
                     replaceCurrent(findBestLoader);
                 }
@@ -314,7 +314,7 @@ public abstract class AdLoadController extends AdLoadQueue2 implements Observer 
                 }
             }
         } else {
-            AdLog.logInfoAndSave(tag, prefix + StringCipher.decode(""), sorted);
+            AdLog.logInfoAndSave(logTag, logPrefix + StringCipher.decode(""), saveLog);
             return;
         }
 
@@ -349,16 +349,16 @@ public abstract class AdLoadController extends AdLoadQueue2 implements Observer 
                     // 当前加载器已排在首位，无需处理
                 } else {
                     if (currentLoader3.getHandler() != null) {
-                        currentLoader3.getHandler().notifyListener(TAG_LOAD, currentLoader3);
+                        currentLoader3.getHandler().notifyListener(groupId, currentLoader3);
                         if (currentLoader3.getReporter() != null) {
-                            currentLoader3.getReporter().sendAdResult(TAG_LOAD);
+                            currentLoader3.getReporter().sendAdResult(groupId);
                         }
                     }
                 }
             }
             return;
         } else if (!isDisabled && !debugMode && !isChainValid()) {
-            AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode(""), sorted);
+            AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode(""), saveLog);
             return;
         }
         AdLog.logInfo(logTag, logPrefix + StringDecoder.decode(""));
@@ -369,7 +369,7 @@ public abstract class AdLoadController extends AdLoadQueue2 implements Observer 
         AdLoader secondLoader = null;
         boolean following = false;
         if (!active) {
-            AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode(""), sorted);
+            AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode(""), saveLog);
             if (readyLoader != null && adDisplayer != null) {
                 LoaderHolder loaderHolder = adDisplayer.createCallback();
                 loadingLoader = loaderHolder.loader;
@@ -422,36 +422,36 @@ public abstract class AdLoadController extends AdLoadQueue2 implements Observer 
             if (!following) return;
         }
         if (readyLoader != null) {
-            AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode(""), sorted);
-            boolean proceed = !adListener.isFlag64Set();
-            boolean bidding = adListener.isFlag64Set();
-            Double bidEcpm = adListener.getBidLimitEcpm();
+            AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode(""), saveLog);
+            boolean proceed = !slot.isFlag64Set();
+            boolean bidding = slot.isFlag64Set();
+            Double bidEcpm = slot.getBidLimitEcpm();
             if (bidding) {
                 if (bidEcpm != null && readyLoader.getPrice() < bidEcpm) {
-                    AdLog.logWarn(logTag, logPrefix + StringDecoder.decode("") + readyLoader.logTag + StringDecoder.decode("") + adListener.getBidLimitEcpm() + StringDecoder.decode(""));
+                    AdLog.logWarn(logTag, logPrefix + StringDecoder.decode("") + readyLoader.logTag + StringDecoder.decode("") + slot.getBidLimitEcpm() + StringDecoder.decode(""));
                     transferLoaders(readyLoader, readyLoader, false);
                     boolean result = tryLoadCurrent();
                     if (result) return;
                 } else {
-                    AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode("") + adListener.getBidLimitEcpm(), sorted);
+                    AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode("") + slot.getBidLimitEcpm(), saveLog);
                     proceed = true;
                 }
             }
             if (proceed) {
                 if (!following && (!active || !adUnavailable)) {
-                    AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode("") + readyLoader.getPrice() + StringDecoder.decode("") + currentLoader3.getPrice(), sorted);
+                    AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode("") + readyLoader.getPrice() + StringDecoder.decode("") + currentLoader3.getPrice(), saveLog);
                     if (readyLoader.getPrice() >= currentLoader3.getPrice()) {
-                        AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode(""), sorted);
+                        AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode(""), saveLog);
                         AdLoader nextLoader = findBestLoader(readyLoader);
                         readyLoader.setNextLoader(nextLoader == null || !(nextLoader.getPrice() > currentLoader3.getPrice()) ? currentLoader3 : nextLoader);
                         if (readyLoader.isReady() && readyLoader.isRefreshable()) loadPending = true;
                         replaceCurrent(readyLoader);
                     } else {
-                        AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode(""), sorted);
+                        AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode(""), saveLog);
                         replaced = true;
-                        if (adListener.isFlag64Set() && adListener.getBidLimitEcpm() != null && readyLoader.getEcpm() >= adListener.getBidLimitEcpm()) {
-                            AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode("") + adListener.getBidLimitEcpm(), sorted);
-                            logBuilder.append(StringDecoder.decode(""));
+                        if (slot.isFlag64Set() && slot.getBidLimitEcpm() != null && readyLoader.getEcpm() >= slot.getBidLimitEcpm()) {
+                            AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode("") + slot.getBidLimitEcpm(), saveLog);
+                            loadTrace.append(StringDecoder.decode(""));
                             detachLoader(readyLoader, false);
                             readyLoader.setNextLoader(null);
                             if (readyLoader.isRefreshable()) {
@@ -462,15 +462,15 @@ public abstract class AdLoadController extends AdLoadQueue2 implements Observer 
                                     ((FallbackAdLoader) readyLoader).notifyLost();
                                 }
                             } else if (readyLoader.bidding) {
-                                AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode(""), sorted);
-                                notifyListener(TAG_LOAD, readyLoader);
+                                AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode(""), saveLog);
+                                notifyListener(groupId, readyLoader);
                                 removeFromSlot(readyLoader);
                             }
                         }
                         if (currentLoader3 != null) {
                             AdHandler adHandler = currentLoader3.getHandler();
                             if (adHandler != null) {
-                                logBuilder.append(StringDecoder.decode(""));
+                                loadTrace.append(StringDecoder.decode(""));
                                 adHandler.detachLoader(currentLoader3, false);
                             }
                         }
@@ -478,10 +478,10 @@ public abstract class AdLoadController extends AdLoadQueue2 implements Observer 
                     }
                 } else {
                     if (following) {
-                        AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode(""), sorted);
+                        AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode(""), saveLog);
                     }
                     if (active && adUnavailable) {
-                        AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode(""), sorted);
+                        AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode(""), saveLog);
                     }
                     AdLoader nextLoader = findBestLoader(readyLoader);
                     readyLoader.setNextLoader(loadingLoader == null || !loadingLoader.isDelayed || !loadingLoader.bidding || nextLoader != null && !(loadingLoader.getPrice() > nextLoader.getPrice()) ? nextLoader : loadingLoader);
@@ -494,13 +494,13 @@ public abstract class AdLoadController extends AdLoadQueue2 implements Observer 
         }
         destroy();
         if (loadPending) {
-            AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode(""), sorted);
+            AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode(""), saveLog);
             AdLoader nextLoader = peekNextLoader();
             if (nextLoader == null) {
                 if (!replaced) AdLog.logWarn(logTag, logPrefix + StringDecoder.decode(""));
             } else nextLoader.cancel();
             if (nextLoader instanceof FallbackAdLoader && nextLoader.isReady() && nextLoader.isRefreshable() && !nextLoader.bidding) {
-                AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode(""), sorted);
+                AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode(""), saveLog);
                 currentLoader2 = nextLoader;
                 isDelayed = true;
                 mainHandler.postDelayed(() -> handleFallbackStart(), retryDelay);
@@ -518,15 +518,15 @@ public abstract class AdLoadController extends AdLoadQueue2 implements Observer 
         }
         onEmpty();
         String nextLoaderString = nextLoader != null ? StringDecoder.decode("") + nextLoader.isLoaded() + StringDecoder.decode("") + nextLoader.getName() + StringDecoder.decode("") + nextLoader.getPrice() + StringDecoder.decode("") : "";
-        AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode("") + nextLoaderString, sorted);
-        AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode(""), sorted);
+        AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode("") + nextLoaderString, saveLog);
+        AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode(""), saveLog);
         tryLoadWithSlot(nextLoader);
         AdLoader newNextLoader = peekFirst();
         nextLoaderString = newNextLoader != null ? StringDecoder.decode("") + newNextLoader.isLoaded() + StringDecoder.decode("") + newNextLoader.getName() + StringDecoder.decode("") + newNextLoader.getPrice() + StringDecoder.decode("") : "";
-        AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode("") + nextLoaderString, sorted);
+        AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode("") + nextLoaderString, saveLog);
         TaskRunner.postToMainThread(() -> notifyAdLoaded());
         isDelayed = true;
-        if (adListener != null) adListener.sendAdResult(TAG_LOAD);
+        if (slot != null) slot.sendAdResult(groupId);
     }
 
     /**
@@ -552,9 +552,9 @@ public abstract class AdLoadController extends AdLoadQueue2 implements Observer 
         }
 
         String name = Objects.isNull(adLoader) ? "" : adLoader.getName();
-        AdLog.debug(logTag, logPrefix + StringDecoder2.decode("") + name + StringDecoder2.decode(""), sorted);
+        AdLog.debug(logTag, logPrefix + StringDecoder2.decode("") + name + StringDecoder2.decode(""), saveLog);
 
-        AdLoadListener adListener = listener;
+        ErrorInfo adListener = listener;
         if (adListener != null) {
             adListener.onAdLoaded();
         }
@@ -567,7 +567,7 @@ public abstract class AdLoadController extends AdLoadQueue2 implements Observer 
      */
     public void setListener(AdRequestTimer observer) {
         listener2 = observer;
-        isTimerTask = (observer instanceof AdTimerTask) || (observer instanceof AdRequestTask);
+        isTimerTask = (observer instanceof AdRequestTimerTask) || (observer instanceof AdRequestTask);
     }
 
     // ==================== 链路管理 ====================
@@ -605,7 +605,7 @@ public abstract class AdLoadController extends AdLoadQueue2 implements Observer 
             }
             if (loadResByUsable) {
                 AdLog.warn(logTag, logTag + StringDecoder2.decode("") + slot.getName());
-                trace.append(StringDecoder2.decode(""));
+                loadTrace.append(StringDecoder2.decode(""));
                 onLoaderFilled(slot);
                 notifyListener(groupId, slot);
                 if (isDelayed) {
@@ -625,10 +625,10 @@ public abstract class AdLoadController extends AdLoadQueue2 implements Observer 
                 if (slot.isReady()) {
                     slot.getEventData().setEndTime(startTime);
                 }
-                AdLog.debug(logTag, logPrefix + StringDecoder2.decode(""), sorted);
+                AdLog.debug(logTag, logPrefix + StringDecoder2.decode(""), saveLog);
                 AdEventReporter.report(slot.getEventData(), 500, StringDecoder2.decode(""));
             } else {
-                AdLog.debug(logTag, logPrefix + StringDecoder2.decode(""), sorted);
+                AdLog.debug(logTag, logPrefix + StringDecoder2.decode(""), saveLog);
             }
             failWhenEmpty();
             return;
@@ -667,18 +667,18 @@ public abstract class AdLoadController extends AdLoadQueue2 implements Observer 
         if (walked) {
             if (slot.valid) {
                 removeFromSlot(slot);
-                trace.append(StringDecoder2.decode(""));
+                loadTrace.append(StringDecoder2.decode(""));
                 detachLoader(slot, false);
                 notifyListener(groupId, slot);
-                trace.append(StringDecoder2.decode(""));
+                loadTrace.append(StringDecoder2.decode(""));
                 addLoader(slot);
             }
             slot = findBestLoader2();
             if (!Objects.isNull(slot)) {
                 slot.attachController(this);
-                AdLog.debug(logTag, logPrefix + StringDecoder2.decode("") + slot.getName() + StringDecoder2.decode("") + slot.getEcpm(), sorted);
+                AdLog.debug(logTag, logPrefix + StringDecoder2.decode("") + slot.getName() + StringDecoder2.decode("") + slot.getEcpm(), saveLog);
                 if (!isDelayed) {
-                    trace.append(StringDecoder2.decode(""));
+                    loadTrace.append(StringDecoder2.decode(""));
                     detachLoader(slot, false);
                     replaceCurrent(slot);
                 }
@@ -687,11 +687,11 @@ public abstract class AdLoadController extends AdLoadQueue2 implements Observer 
                 mainHandler.removeCallbacksAndMessages(null);
                 if (slot != null) {
                     resultReady = true;
-                    AdLog.debug(logTag, logPrefix + slot.getName() + StringDecoder2.decode("") + slot.getConfig().getPosName() + StringDecoder2.decode("") + slot.getTimeoutState(), sorted);
+                    AdLog.debug(logTag, logPrefix + slot.getName() + StringDecoder2.decode("") + slot.getConfig().getPosName() + StringDecoder2.decode("") + slot.getTimeoutState(), saveLog);
                 }
                 scheduleLoad();
             } else {
-                AdLog.debug(logTag, logPrefix + StringDecoder2.decode(""), sorted);
+                AdLog.debug(logTag, logPrefix + StringDecoder2.decode(""), saveLog);
             }
             return;
         }
@@ -703,7 +703,7 @@ public abstract class AdLoadController extends AdLoadQueue2 implements Observer 
         }
         if (isChainReady()) {
             mainHandler.removeCallbacksAndMessages(null);
-            AdLog.debug(logTag, logPrefix + StringDecoder2.decode(""), sorted);
+            AdLog.debug(logTag, logPrefix + StringDecoder2.decode(""), saveLog);
             listener2.onLoaderReady();
         }
     }
@@ -718,12 +718,12 @@ public abstract class AdLoadController extends AdLoadQueue2 implements Observer 
         AdLoader adLoader = this.getBidLoader();
         if (adLoader != null) {
             checkedOnce = true;
-            AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode(""), sorted);
+            AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode(""), saveLog);
             final AdLoader loader = adLoader;
             ThreadHelper.postToMainThread(() -> reportFallbackLoaded(loader));
         } else {
-            AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode("") + adSpaceId, this.sorted);
-            AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode(""), this.sorted);
+            AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode("") + adSpaceId, this.saveLog);
+            AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode(""), this.saveLog);
             ThreadHelper.postToMainThread(this::reportAdFailed);
         }
         this.isDelayed = true;
@@ -760,7 +760,7 @@ public abstract class AdLoadController extends AdLoadQueue2 implements Observer 
                     + next.getLoadMode() + StringDecoder2.decode("")
                     + next.getRetryCount() + StringDecoder2.decode("")
                     + next.getAdType().describe() + StringDecoder2.decode("")
-                    + statusDes + StringDecoder2.decode(""), this.sorted);
+                    + statusDes + StringDecoder2.decode(""), this.saveLog);
             next.refresh();
             this.getSlot().bumpCount(this.slotId);
             next = next.getNext();
@@ -773,7 +773,7 @@ public abstract class AdLoadController extends AdLoadQueue2 implements Observer 
         this.listener2.cancel();
     }
 
-    public AdLoadQueue2 getAdDisplayer() {
+    public AdHandler getAdDisplayer() {
         return this.adDisplayer;
     }
 
@@ -846,7 +846,7 @@ public abstract class AdLoadController extends AdLoadQueue2 implements Observer 
                 this.scheduleNextAd();
             }
         } else {
-            AdLog.logInfoAndSave(this.logTag, this.logPrefix + StringDecoder2.decode(""), this.sorted);
+            AdLog.logInfoAndSave(this.logTag, this.logPrefix + StringDecoder2.decode(""), this.saveLog);
         }
     }
 
@@ -870,9 +870,9 @@ public abstract class AdLoadController extends AdLoadQueue2 implements Observer 
         this.replaced = refreshWaterfall;
         this.loadPending = false;
         if (this.currentLoader != null) {
-            AdLoadQueue2 secondQueue = this.currentLoader.getQueue();
+            AdHandler secondQueue = this.currentLoader.getQueue();
             if (secondQueue != null) {
-                this.trace.append(StringDecoder2.decode(""));
+                this.loadTrace.append(StringDecoder2.decode(""));
                 secondQueue.detachLoader(this.currentLoader, false);
             }
             this.replaceCurrent(this.currentLoader);
@@ -916,7 +916,7 @@ public abstract class AdLoadController extends AdLoadQueue2 implements Observer 
         }
         if (currentLoader2 != null && loader == currentLoader2) {
             if (debugMode) {
-                AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode(""), sorted);
+                AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode(""), saveLog);
                 if (loader.isLoadFinished() && loader.isSuccess() && loader.ready) {
                     loaderList.add(loader);
                 }
@@ -932,15 +932,15 @@ public abstract class AdLoadController extends AdLoadQueue2 implements Observer 
                     if (bestLoader != null)  {
                         bestLoaderFeatures = StringDecoder.decode("") + bestLoader.getSourceType() + StringDecoder.decode("") + bestLoader.getPositionId() + StringDecoder.decode("") + bestLoader.getEcpmText() + StringDecoder.decode("");
                     }
-                    AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode("") + bestLoaderFeatures, sorted);
-                    AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode(""), sorted);
+                    AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode("") + bestLoaderFeatures, saveLog);
+                    AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode(""), saveLog);
                     tryLoadWithSlot(bestLoader);
                     bestLoader = peekFirst();
                     String bestLoaderFeatures2 = "";
                     if (bestLoader != null)  {
                         bestLoaderFeatures2 = StringDecoder.decode("") + bestLoader.getSourceType() + StringDecoder.decode("") + bestLoader.getPositionId() + StringDecoder.decode("") + bestLoader.getEcpmText() + StringDecoder.decode("");
                     }
-                    AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode("") + bestLoaderFeatures2, sorted);
+                    AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode("") + bestLoaderFeatures2, saveLog);
                     TaskRunner.postToMainThread(this::reportLoadedAd);
                     isDelayed = true;
                     if (super.slot != null) {
@@ -949,7 +949,7 @@ public abstract class AdLoadController extends AdLoadQueue2 implements Observer 
                     return;
                 }
                 AdLog.logInfo(logTag, logPrefix + StringDecoder.decode("") + this.currentLoader2.getPositionId());
-                AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode("") + this.currentLoader2.getPositionId(), sorted);
+                AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode("") + this.currentLoader2.getPositionId(), saveLog);
                 resetAndStart(this.currentLoader2);
             }
         }
@@ -958,9 +958,9 @@ public abstract class AdLoadController extends AdLoadQueue2 implements Observer 
                 mainHandler.removeCallbacksAndMessages(null);
                 notifyListener(groupId, loader);
                 currentLoader3 = null;
-                AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode(""), sorted);
+                AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode(""), saveLog);
             } else {
-                AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode(""), sorted);
+                AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode(""), saveLog);
             }
             return;
         }
@@ -971,10 +971,10 @@ public abstract class AdLoadController extends AdLoadQueue2 implements Observer 
                 if (loader.isSuccess()) {
                     loader.getStatistics().setSuccessTime(nowMs);
                 }
-                AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode(""), sorted);
+                AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode(""), saveLog);
                 ReportQueue.logEvent(loader.getStatistics(), 500, StringDecoder.decode(""));
             } else {
-                AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode(""), sorted);
+                AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode(""), saveLog);
             }
             if (this.active) {
                 failWhenEmpty();
@@ -988,8 +988,8 @@ public abstract class AdLoadController extends AdLoadQueue2 implements Observer 
             // Switch to the highest priced usable loader, if any
             AdLoader bestLoader = findBestLoader();
             if (bestLoader != null) {
-                AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode(""), sorted);
-                trace.append(StringDecoder.decode(""));
+                AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode(""), saveLog);
+                loadTrace.append(StringDecoder.decode(""));
                 detachLoader(bestLoader, false);
                 replaceCurrent(bestLoader);
             }
@@ -997,11 +997,11 @@ public abstract class AdLoadController extends AdLoadQueue2 implements Observer 
                 mainHandler.removeCallbacksAndMessages(null);
                 if (bestLoader != null) {
                     replaced = true;
-                    AdLog.logInfoAndSave(logTag, logPrefix + bestLoader.getPositionId() + StringDecoder.decode("") + bestLoader.getAdInfo().getSourceId(), sorted);
+                    AdLog.logInfoAndSave(logTag, logPrefix + bestLoader.getPositionId() + StringDecoder.decode("") + bestLoader.getAdInfo().getSourceId(), saveLog);
                 }
                 scheduleNextAd();
             } else {
-                AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode(""), sorted);
+                AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode(""), saveLog);
             }
             return;
         }
@@ -1013,7 +1013,7 @@ public abstract class AdLoadController extends AdLoadQueue2 implements Observer 
         }
         if (isAllFinished()) {
             mainHandler.removeCallbacksAndMessages(null);
-            AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode(""), sorted);
+            AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode(""), saveLog);
             closeCurrent(true);
             cancelTimeout();
         }
@@ -1033,19 +1033,19 @@ public abstract class AdLoadController extends AdLoadQueue2 implements Observer 
             }
             adLoader.load();
         }
-        AdLog.logInfoAndSave( TAG ,                              logPrefix + StringDecoder2.decode("") +(adLoader != null ? StringDecoder2.decode("") + adLoader.getSource() +StringDecoder2.decode("") + adLoader.getPositionId() +StringDecoder2.decode("") + adLoader.getPrice() +StringDecoder2.decode("") : ""), sorted);
-        AdLog.logInfoAndSave( TAG ,                              logPrefix + StringDecoder2.decode(""), sorted);
+        AdLog.logInfoAndSave( logTag ,                              logPrefix + StringDecoder2.decode("") +(adLoader != null ? StringDecoder2.decode("") + adLoader.getSource() +StringDecoder2.decode("") + adLoader.getPositionId() +StringDecoder2.decode("") + adLoader.getPrice() +StringDecoder2.decode("") : ""), saveLog);
+        AdLog.logInfoAndSave( logTag ,                              logPrefix + StringDecoder2.decode(""), saveLog);
         onEmpty();
         tryLoadWithSlot(adLoader);
         AdLoader curLoader = peekFirst();
-        AdLog.logInfoAndSave( TAG ,              logPrefix + StringDecoder2.decode("") + (curLoader != null ? StringDecoder2.decode("") + curLoader.getSource() +StringDecoder2.decode("")+ curLoader.getPositionId() + StringDecoder2.decode("")+ curLoader.getPrice() +StringDecoder2.decode("") : ""), sorted);
+        AdLog.logInfoAndSave( logTag ,              logPrefix + StringDecoder2.decode("") + (curLoader != null ? StringDecoder2.decode("") + curLoader.getSource() +StringDecoder2.decode("")+ curLoader.getPositionId() + StringDecoder2.decode("")+ curLoader.getPrice() +StringDecoder2.decode("") : ""), saveLog);
         ThreadHelper.postToMainThread(this::reportAdLoaded);
         isDelayed = true;
         if (slot != null) {
            slot.sendAdResult(groupId);
         }
         adLoader = peekFirst();
-        AdLog.logInfoAndSave( TAG ,             logPrefix + StringDecoder2.decode("") + (adLoader != null ? adLoader.getPositionId() : "") + StringDecoder2.decode("") , sorted);
+        AdLog.logInfoAndSave( logTag ,             logPrefix + StringDecoder2.decode("") + (adLoader != null ? adLoader.getPositionId() : "") + StringDecoder2.decode("") , saveLog);
     }
 
     @Override
@@ -1084,7 +1084,7 @@ public abstract class AdLoadController extends AdLoadQueue2 implements Observer 
             }
         }
         if (offset == 0 && AdLog.isEnabled() ) {
-            AdLog.logDebugThrowable(TAG, logPrefix + StringDecoder2.decode(""), new Throwable());
+            AdLog.logDebugThrowable(logTag, logPrefix + StringDecoder2.decode(""), new Throwable());
         }
         return loader;
     }
@@ -1108,30 +1108,30 @@ public abstract class AdLoadController extends AdLoadQueue2 implements Observer 
     public final void setPrice(double price) {
         bidPrice = price;
         if (isDelayed) {
-                AdLog.logDebug(TAG, logPrefix + StringDecoder2.decode("") + price + StringDecoder2.decode(""));
+                AdLog.logDebug(logTag, logPrefix + StringDecoder2.decode("") + price + StringDecoder2.decode(""));
             return;
         }
         if (isDisabled) {
-                AdLog.logDebug(TAG, logPrefix + StringDecoder2.decode("") + price + StringDecoder2.decode(""));
+                AdLog.logDebug(logTag, logPrefix + StringDecoder2.decode("") + price + StringDecoder2.decode(""));
             return;
         }
         if (!canLoad()) {
-                AdLog.logDebug(TAG, logPrefix + StringDecoder2.decode("") + price + StringDecoder2.decode(""));
+                AdLog.logDebug(logTag, logPrefix + StringDecoder2.decode("") + price + StringDecoder2.decode(""));
             return;
         }
         AdLoader adLoader = findBestLoader2();
         if (adLoader != null) {
             if (adLoader.getPrice() >= bidPrice && bidPrice >= 0) {
-                    AdLog.logDebug(TAG, logPrefix + StringDecoder2.decode("") + price + StringDecoder2.decode("")
+                    AdLog.logDebug(logTag, logPrefix + StringDecoder2.decode("") + price + StringDecoder2.decode("")
                             + adLoader.getPrice() + StringDecoder2.decode(""));
                 replaceCurrent(adLoader);
                 loadAd();
             } else {
-                    AdLog.logDebug(TAG, logPrefix + StringDecoder2.decode("") + price + StringDecoder2.decode("")
+                    AdLog.logDebug(logTag, logPrefix + StringDecoder2.decode("") + price + StringDecoder2.decode("")
                             + adLoader.getPrice() + StringDecoder2.decode(""));
             }
         } else {
-                AdLog.logDebug(TAG, logPrefix + StringDecoder2.decode("") + price + StringDecoder2.decode(""));
+                AdLog.logDebug(logTag, logPrefix + StringDecoder2.decode("") + price + StringDecoder2.decode(""));
         }
     }
 
@@ -1149,8 +1149,8 @@ public abstract class AdLoadController extends AdLoadQueue2 implements Observer 
             if (f) {
                 AdLoader adLoader = findLoader(false);
                 if (adLoader != null) {
-                    AdLog.logInfoAndSave( TAG ,             logPrefix + StringDecoder2.decode("") +
-                            adLoader.getPositionId() , sorted);
+                    AdLog.logInfoAndSave( logTag ,             logPrefix + StringDecoder2.decode("") +
+                            adLoader.getPositionId() , saveLog);
                     replaceCurrent(adLoader);
                     return peekFirst();
                 }
@@ -1159,7 +1159,7 @@ public abstract class AdLoadController extends AdLoadQueue2 implements Observer 
         return null;
     }
 
-    public void setParent2(AdLoadQueue2 adLoadQueue2) {
+    public void setParent2(AdHandler adLoadQueue2) {
         this.adDisplayer = adLoadQueue2;
     }
 
@@ -1178,9 +1178,9 @@ public abstract class AdLoadController extends AdLoadQueue2 implements Observer 
     public final void appendErrorInfo(AbstractAdChain errorInfo) {
         StringBuffer errorStack = errorInfo != null ? errorInfo.getLog() : null;
         if (errorStack != null) {
-            trace.append(StringDecoder2.decode(""));
-            trace.append(errorStack);
-            trace.append(StringDecoder2.decode(""));
+            loadTrace.append(StringDecoder2.decode(""));
+            loadTrace.append(errorStack);
+            loadTrace.append(StringDecoder2.decode(""));
         }
     }
 
@@ -1189,18 +1189,18 @@ public abstract class AdLoadController extends AdLoadQueue2 implements Observer 
     public boolean retried;
 
     public final boolean tryLoadCurrent() {
-        AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode(""), sorted);
+        AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode(""), saveLog);
         if (adUnavailable) {
             load();
             return true;
         }
-        AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode("") + adSpaceId, sorted);
+        AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode("") + adSpaceId, saveLog);
 
         replaced = true;
         if (currentLoader2 != null) {
-            AdLoadQueue2 parentQueue = currentLoader2.getParentQueue();
+            AdHandler parentQueue = currentLoader2.getParentQueue();
             if (parentQueue != null) {
-                trace.append(StringDecoder2.decode(""));
+                loadTrace.append(StringDecoder2.decode(""));
                 parentQueue.detachLoader(currentLoader2, false);
             }
         }
@@ -1323,8 +1323,8 @@ public abstract class AdLoadController extends AdLoadQueue2 implements Observer 
     public void onLoaderAttached(AdLoader loader) {
         AdLog.logInfoAndSave(logTag, String.format(StringDecoder2.decode(""), logPrefix, loader.getSourceName(),
                 loader.ecpm, loader.getPositionId(),
-                loader.getSource().getSourceType()), sorted);
-        trace.append(StringDecoder2.decode(""))
+                loader.getSource().getSourceType()), saveLog);
+        loadTrace.append(StringDecoder2.decode(""))
                 .append(loader.getPositionId())
                 .append(StringDecoder2.decode(""))
                 .append(loader.getPriority()).append(StringDecoder2.decode(""));
@@ -1344,7 +1344,7 @@ public abstract class AdLoadController extends AdLoadQueue2 implements Observer 
      */
     public final void resetAndReload(AdLoader loader) {
         if (loader != null) {
-            trace.append(StringDecoder2.decode(""));
+            loadTrace.append(StringDecoder2.decode(""));
             discardLoader(loader);
         }
         loaded = false;
@@ -1403,8 +1403,8 @@ public abstract class AdLoadController extends AdLoadQueue2 implements Observer 
     public void onLoaderRemoved(AdLoader loader) {
         AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode("")
                 + loader.getSourceName() + StringDecoder2.decode("")
-                + loader.getPositionId() + StringDecoder2.decode(""), sorted);
-        trace.append(StringDecoder2.decode(""))
+                + loader.getPositionId() + StringDecoder2.decode(""), saveLog);
+        loadTrace.append(StringDecoder2.decode(""))
                 .append(loader.getPositionId())
                 .append(StringDecoder2.decode(""))
                 .append(loader.getPriority())

@@ -57,22 +57,22 @@ public class AdLoadManager {
                     loader.getPositionId() + StringDecoder2.decode("") +
                     loader.getPositionName() + StringDecoder2.decode(""));
             return false;
-        } else if (AdCacheManager2.getRawFactory().get(task.getCacheKey()) != null) {
+        } else if (LoaderFactory.getRawFactory().get(task.getCacheKey()) != null) {
             AdLog.logInfo(TAG, StringDecoder2.decode("") +
                     loader.getPositionId() + StringDecoder2.decode("") +
                     loader.getPositionName() + StringDecoder2.decode(""));
             return false;
-        } else if (!(task.getCachedAd() != null && task.getCachedAd().isDisplayed()) && (AdCacheManager2.getTextFactory().find(task.getSlotIdText(), true) != null)) {
+        } else if (!(task.getCachedAd() != null && task.getCachedAd().isDisplayed()) && (LoaderFactory.getTextFactory().find(task.getSlotIdText(), true) != null)) {
             AdLog.logInfo(TAG, StringDecoder2.decode("") +
                     loader.getPositionId() + StringDecoder2.decode("") +
                     loader.getPositionName() + StringDecoder2.decode(""));
             return false;
-        } else if (AdCacheManager2.getMapFactory().find(task.getSlotIdString(), task.getPositionName(), task.getUnitId(), true) != null) {
+        } else if (LoaderFactory.getMapFactory().find(task.getSlotIdString(), task.getPositionName(), task.getUnitId(), true) != null) {
             AdLog.logInfo(TAG, StringDecoder2.decode("") +
                     loader.getPositionId() + StringDecoder2.decode("") +
                     loader.getPositionName() + StringDecoder2.decode(""));
             return false;
-        } else if (AdCacheManager2.getLogSink().contains(task.getErrorCodeText()) != null) {
+        } else if (LoaderFactory.getLogSink().contains(task.getErrorCodeText()) != null) {
             AdLog.logInfo(TAG, StringDecoder2.decode("") +
                     loader.getPositionId() + StringDecoder2.decode("") +
                     loader.getPositionName() + StringDecoder2.decode(""));
@@ -113,16 +113,16 @@ public class AdLoadManager {
 
         ArrayMap<String, AdLoader> loaderQueue = new ArrayMap<>();
         AdLog.logDebug(TAG, StringDecoder2.decode(""));
-        collectLoaders(AdCacheManager2.getRawFactory().values(), sourceId, uniqueId, positionName, loaderQueue, StringDecoder2.decode(""));
+        collectLoaders(LoaderFactory.getRawFactory().values(), sourceId, uniqueId, positionName, loaderQueue, StringDecoder2.decode(""));
 
         AdLog.logDebug(TAG, StringDecoder2.decode(""));
-        collectLoaders(AdCacheManager2.getTextFactory().values(), sourceId, uniqueId, positionName, loaderQueue, StringDecoder2.decode(""));
+        collectLoaders(LoaderFactory.getTextFactory().values(), sourceId, uniqueId, positionName, loaderQueue, StringDecoder2.decode(""));
 
         AdLog.logDebug(TAG, StringDecoder2.decode(""));
-        collectLoaders(AdCacheManager2.getMapFactory().values(), sourceId, uniqueId, positionName, loaderQueue, StringDecoder2.decode(""));
+        collectLoaders(LoaderFactory.getMapFactory().values(), sourceId, uniqueId, positionName, loaderQueue, StringDecoder2.decode(""));
 
         AdLog.logDebug(TAG, StringDecoder2.decode(""));
-        collectLoaders(AdCacheManager2.getLogSink().values(), sourceId, uniqueId, positionName, loaderQueue, StringDecoder2.decode(""));
+        collectLoaders(LoaderFactory.getLogSink().values(), sourceId, uniqueId, positionName, loaderQueue, StringDecoder2.decode(""));
 
         dispatchLoaders(context, loaderQueue);
         isLoading.set(false);
@@ -149,14 +149,14 @@ public class AdLoadManager {
             return false;
         }
 
-        List<AdPolicyConfig.AdConfigEntry> configGroup = null;
-        AdPolicyConfig.AdConfigGroup group = AdConfigCache.getAdConfig().sourceGroup;
+        List<AdConfig.AdConfigEntry> configGroup = null;
+        AdConfig.AdConfigGroup group = AdConfigCache.getAdConfig().sourceGroup;
         if (group != null) {
             configGroup = group.entries;
         }
 
         if (configGroup != null && configGroup.size() > 0) {
-            for (AdPolicyConfig.AdConfigEntry entry : configGroup) {
+            for (AdConfig.AdConfigEntry entry : configGroup) {
                 if (sourceId.equals(entry.id)) {
                     List<Integer> positions = entry.positions;
                     if (positions != null && positions.contains(positionType)) {

@@ -26,4 +26,40 @@ public interface AdLoaderCache extends AdCacheManager3 {
    AdLoader fetchLoader(String key, @Nullable AdLoader loader, boolean firstFlag, boolean secondFlag);
 
    AdLoader[] fetchLoaders(String key, @Nullable AdLoader loader, boolean flag);
+
+   default AdLoader createTextLoader(String key, @Nullable AdLoader loader, boolean retry, boolean persist) {
+      return fetchLoader(key, loader, retry, persist);
+   }
+
+   default AdLoader[] createTextLoaders(String key, @Nullable AdLoader loader, boolean retry) {
+      return fetchLoaders(key, loader, retry);
+   }
+
+   default AdLoader createSinkLoader(String key, @Nullable AdLoader loader, boolean retry) {
+      return fetchLoader(key, loader, retry, true);
+   }
+
+   default AdLoader[] createSinkLoaders(String key, @Nullable AdLoader loader, boolean retry) {
+      return fetchLoaders(key, loader, retry);
+   }
+
+   default AdLoader findByKey(String key, boolean flag) {
+      return obtainLoader(key, flag);
+   }
+
+   default AdLoader lookup(String key) {
+      return obtainLoader(key, false);
+   }
+
+   default AdLoader contains(String key) {
+      return obtainLoader(key, false);
+   }
+
+   default AdLoader get(String key) {
+      return obtainLoader(key, false);
+   }
+
+   default AdLoader fetchFallbackLoader(String key) {
+      return obtainLoader(key, false);
+   }
 }

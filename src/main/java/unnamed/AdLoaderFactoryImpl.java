@@ -8,7 +8,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 public class AdLoaderFactoryImpl implements AdLoaderFactory5 {
     
     @Override
-    public AdLoader createLoader(Context context, AdRequestConfig2 requestConfig, PositionConfigBean.PositionConfigItem positionConfig, AdLoadListener loadListener, AdSlotInfo slotInfo, String placementId) {
+    public AdLoader createLoader(Context context, AdRequestConfig2 requestConfig, PositionConfigBean.PositionConfigItem positionConfig, AdEventListener loadListener, AdSlotInfo slotInfo, String placementId) {
         String placement = "";
         String taskUniqueId = "";
         

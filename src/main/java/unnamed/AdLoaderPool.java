@@ -13,10 +13,10 @@ import java.util.concurrent.ConcurrentSkipListSet;
 /**
  * Main manager for ad loaders
  */
-public final class AdLoaderPool extends AdCacheManager2 implements AdLoaderSource {
+public final class AdLoaderPool extends LoaderFactory implements AdLoaderSource {
 
     public AdLoaderPool() {
-        mTag += StringDecoder.decode("");
+        tag += StringDecoder.decode("");
     }
 
     @Override
@@ -45,10 +45,10 @@ public final class AdLoaderPool extends AdCacheManager2 implements AdLoaderSourc
     }
 
     @Override
-    public void refreshLoaders(String adPosId, AdSlotManager slotManager) {
+    public void refreshLoaders(String adPosId, AdCacheManager3 slotManager) {
         Set loaderSet = slotManager.getSet(adPosId);
         if (loaderSet == null || loaderSet.isEmpty()) {
-            AdLog.logInfo(mTag, StringDecoder.decode("") + adPosId + StringDecoder.decode(""));
+            AdLog.logInfo(tag, StringDecoder.decode("") + adPosId + StringDecoder.decode(""));
             return;
         }
         Set<CachedAd> removedSet = new HashSet<>();
@@ -56,7 +56,7 @@ public final class AdLoaderPool extends AdCacheManager2 implements AdLoaderSourc
             Double amount = RemoteConfigManager2.getBidPrice();
             if (amount!=null) {
                 double mAmount = amount.doubleValue();
-                AdLog.logDebug(mTag, StringDecoder.decode("") + mAmount);
+                AdLog.logDebug(tag, StringDecoder.decode("") + mAmount);
                 for (Object object : loaderSet) {
                     CachedAd cachedAd = (CachedAd) object;
                     AdLoader loader = cachedAd.loader;
@@ -66,14 +66,14 @@ public final class AdLoaderPool extends AdCacheManager2 implements AdLoaderSourc
                         int hashCode = loader.getHashCode();
                         if (!loader.isReady() || !(loader.getPrice() >= mAmount)) {
                             if (!loader.isReady()) {
-                                AdLog.logDebug(mTag, StringDecoder.decode("")
+                                AdLog.logDebug(tag, StringDecoder.decode("")
                                         + loader.getId()
                                         + StringDecoder.decode("")
                                         + loader.getName()
                                         + StringDecoder.decode(""));
                             }
                         } else {
-                            AdLog.logDebug(mTag, loader.getName()
+                            AdLog.logDebug(tag, loader.getName()
                                     + StringDecoder.decode("")
                                     + loader.getPrice()
                                     + StringDecoder.decode("")
@@ -88,12 +88,12 @@ public final class AdLoaderPool extends AdCacheManager2 implements AdLoaderSourc
                         loaderSet.remove(obj);
                     }
                 }
-                AdLog.logDebug(mTag, StringDecoder.decode("") + loaderSet.size() + StringDecoder.decode(""));
+                AdLog.logDebug(tag, StringDecoder.decode("") + loaderSet.size() + StringDecoder.decode(""));
             } else {
-                AdLog.logDebug(mTag, StringDecoder.decode(""));
+                AdLog.logDebug(tag, StringDecoder.decode(""));
             }
         } else {
-            AdLog.logDebug(mTag, StringDecoder.decode(""));
+            AdLog.logDebug(tag, StringDecoder.decode(""));
         }
         moveLoaders(adPosId, loaderSet, removedSet);
     }

@@ -15,7 +15,7 @@ import java.util.TreeSet;
  */
 public class AdLoaderSelector {
 
-    public static AdLoader pickLoader(String positionId, AdReporter adReporter, AdLoader oldLoader, boolean isReload) {
+    public static AdLoader pickLoader(String positionId, AdRequestTask2 adReporter, AdLoader oldLoader, boolean isReload) {
         return pickLoaderWithOptions(positionId, adReporter, oldLoader, isReload, false);
     }
 
@@ -78,7 +78,7 @@ public class AdLoaderSelector {
      * @param skipExpose 若为 true，则不调用 markUsed。
      */
     public static AdLoader pickLoaderWithOptions(String positionId,
-                                                 AdReporter adReporter,
+                                                 AdRequestTask2 adReporter,
                                                  AdLoader oldLoader,
                                                  boolean isReload,
                                                  boolean skipExpose) {
@@ -178,7 +178,7 @@ public class AdLoaderSelector {
     }
 
 
-    public static AdLoader[] pickLoaders(String positionId, AdReporter adReporter, AdLoader oldLoader, boolean isReload, boolean skipExpose) {
+    public static AdLoader[] pickLoaders(String positionId, AdRequestTask2 adReporter, AdLoader oldLoader, boolean isReload, boolean skipExpose) {
         double oldEcpm = oldLoader != null ? oldLoader.getEcpm() : -1;
         PositionConfigBean positionConfig = LogTags.getPositionConfigOrCached(positionId);
 

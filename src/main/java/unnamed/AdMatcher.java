@@ -31,7 +31,7 @@ public class AdMatcher {
         public String message;
     }
 
-    public static AdLoadQueue2 loadPosition(LoadRequest request) {
+    public static AdHandler loadPosition(LoadRequest request) {
         String scene = request.scene;
         boolean bidMode = request.bidMode;
         Context context = request.context;
@@ -84,12 +84,12 @@ public class AdMatcher {
                 cacheHolder = new AdMetrics();
             }
 
-            AdContext2.CacheEntry cacheEntry = new AdContext2.CacheEntry();
+            AdContext2.Stamp cacheEntry = new AdContext2.Stamp();
             cacheEntry.setParams(adParams);
             cacheEntry.setRequestTime(requestTime);
 
-            AdBundleQueue plainBundle = null;
-            AdBidBundleQueue bidBundle = null;
+            WaterfallAdLoader plainBundle = null;
+            BiddingAdLoader3 bidBundle = null;
             boolean showToast = false;
 
             int constPriority = 0;
@@ -185,7 +185,7 @@ public class AdMatcher {
                         }
 
                         if (bidBundle == null) {
-                            bidBundle = new AdBidBundleQueue(bidContext);
+                            bidBundle = new BiddingAdLoader3(bidContext);
                             bidBundle.setTimestamp(timeout);
                             bidBundle.setListener(createStrategy(bidBundle, autoStrategy, adsource));
                         }
@@ -193,7 +193,7 @@ public class AdMatcher {
                         bid.getStatistics().setTimeout(bidBundle.getTimestamp());
                     } else {
                         if (plainBundle == null) {
-                            plainBundle = new AdBundleQueue(bidContext);
+                            plainBundle = new WaterfallAdLoader(bidContext);
                             plainBundle.setTimestamp(timeout);
                             plainBundle.setListener(createStrategy(plainBundle, autoStrategy, adsource));
                         }
@@ -204,8 +204,8 @@ public class AdMatcher {
             }
 
             int lastPriority = -1;
-            AdLoadQueue2 root = null;
-            AdLoadQueue2 cur = null;
+            AdHandler root = null;
+            AdHandler cur = null;
             for (PositionConfigBean.PositionConfigItem config : configs) {
 
                 boolean type = false;
@@ -236,7 +236,7 @@ public class AdMatcher {
                     innerPri = 1;
                 }
 
-                AdLoadQueue2 pri;
+                AdHandler pri;
                 // check priority
                 if (lastPriority != innerPri) {
                     AdContext2 priArgs = new AdContext2();
@@ -569,7 +569,7 @@ public class AdMatcher {
             Context ctx,
             AdRequestConfig2 patform,
             PositionConfigBean.PositionConfigItem adSourceConfig,
-            AdLoadListener adSequenceListener,
+            AdEventListener adSequenceListener,
             AdSlotInfo info,
             String name
     ) {
@@ -592,7 +592,7 @@ public class AdMatcher {
 
     public static AdRequestTimer createStrategy(AdLoadController bundle, boolean autoStrategy, boolean adsource) {
         if (autoStrategy) {
-            return new BidRequestTimer(bundle);
+            return new AdRequestTimerTask(bundle);
         } else if (adsource) {
             return new AdRequestTask(bundle);
         } else {

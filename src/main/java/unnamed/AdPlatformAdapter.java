@@ -9,15 +9,15 @@ public class AdPlatformAdapter extends AbstractAdChain {
       super(adContext);
         String prefix = StringDecoder2.decode("");
         String WATERFALL_MODE;
-        if (adListener.isTypeA()) {
+        if (slot.isTypeA()) {
             WATERFALL_MODE = StringDecoder2.decode("");
 
-        } else if (adListener.isTypeB()) {
+        } else if (slot.isTypeB()) {
             WATERFALL_MODE = StringDecoder2.decode("");
 
-        } else if (adListener.isTypeC()) {
+        } else if (slot.isTypeC()) {
             WATERFALL_MODE = StringDecoder2.decode("");
-        } else if (adListener.isTypeD()) {
+        } else if (slot.isTypeD()) {
             WATERFALL_MODE = StringDecoder2.decode("");
             prefix = StringDecoder2.decode("");
         } else {
@@ -58,11 +58,11 @@ public class AdPlatformAdapter extends AbstractAdChain {
     public void publishLoader(AdLoader adLoader) {
         AdLog.logInfoAndSave(logTag,logPrefix + StringDecoder2.decode(""),saveLog);
         if (observable == null) {
-            notifyListener(eventName, adLoader);
+            notifyListener(groupId, adLoader);
         } else {
-            traceBuilder.append(StringDecoder2.decode(""));
+            loadTrace.append(StringDecoder2.decode(""));
             detachLoader(adLoader, false);
-            notifyListener(eventName, adLoader);
+            notifyListener(groupId, adLoader);
             replaceCurrent(adLoader);
         }
         super.publishLoader(adLoader);

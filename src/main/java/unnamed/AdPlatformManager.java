@@ -18,7 +18,7 @@ public class AdPlatformManager {
 
     public static final Map<String, Class<? extends AdRequestConfig2>> platformClasses = new HashMap<>();
 
-    public static final Map<String, AdConfig2> sourceConfigs = new HashMap<>();
+    public static final Map<String, AdSourceConfig> sourceConfigs = new HashMap<>();
     public static AdPlatformManager instance;
     public final String[] platformKeys = new String[] {StringDecoder2.decode("")};
     public Set<String> loadedKeys;
@@ -33,9 +33,9 @@ public class AdPlatformManager {
         loadPlatforms();
     }
 
-    public static void addConfig(AdConfig2 config) {
-        if (config != null && !TextUtils.isEmpty(config.key)) {
-            sourceConfigs.put(config.key, config);
+    public static void addConfig(AdSourceConfig config) {
+        if (config != null && !TextUtils.isEmpty(config.getKey())) {
+            sourceConfigs.put(config.getKey(), config);
         }
     }
 
@@ -58,7 +58,7 @@ public class AdPlatformManager {
     }
 
     @Nullable
-    public static AdConfig2 getConfig(String key) {
+    public static AdSourceConfig getConfig(String key) {
         return sourceConfigs.get(key);
     }
     public final void loadPlatforms() {

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
-public class AdPreloadController extends AdLoadQueue2 {
+public class AdPreloadController extends AdHandler {
 
     public AdPreloadController(AdContext2 context) {
         super(context);
@@ -32,15 +32,15 @@ public class AdPreloadController extends AdLoadQueue2 {
     }
 
     private void notifyLoaded() {
-        AdLog.logInfoAndSave(this.logTag, this.logPrefix + StringDecoder.decode(""), this.sorted);
-        AdLoadListener listener = this.listener;
+        AdLog.logInfoAndSave(this.logTag, this.logPrefix + StringDecoder.decode(""), this.saveLog);
+        ErrorInfo listener = this.listener;
         if (listener != null) {
             listener.onAdLoaded();
         }
     }
 
     private void notifyFailed() {
-        AdLoadListener listener = this.listener;
+        ErrorInfo listener = this.listener;
         if (listener != null) {
             listener.onAdFailed(StringDecoder.decode(""));
         }
@@ -66,7 +66,7 @@ public class AdPreloadController extends AdLoadQueue2 {
                 AdLoader nextLoader = findLoader(loader.PXTaGjswbwcOKJOCiZhWLUaSoECamvsxtny());
                 if (nextLoader != null) {
                     AdLog.logInfoAndSave(this.logTag, this.logPrefix +
-                            StringDecoder.decode("") + nextLoader.uPFrSRYNSFcXXQZDhtXF(), this.sorted);
+                            StringDecoder.decode("") + nextLoader.uPFrSRYNSFcXXQZDhtXF(), this.saveLog);
                     this.trace.append(StringDecoder.decode(""));
                     detachPrevious(loader);
                     replaceCurrent(nextLoader);
@@ -96,9 +96,9 @@ public class AdPreloadController extends AdLoadQueue2 {
             AdLog.logInfoAndSave(this.logTag,
                     this.logPrefix + StringDecoder.decode("") + successAdLoader.oGXyQVlSjv()
                             + StringDecoder.decode("") + successAdLoader.uPFrSRYNSFcXXQZDhtXF()
-                            + StringDecoder.decode("") + successAdLoader.uPFrSRYNSFcXXQZDhtXF(), this.sorted);
+                            + StringDecoder.decode("") + successAdLoader.uPFrSRYNSFcXXQZDhtXF(), this.saveLog);
             AdLog.logInfoAndSave(this.logTag,
-                    this.logPrefix + StringDecoder.decode("") + firstInfo, this.sorted);
+                    this.logPrefix + StringDecoder.decode("") + firstInfo, this.saveLog);
             ThreadHelper.postToMainThread(
                     () -> AdPreloadController.this.notifyLoaded());
         } else {
@@ -124,24 +124,24 @@ public class AdPreloadController extends AdLoadQueue2 {
 
     @Override
     public void showAd(Activity activity, int i) {
-        AdLog.logInfoAndSave(this.logTag, this.logPrefix + StringDecoder.decode(""), this.sorted);
+        AdLog.logInfoAndSave(this.logTag, this.logPrefix + StringDecoder.decode(""), this.saveLog);
         if (this.loading) {
             AdLoader loader1 = peekFirst();
             if (loader1 == null) {
                 if (getSlot() != null && getSlot().isRequestEnabled()) {
-                    ResourceCallback adEventListener = this.listener;
+                    ErrorInfo adEventListener = this.listener;
                     if (adEventListener != null) {
                         adEventListener.onLoadFailed(new AdError2
                                 (506, StringDecoder.decode("")));
                         return;
                     }
                 }
-                AdLog.logInfoAndSave(this.logTag, this.logPrefix + StringDecoder.decode(""), this.sorted);
+                AdLog.logInfoAndSave(this.logTag, this.logPrefix + StringDecoder.decode(""), this.saveLog);
                 dispatchEvent(new AdError2(509, StringDecoder.decode("")));
                 return;
             }
             loader1.GBPapmuNdLwjnM(this);
-            AdLog.logInfoAndSave(this.logTag, this.logPrefix + StringDecoder.decode(""), this.sorted);
+            AdLog.logInfoAndSave(this.logTag, this.logPrefix + StringDecoder.decode(""), this.saveLog);
             boolean ready = loader1.SalnKtEhrauRQRCjzqpYZVNR();
             boolean cached = CachedAd.isReady(loader1);
             if (!ready && !cached) {
@@ -155,20 +155,20 @@ public class AdPreloadController extends AdLoadQueue2 {
             if (ready || cached) {
                 AdError2 adError = buildEvent(loader1, ready, cached);
                 AdLog.logInfoAndSave(this.logTag, this.logPrefix + adError.getCode() +
-                        StringDecoder.decode("") + loader1.uPFrSRYNSFcXXQZDhtXF(), this.sorted);
+                        StringDecoder.decode("") + loader1.uPFrSRYNSFcXXQZDhtXF(), this.saveLog);
                 detachPrevious(loader1);
                 AdLoader slotLoader = findLoaderInSlot(loader1.PXTaGjswbwcOKJOCiZhWLUaSoECamvsxtny(), true);
                 AdLoader currentLoader = slotLoader != loader1 ? slotLoader : null;
                 if (currentLoader != null) {
                     AdLog.logInfoAndSave(this.logTag, this.logPrefix +
-                            StringDecoder.decode("") + currentLoader.uPFrSRYNSFcXXQZDhtXF(), this.sorted);
+                            StringDecoder.decode("") + currentLoader.uPFrSRYNSFcXXQZDhtXF(), this.saveLog);
                     this.trace.append(StringDecoder.decode(""));
                     detachLoader(loader1, false);
                     replaceCurrent(currentLoader);
                     showAd(activity, i);
                 } else {
                     AdLog.logInfoAndSave(this.logTag, this.logPrefix +
-                            StringDecoder.decode(""), this.sorted);
+                            StringDecoder.decode(""), this.saveLog);
                     String message = adError.getMessage() + StringDecoder.decode("") + adError.getCode();
                     loader1.VnxHoiYQOoqsZsnJJRDfkhEuWRDBWUtfhfX(getSlot(), message);
                     dispatchEvent(adError);
@@ -208,7 +208,7 @@ public class AdPreloadController extends AdLoadQueue2 {
                         }
                         AdEventReporter.reportDetailed(loader1.NkHUIGKGiIxMqZhnNWZYcaYPYkOgNjl(), 1);
                         this.loading = false;
-                        ResourceCallback adEventListener2 = this.listener;
+                        ErrorInfo adEventListener2 = this.listener;
                         if (adEventListener2 != null) {
                             adEventListener2.onLoadFailed(new AdError2(-500, StringDecoder.decode("")));
                         }
@@ -243,7 +243,7 @@ public class AdPreloadController extends AdLoadQueue2 {
                     }
                     AdEventReporter.reportDetailed(loader1.NkHUIGKGiIxMqZhnNWZYcaYPYkOgNjl(), 1);
                     this.loading = false;
-                    ResourceCallback adEventListener3 = this.listener;
+                    ErrorInfo adEventListener3 = this.listener;
                     if (adEventListener3 != null) {
                         adEventListener3.onLoadFailed(new AdError2(-500, StringDecoder.decode("")));
                     }
@@ -262,7 +262,7 @@ public class AdPreloadController extends AdLoadQueue2 {
                 reportFailure(loader1);
             }
         } else {
-            AdLog.logInfoAndSave(this.logTag, this.logPrefix + StringDecoder.decode(""), this.sorted);
+            AdLog.logInfoAndSave(this.logTag, this.logPrefix + StringDecoder.decode(""), this.saveLog);
             dispatchEvent(new AdError2(-500, StringDecoder.decode("")));
         }
     }
@@ -279,7 +279,7 @@ public class AdPreloadController extends AdLoadQueue2 {
             AdLoader loader = findLoader(false);
             if (loader != null) {
                 AdLog.logInfoAndSave(this.logTag, this.logPrefix +
-                        StringDecoder.decode("") + loader.uPFrSRYNSFcXXQZDhtXF(), this.sorted);
+                        StringDecoder.decode("") + loader.uPFrSRYNSFcXXQZDhtXF(), this.saveLog);
                 replaceCurrent(loader);
                 return peekFirst();
             }
@@ -295,7 +295,7 @@ public class AdPreloadController extends AdLoadQueue2 {
         AdLog.logInfoAndSave(this.logTag, this.logPrefix + StringDecoder.decode("") +
                 loader.oGXyQVlSjv() + StringDecoder.decode("") +
                 loader.uPFrSRYNSFcXXQZDhtXF() +
-                StringDecoder.decode(""), this.sorted);
+                StringDecoder.decode(""), this.saveLog);
         handleLoadResult(loader);
     }
 
@@ -304,7 +304,7 @@ public class AdPreloadController extends AdLoadQueue2 {
         AdLog.logInfoAndSave(this.logTag, this.logPrefix + StringDecoder.decode("") +
                 loader.oGXyQVlSjv() + StringDecoder.decode("") +
                 loader.uPFrSRYNSFcXXQZDhtXF() +
-                StringDecoder.decode(""), this.sorted);
+                StringDecoder.decode(""), this.saveLog);
         handleLoadResult(loader);
     }
 

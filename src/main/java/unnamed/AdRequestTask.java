@@ -130,7 +130,7 @@ public class AdRequestTask implements AdRequestTimer, AdConfigCallback {
             return;
         }
 
-        if (!(slot.adDisplayer instanceof CachedAdLoader)) {
+        if (!(slot.adDisplayer instanceof AdPreloadController)) {
             AdLog.logDebug(positionId, logTag + StringDecoder2.decode(""));
             onFailure(-500, StringDecoder2.decode(""));
             return;
@@ -140,7 +140,7 @@ public class AdRequestTask implements AdRequestTimer, AdConfigCallback {
         resultReady = true;
 
         long elapsed = SystemClock.uptimeMillis() - requestTime;
-        CachedAdLoader l = (CachedAdLoader) slot.adDisplayer;
+        AdPreloadController l = (AdPreloadController) slot.adDisplayer;
         l.setElapsed(elapsed);
         l.bindConfig(bean);
         tryNextAd();

@@ -29,7 +29,7 @@ public class AdRequestTask2 {
     public int adIndex;
     public BottomAdPoolItemHolder adRequest;
     public long lastRequestTime;
-    public AdLoadCallback loadCallback;
+    public AdConfigCallback loadCallback;
     public String errorMessage;
     public AdLoader adLoader;
     public boolean exposed;
@@ -45,7 +45,7 @@ public class AdRequestTask2 {
     public boolean isLoaded;
     // Uptime at which the current request started
     public long expireTime;
-    public AdLoadQueue2 adChain;
+    public AdHandler adChain;
     public StringBuilder logBuilder;
     //场景广告位
     public String adPosition;
@@ -79,7 +79,7 @@ public class AdRequestTask2 {
     }
 
     // Static accessors used by the nested types of this class
-    public static void callOnAdResult(AdRequestTask2 task, AdWrapper result) {
+    public static void callOnAdResult(AdRequestTask2 task, AdError2 result) {
         task.onAdResult(result);
     }
 
@@ -96,15 +96,15 @@ public class AdRequestTask2 {
         return task.logTag;
     }
 
-    public static AdLoadCallback getLoadCallback(AdRequestTask2 task) {
+    public static AdConfigCallback getLoadCallback(AdRequestTask2 task) {
         return task.loadCallback;
     }
 
-    public static AdLoadTracker getAdCacheManager(AdRequestTask2 task) {
+    public static AdSlotController getAdCacheManager(AdRequestTask2 task) {
         return task.adCacheManager;
     }
 
-    public static AdListener3 getAdListener3(AdRequestTask2 task) {
+    public static AdListener getAdListener3(AdRequestTask2 task) {
         return task.adListener3;
     }
 
@@ -147,7 +147,7 @@ public class AdRequestTask2 {
         return finished;
     }
 
-    private void dispatchAdResult(AdWrapper result) {
+    private void dispatchAdResult(AdError2 result) {
         adCacheManager.onAdFailed(this, getAdLoader(), result);
     }
 
@@ -175,7 +175,7 @@ public class AdRequestTask2 {
     private void handleHighEcpmResult() {
         if (highEcpmItem != null) {
             String key = ReportQueue.getAppInfo();
-            AdSlot2 adSlot = getSlotCounter(key);
+            AdCounterItem adSlot = getSlotCounter(key);
             adSlot.setStartTime(startTime);
             if (highEcpmItem.isSuccess()) {
                 ConfigListener listener = new ConfigListener(this, key);
@@ -185,7 +185,7 @@ public class AdRequestTask2 {
                 listener.onLoadResult(-1, highEcpmItem.errorMsg);
             }
         }else {
-            AdListener3 listener = adListener3;
+            AdListener listener = adListener3;
             if (listener != null) {
                 listener.onAdFailed(StringDecoder.decode(""));
             }
@@ -205,8 +205,8 @@ public class AdRequestTask2 {
     public static AdRequestTask2 copyTask(AdRequestTask2 task) {
         Context context = task.appContext;
         Context taskContext = context == null ? AppContextHolder.getContext() : context;
-        AdLoadCallback2 listener = task.adListener;
-        AdLoadCallback2 listenerCopy = listener != null ? listener.copy() : null;
+        AdSlotInfo listener = task.adListener;
+        AdSlotInfo listenerCopy = listener != null ? listener.copy() : null;
         return new AdRequestTask2(taskContext, task.positionConfig, listenerCopy);
     }
 
@@ -214,7 +214,7 @@ public class AdRequestTask2 {
         return task.adPosId;
     }
 
-    public static AdLoadCallback2 getAdListener(AdRequestTask2 task) {
+    public static AdSlotInfo getAdListener(AdRequestTask2 task) {
         return task.adListener;
     }
 
@@ -229,7 +229,7 @@ public class AdRequestTask2 {
     private void destroy() {
         AdLog.logDebug(logTag, this + StringDecoder.decode(""));
         destroyed.set(true);
-        AdListener3 listener = adListener3;
+        AdListener listener = adListener3;
         if (listener != null) {
             listener.onAdDestroyed(null);
         }
@@ -264,7 +264,7 @@ public class AdRequestTask2 {
         AdLog.logDebug(logTag, StringDecoder.decode(""));
         if (adRequest != null && adRequest.getConfigItem() != null) {
             String key = ReportQueue.getAppInfo();
-            AdSlot2 adSlot = getSlotCounter(key);
+            AdCounterItem adSlot = getSlotCounter(key);
             adSlot.setStartTime(SystemClock.uptimeMillis());
             if (adRequest.getConfigItem().isSuccess()) {
                 ConfigListener listener = new ConfigListener(this, key);
@@ -274,7 +274,7 @@ public class AdRequestTask2 {
                 listener.onLoadResult(-1, adRequest.getConfigItem().errorMsg);
             }
         } else {
-            AdListener3 listener = adListener3;
+            AdListener listener = adListener3;
             if (listener != null) {
                 listener.onAdFailed(StringDecoder.decode(""));
             }
@@ -290,9 +290,9 @@ public class AdRequestTask2 {
     }
 
     public void copyLoaderState(String key, AdLoader adLoader) {
-        AdSlot2 adSlot = getSlotCounter(key);
-        ReportSource source = adLoader.getReportSource();
-        ReportSource target = adSlot.getReportSource();
+        AdCounterItem adSlot = getSlotCounter(key);
+        MediaItem source = adLoader.getReportSource();
+        MediaItem target = adSlot.getReportSource();
         if (target != null) {
             target.setLegacyId(source.getLegacyToken());
             target.setAppVersion(source.getUseLocalStgReason());
@@ -368,7 +368,7 @@ public class AdRequestTask2 {
         requestAd();
     }
 
-    public AdLoadQueue2 getAdWrapper() {
+    public AdHandler getAdWrapper() {
         return adChain;
     }
 
@@ -406,12 +406,12 @@ public class AdRequestTask2 {
         return String.valueOf(adIndex);
     }
 
-    public AdErrorListener getAdStatus() {
+    public AdListener getAdStatus() {
         return adListener3;
     }
 
     // 根据状态位写入上报结果类型
-    public final void fillResultCode(AdReportData media, AdLoadResult error) {
+    public final void fillResultCode(MediaItem media, AdError2 error) {
         media.setMessage(error.getStatusCode());
         if (isInterstitialSlot()) {
             media.setMaxAttempts(3);
@@ -541,14 +541,14 @@ public class AdRequestTask2 {
 
         List<AdLoader> loaderList = new ArrayList<>();
         if (isPmt) {
-            loaderList.add(AdLoaderFactories.getTextFactory().create(commonAdId, isAd));
+            loaderList.add(LoaderFactory.getTextFactory().create(commonAdId, isAd));
         }
-        loaderList.add(AdLoaderFactories.getMapFactory().create(adUnitId, getPositionName(), getUnitId(), isAd));
-        loaderList.add(AdLoaderFactories.getRawFactory().create(rawAdUnitId, isAd));
+        loaderList.add(LoaderFactory.getMapFactory().create(adUnitId, getPositionName(), getUnitId(), isAd));
+        loaderList.add(LoaderFactory.getRawFactory().create(rawAdUnitId, isAd));
 
         PositionConfigBean configBean = AdConfigCache.getPositionConfigOrCached(adPosName);
         if (BottomAdPoolLoader.getInstance().canLoadPosition(adPosName, configBean)) {
-            loaderList.add(AdLoaderFactories.getLogSink().get(emptyAdId));
+            loaderList.add(LoaderFactory.getLogSink().get(emptyAdId));
         }
 
         Collections.sort(loaderList, new AdLoaderPriorityComparator());
@@ -591,7 +591,7 @@ public class AdRequestTask2 {
     }
 
     public TaggedString adCallback;
-    public AdLoadCallback adListener2;
+    public AdConfigCallback adListener2;
 
     // ==================== 公共方法 ====================
 
@@ -723,11 +723,11 @@ public class AdRequestTask2 {
         if (adCache != null) {
             return adCache;
         } else if (isFlag64Set()) {
-            adCache = AdCacheManager2.createTaggedText(positionId);
+            adCache = LoaderFactory.createTaggedText(positionId);
         } else if (isDeferred()) {
-            adCache = AdCacheManager2.createLogSink(positionId);
+            adCache = LoaderFactory.createLogSink(positionId);
         } else {
-            adCache = AdCacheManager2.createRawText(positionId);
+            adCache = LoaderFactory.createRawText(positionId);
         }
         return adCache;
     }
@@ -914,9 +914,9 @@ public class AdRequestTask2 {
                 if (isLoading() && loader != null) {
                     if (!loader.isFallback() && !loader.isFromCache() && loader.getCacheTime() != 0) {
                         if (isFlag64Set()) {
-                            AdCacheManager2.getTextFactory().putLoader(positionId, loader);
+                            LoaderFactory.getTextFactory().putLoader(positionId, loader);
                         } else {
-                            AdCacheManager2.getRawFactory().cacheLoader(positionId, loader);
+                            LoaderFactory.getRawFactory().cacheLoader(positionId, loader);
                         }
                     }
                 }
@@ -1181,7 +1181,7 @@ public class AdRequestTask2 {
         // 1. 文本缓存
         if (!hasCurrentLoad && HighEcpmConfigManager.getInstance().shouldLoadPosition(adPosName, config)) {
             AdLog.logInfo(logTag, StringDecoder2.text(""));
-            textLoader = AdCacheManager2.getTextFactory().findLoader(cacheKeyText, false);
+            textLoader = LoaderFactory.getTextFactory().findLoader(cacheKeyText, false);
             if (textLoader != null) {
                 AdLog.logInfo(logTag, StringDecoder2.text("") + textLoader.getSourceName());
                 AdLog.logInfo(logTag, StringDecoder2.text("") + textLoader.getEcpm());
@@ -1199,8 +1199,8 @@ public class AdRequestTask2 {
         }
 
         // 2. Map 缓存查询
-        mapLoader = AdCacheManager2.getMapFactory().findLoader(cacheKeyMap, getPositionName(), getUnitId(), false);
-        boolean allowMapCache = AdCacheManager2.getMapFactory().hasPair(positionName, cacheKeyMap);
+        mapLoader = LoaderFactory.getMapFactory().findLoader(cacheKeyMap, getPositionName(), getUnitId(), false);
+        boolean allowMapCache = LoaderFactory.getMapFactory().hasPair(positionName, cacheKeyMap);
 
         if (mapLoader != null) {
             AdLog.logInfo(logTag, StringDecoder2.text("") + mapLoader.getSourceName());
@@ -1212,7 +1212,7 @@ public class AdRequestTask2 {
         // 3. 位置 Loader 缓存
         if (config.isEnableCache()) {
             AdLog.logInfo(logTag, StringDecoder2.text(""));
-            positionLoader = AdCacheManager2.getRawFactory().getCached(positionName);
+            positionLoader = LoaderFactory.getRawFactory().getCached(positionName);
             if (positionLoader != null) {
                 AdLog.logInfo(logTag, StringDecoder2.text("") + positionLoader.getSourceName());
                 AdLog.logInfo(logTag, StringDecoder2.text("") + positionLoader.getEcpm());
@@ -1257,7 +1257,7 @@ public class AdRequestTask2 {
         return null;
     }
     public boolean allItemsReady() {
-        AdLoadQueue2 q = this.adChain;
+        AdHandler q = this.adChain;
         if (q == null) return true;
         while (q != null) {
             if (!q.allLoaded()) return false;
@@ -1265,7 +1265,7 @@ public class AdRequestTask2 {
         }
         return true;
     }
-    public AdLoaderInfo getLoaderInfo() {
+    public AdRequestConfig2 getLoaderInfo() {
         AdLoader loader = getCurrentLoader();
         return loader != null ? loader.getLoaderInfo() : null;
     }
@@ -1300,7 +1300,7 @@ public class AdRequestTask2 {
         int useCount = slotCounter.getRetryCount();
         int useCount2 = slotCounter.getClickCount();
         String sdkVer = slotCounter.getSdkVersion();
-        ReportSource reportSource2 = slotCounter.getReportSource();
+        MediaItem reportSource2 = slotCounter.getReportSource();
         int reqIdx = reportSource2.getPageIndex();
         boolean fBool2 = reportSource2.isEnabled3();
         String v2 = reportSource2.getAdNetwork();
@@ -1324,7 +1324,7 @@ public class AdRequestTask2 {
             }
 
             if (currentLoader != null) {
-                ReportSource reportSource1;
+                MediaItem reportSource1;
                 if (currentLoader.isFlagged() && !currentLoader.getSlotKey().equals(methodTime)) {
                     AdLog.logInfo(StringDecoder.decode("") + adPosName, StringDecoder.decode(""));
                     if (isInterstitialSlot()) {
@@ -1336,7 +1336,7 @@ public class AdRequestTask2 {
                     }
                     reportSource1 = reportSource2;
                 } else {
-                    ReportSource reportSource3 = currentLoader.getReportSource();
+                    MediaItem reportSource3 = currentLoader.getReportSource();
                     reportSource3.setTrackingTag(currentLoader.getKey());
                     if (isInterstitialSlot()) {
                         reportSource3.setLanguage(currentLoader.getKey());
@@ -1406,7 +1406,7 @@ public class AdRequestTask2 {
                     adCacheManager.handleLoader(adChain);
                 }
 
-                ReportSource bidSrc = currentLoader.getReportSource();
+                MediaItem bidSrc = currentLoader.getReportSource();
                 BidRecordCache.getInstance().saveBid(true,
                         bidSrc.getPosName(),
                         currentLoader.getVersion(),
@@ -1537,11 +1537,536 @@ public class AdRequestTask2 {
             }
             AdStatistics.reportSummary(item);
 
-            AdLoaderRegistry.getReporter(getContext(owner))
+            EventReporter2.getReporter(getContext(owner))
                 .reportLoad(3, getPlacementId(owner), "", "", deviceId);
             ThreadUtils.postToMainThread(
                 () -> handleFailure(deviceId));
         }
+
+
+        public ConfigListener(AdRequestTask2 reporter, String key) {
+            positionKey = key;
+            owner = reporter;
+            cpAdPosId = key;
+        }
+
+        public static void cleanupSession(AdRequestTask2 jc) {
+            invokeFinalize(jc);
+        }
+
+        private void handleConfigFailure(PositionConfigBean bean) {
+            owner.appendLog(bean.getAdPosName());
+            if(getFailListener(owner) != null) {
+                getFailListener(owner).onAdFailed(bean.getAdPosName() + StringDecoder.decode(""));
+            }
+        }
+
+        private void handleLoadSuccess() {
+            if (owner.isInterstitialSlot()) {
+                AdLog.logInfo(getLogTag(owner), StringDecoder.decode(""));
+                owner.loadAd(positionKey);
+            }
+            if (getFailListener(owner) != null) {
+                getFailListener(owner).onAdFailed(StringDecoder.decode("") + getAdType(owner)
+                        + StringDecoder.decode("") + getPlacementId(owner) + StringDecoder.decode(""));
+            }
+        }
+
+        private void handleFailure(String msg) {
+            owner.appendLog(msg);
+            if(getFailListener(owner) != null) {
+                getFailListener(owner).onAdFailed(msg);
+            }
+        }
+
+        public final String cpAdPosId;
+
+        @Override
+        public void onConfigLoaded(final PositionConfigBean config) {
+            if (owner == null || owner.isLoading()) {
+                return;
+            }
+            if (AdRequestTask2.getCallback(owner) != null) {
+                AdRequestTask2.getCallback(owner).onConfigLoaded(config);
+            }
+
+            AdRequestTask2.setSourceKey(owner, config.getVAdPosId());
+            AdRequestTask2.setAdIndex(owner, config.getAdPositionType());
+            AdRequestTask2.setSessionToken(owner, config.getAdPositionTypeName());
+            AdRequestTask2.getDispatcher(owner).dispatchLoadStart(config, this.cpAdPosId);
+
+            //更新广告位id
+            if (owner.isFlag64Set() || owner.isFlag128Set()) {
+                owner.positionId = config.getAdPositionType() + "";
+            } else {
+                owner.positionId = owner.buildPositionId();
+            }
+
+            if (config.isAutoStrategy() || config.isBidStrategy()) {
+                AdLog.logInfo(ReportQueue.debugLogPath, owner.getPositionName() + StringDecoder.decode(""));
+                AdSdkFactory.getInstance().disable();
+            }
+
+            final boolean skip = owner.isFinishedFlagSet();
+            if (skip) {
+                if (!TextUtils.isEmpty(AdRequestTask2.getSourceKey(owner))) {
+                    if (CacheGate.getInstance().checkRequest(AdRequestTask2.getSourceKey(owner), owner)) {
+                        AdLog.logDebug(AdRequestTask2.getLogTag(owner), StringDecoder.decode("") + AdRequestTask2.getPlacementId(owner) + StringDecoder.decode("") + AdRequestTask2.getSourceKey(owner) + StringDecoder.decode(""));
+                        return;
+                    }
+                    AdLog.logDebug(AdRequestTask2.getLogTag(owner), StringDecoder.decode("") + AdRequestTask2.getPlacementId(owner) + StringDecoder.decode("") + AdRequestTask2.getSourceKey(owner) + StringDecoder.decode(""));
+                }
+
+                AdLoader handler = AdRequestTask2.createAdLoader(owner, config, false);
+                if (handler != null) {
+                    AdRequestTask2.runPostLoad(owner, config, handler, this.cpAdPosId);
+                    return;
+                }
+            }
+
+            if (owner.isDeleted() && AdRequestTask2.getCurrentLoader(owner) != null) {
+                AdRequestTask2.invokeLoad(owner, config, AdRequestTask2.getCurrentLoader(owner));
+                AdLog.logDebug(AdRequestTask2.getLogTag(owner), AdRequestTask2.getPlacementId(owner) + " " + AdRequestTask2.getSourceKey(owner) + StringDecoder.decode(""));
+                return;
+            }
+
+            if (owner.isCacheAllowed() && AdRequestTask2.createAdLoader(owner, config, true) != null) {
+                AdLog.logVerbose(AdRequestTask2.getLogTag(owner), AdRequestTask2.getPlacementId(owner) + " " + AdRequestTask2.getSourceKey(owner) + StringDecoder.decode(""));
+                AdRequestTask2.getDispatcher(owner).recordUsage(config);
+                if (AdRequestTask2.getFailListener(owner) != null) {
+                    AdRequestTask2.getFailListener(owner).onAdLoaded();
+                }
+                return;
+            }
+
+            AdRequestTask2.getDispatcher(owner).dispatchConfigLoaded(config);
+            int idx = config.getAdPositionType();
+            int delay = AdSdkFactory.getInstance().getAdSource(idx).delay;
+            AdCounterItem slot = owner.getSlotCounter(this.cpAdPosId);
+            long prevVal = slot.getLastLoadTime();
+            if (config.isEmpty() && !TextUtils.isEmpty(config.getStgId())) {
+                MediaItem op = MediaItem.fromBean(config);
+                op.setLoadIndex(owner.hashCode());
+                ReportQueue.applyLimits(op, config);
+                op.setAdPlatform(this.cpAdPosId);
+                op.setSessionId(AdRequestTask2.getPlacementId(owner));
+                op.setStartUptime(SystemClock.uptimeMillis());
+                if (owner.isInterstitialSlot()) {
+                    op.setContentType(StringDecoder.decode(""));
+                } else if (owner.isFlag64Set()) {
+                    op.setContentType(StringDecoder.decode(""));
+                } else if (owner.isFlag128Set()) {
+                    op.setContentType(StringDecoder.decode(""));
+                } else if (owner.isFlag256Set()) {
+                    op.setContentType(StringDecoder.decode(""));
+                } else if (owner.isLocked()) {
+                    op.setContentType(StringDecoder.decode(""));
+                } else if (owner.isClosed()) {
+                    op.setContentType(StringDecoder.decode(""));
+                } else {
+                    op.setContentType(config.isConfigFromCache() ? StringDecoder.decode("") : StringDecoder.decode(""));
+                }
+                op.setFavorite(config.isConfigFromCache());
+                if (owner.isFlag64Set()) {
+                    op.setEndUptime(AdRequestTask2.getTimeoutMillis(owner));
+                } else {
+                    op.setEndUptime(SystemClock.uptimeMillis());
+                }
+                op.setRetryCount(0);
+                op.setPlayOffset(delay);
+                op.setCategory(owner.getFlagsBinary());
+                if (AdRequestTask2.getParentRequest(owner) != null) {
+                    op.setExtraJson(AdRequestTask2.getParentRequest(owner).getExtras());
+                }
+                ReportQueue.reportSummary(op);
+                AdLog.logDebug(AdRequestTask2.getLogTag(owner), AdRequestTask2.getPlacementId(owner) + " " + AdRequestTask2.getSourceKey(owner) + StringDecoder.decode(""));
+                TaskRunner.postToMainThread(() -> handleEmptyConfig(config));
+                return;
+            }
+
+            long sysTime = SystemClock.uptimeMillis();
+            slot.setLastLoadTime(sysTime);
+
+            MediaItem m1 = MediaItem.fromBean(config);
+            m1.setAdPlatform(this.cpAdPosId);
+            m1.setSessionId(AdRequestTask2.getPlacementId(owner));
+            m1.setPageIndex(config.getFillAdTargetNum());
+            m1.setStartUptime(sysTime);
+            if (owner.isInterstitialSlot()) {
+                m1.setContentType(StringDecoder.decode(""));
+            } else if (owner.isFlag64Set()) {
+                m1.setContentType(StringDecoder.decode(""));
+            } else if (owner.isFlag128Set()) {
+                m1.setContentType(StringDecoder.decode(""));
+            } else if (owner.isFlag256Set()) {
+                m1.setContentType(StringDecoder.decode(""));
+            } else if (owner.isLocked()) {
+                m1.setContentType(StringDecoder.decode(""));
+            } else if (owner.isClosed()) {
+                m1.setContentType(StringDecoder.decode(""));
+            } else {
+                m1.setContentType(config.isConfigFromCache() ? StringDecoder.decode("") : StringDecoder.decode(""));
+            }
+            long delayMs = delay;
+            m1.setPlayOffset(delayMs);
+            m1.setFavorite(config.isConfigFromCache());
+            m1.setLoaded(config.isUsePresetCache());
+            m1.setFormat(config.getUseLocalStgReason());
+            m1.setCategory(owner.getFlagsBinary());
+            if (AdRequestTask2.getParentRequest(owner) != null) {
+                m1.setExtraJson(AdRequestTask2.getParentRequest(owner).getExtras());
+            }
+            m1.setRating(owner.getPriceRatio());
+            ReportQueue.applyLimits(m1, config);
+            slot.addReport(m1);
+
+            MediaItem item = MediaItem.fromBean(config);
+            ReportQueue.applyLimits(item, config);
+            item.setAdPlatform(this.cpAdPosId);
+            item.setLoadIndex(owner.hashCode());
+            item.setSessionId(AdRequestTask2.getPlacementId(owner));
+            item.setStartUptime(prevVal);
+            if (owner.isInterstitialSlot()) {
+                item.setContentType(StringDecoder.decode(""));
+            } else if (owner.isFlag64Set()) {
+                item.setContentType(StringDecoder.decode(""));
+            } else if (owner.isFlag128Set()) {
+                item.setContentType(StringDecoder.decode(""));
+            } else if (owner.isFlag256Set()) {
+                item.setContentType(StringDecoder.decode(""));
+            } else if (owner.isLocked()) {
+                item.setContentType(StringDecoder.decode(""));
+            } else if (owner.isClosed()) {
+                item.setContentType(StringDecoder.decode(""));
+            } else {
+                item.setContentType(config.isConfigFromCache() ? StringDecoder.decode("") : StringDecoder.decode(""));
+            }
+            item.setFavorite(config.isConfigFromCache());
+            item.setFormat(config.getUseLocalStgReason());
+            if (owner.isFlag64Set()) {
+                item.setEndUptime(AdRequestTask2.getTimeoutMillis(owner));
+            } else {
+                item.setEndUptime(SystemClock.uptimeMillis());
+            }
+            item.setRetryCount(0);
+            item.setPlayOffset(delayMs);
+            item.setCategory(owner.getFlagsBinary());
+            if (AdRequestTask2.getParentRequest(owner) != null) {
+                item.setExtraJson(AdRequestTask2.getParentRequest(owner).getExtras());
+            }
+            ReportQueue.reportSummary(item);
+
+            owner.appendDebugInfo(StringDecoder.decode("") + AdRequestTask2.getAdType(owner));
+            owner.appendDebugInfo(StringDecoder.decode("") + AdRequestTask2.getPlacementId(owner));
+            owner.appendDebugInfo(StringDecoder.decode("") + config.getCpAdPosId());
+            owner.appendDebugInfo(StringDecoder.decode("") + config.getVAdPosId());
+            owner.appendDebugInfo(StringDecoder.decode("") + config.getAdPosName());
+            owner.appendDebugInfo(StringDecoder.decode("") + config.getStgId());
+
+            AdLog.logVerbose(AdRequestTask2.getLogTag(owner), StringDecoder.decode("") + AdRequestTask2.getAdType(owner) + StringDecoder.decode("") + AdRequestTask2.getPlacementId(owner) + StringDecoder.decode(""));
+            AdLog.logVerbose(AdRequestTask2.getLogTag(owner), StringDecoder.decode("") + AdRequestTask2.getAdType(owner) + StringDecoder.decode("") + AdRequestTask2.getPlacementId(owner) + StringDecoder.decode("") + config.getVAdPosId());
+            AdRequestTask2.runPositionLoad(owner, this.cpAdPosId, config);
+
+            if (AdRequestTask2.getAdHandler(owner) == null) {
+                AdLog.logError(AdRequestTask2.getLogTag(owner), StringDecoder.decode("") + AdRequestTask2.getAdType(owner) + StringDecoder.decode("") + AdRequestTask2.getPlacementId(owner) + StringDecoder.decode(""));
+                TaskRunner.postToMainThread(this::handleLoadFailed);
+                return;
+            }
+
+            AdRequestTask2.setLoadingPosId(owner, this.cpAdPosId);
+            AdLog.logVerbose(AdRequestTask2.getLogTag(owner), StringDecoder.decode("") + AdRequestTask2.getPlacementId(owner));
+            AdRequestTask2.setFinished(owner, false);
+            AdRequestTask2.getAdHandler(owner).getAdWrapper();
+
+            // 清理
+            int sz = owner.getChainLength();
+            AdRequestTask2.getMainHandler(owner).removeCallbacksAndMessages(null);
+            AdRequestTask2.getMainHandler(owner).postDelayed(() -> cleanupSession(owner), AdRequestTask2.getAdHandler(owner).getDelayMs() * sz);
+        }
     }
+
+    // ---- members that stood in the AdRequestTask2 piece of this class
+
+    public LoaderConfig loaderConfig;
+
+    public final void logAdChain(String log) {
+        AdHandler node = this.adChain;
+        boolean isController = node instanceof AdLoadController;
+        boolean multiLoaderFound = false;
+        boolean singleLoaderFound = false;
+        for (; node != null; node = node.getParent()) {
+            int cnt = node.countLoaders();
+            if (cnt < 2) {
+                if (!singleLoaderFound) singleLoaderFound = true;
+            } else {
+                if (!multiLoaderFound) multiLoaderFound = true;
+            }
+            if (singleLoaderFound && multiLoaderFound) break;
+        }
+        String label;
+        if (multiLoaderFound) {
+            label = isController ? StringDecoder.decode("") : StringDecoder.decode("");
+        } else {
+            label = isController ? StringDecoder.decode("") : StringDecoder.decode("");
+        }
+        getSlotCounter(log).append(label);
+    }
+
+    public final void startLoad(PositionConfigBean bean, AdLoader loader, String type) {
+
+        AdContext2 adContext = new AdContext2();
+        adContext.setOwner(this);
+        adContext.setAdPosName(adPosName);
+        adContext.setAdListener(adListener);
+        adContext.setContext(appContext);
+        adContext.setListener(loadCallback);
+        adContext.setStgId(bean.getStgId());
+        adContext.setAdPositionType(bean.getAdPositionType());
+
+        adContext.setLoadMode(type); // 上下文携带加载方式到 loader
+
+        adContext.setRetryFlag(loader.getStatus() == 0 ? 0 : 1);
+
+        AdRequestTask2 parent = loader.getOwnerRequest();
+        if (parent != null) {
+            parent.isLoaded = true;
+            if (parent.isInterstitialSlot() || parent.isFlag64Set()) {
+                if (parent.isFlag64Set()) {
+                    loader.getReportSource().setModuleId(bean.getModuleId());
+                    loader.getReportSource().setModuleName(bean.getModuleName());
+                    loader.getReportSource().setAdPosName(bean.getAdPosName());
+                    loader.getReportSource().setAdPositionType(bean.getAdPositionType());
+                    loader.getReportSource().setAdPositionTypeName(bean.getAdPositionTypeName());
+                }
+            } else {
+                if (bean.isLocalCacheConfig()) {
+                    loader.getReportSource().setContentType(StringDecoder.decode(""));
+                } else {
+                    loader.getReportSource().setContentType(StringDecoder.decode(""));
+                }
+            }
+        }
+        adChain = AdPreloadController.createHandler(adContext, loader);
+        isLoaded = true;
+        appendLog(StringDecoder.decode("") + loader.getSlotInfo().getPlacementId());
+        appendLog(StringDecoder.decode("") + loader.getStatus());
+        appendLog(StringDecoder.decode("") + loader.canLoad());
+        appendLog(StringDecoder.decode(""));
+        appendLog(StringDecoder.decode("") + loader.getLoadState());
+        adCacheManager.applyAutoStrategyWithStatus(bean);
+        adChain.onTimeout();
+    }
+
+    public boolean isFlag256Set() {
+        return hasFlag(256);
+    }
+
+    public String describeLoadMode(String log) {
+        return this.getSlotCounter(log).getLabel();
+    }
+
+    public final void showAd(PositionConfigBean requestHolder) {
+        AdLoader loader = this.pendingLoader;
+        if (loader != null) {
+            AdHandler handler = this.adChain;
+            if (handler != null) {
+                loader.attachHandler(handler);
+                if (this.pendingLoader.getOwnerRequest() != null) {
+                    AdLoader ownerLoader = this.pendingLoader;
+                    ownerLoader.setSourceKey(ownerLoader.getOwnerRequest().getSourceName());
+                    return;
+                }
+                AdLog.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+                return;
+            }
+        }
+        String message = StringDecoder.decode("") + this.pendingLoader + StringDecoder.decode("")
+                + this.adChain;
+        AdLog.logInfo(StringDecoder.decode(""), message);
+    }
+
+    public final void postOnMainThread() {
+        final AdRequestTask2 reporter = this;
+        TaskRunner.postToMainThread(() -> reporter.handleLoadResult());
+    }
+
+    public String getUnitId() {
+        return adPosition;
+    }
+
+    public final AdLoader getPrimaryLoader() {
+        return this.selectTopLoaders()[0];
+    }
+
+    public void sendAdResult(String str) {
+        AdCacheManager3 provider = this.getProvider();
+        if (this.isFlag64Set()) {
+            LoaderFactory.getTextFactory().recordResult(str, provider);
+        } else if (this.useLogSink()) {
+            LoaderFactory.getLogSink().recordResult(str, provider);
+        } else {
+            LoaderFactory.getRawFactory().recordResult(str, provider);
+        }
+    }
+
+    public boolean isFlag64Set() {
+        return hasFlag(64);
+    }
+
+    public String getSourceName() {
+        return this.sourceName;
+    }
+
+    public boolean isFlag2Set() {
+        return hasFlag(2);
+    }
+
+    public final void releaseLoader(AdLoader loader) {
+        if (loader == null) {
+            return;
+        }
+        loader.release();
+        loader.close();
+    }
+
+    public String getErrorCodeText() {
+        return String.valueOf(adIndex);
+    }
+    public EventReporter2 loaderRegistry;
+    public AdEventListener failListener;
+    public boolean isBidMode;
+
+    public boolean isBannerEnabled() {
+        return hasFlag(16);
+    }
+
+    // Counts the handlers in the chain, starting from the displayed one when a controller wraps it.
+    public int getChainLength() {
+        AdHandler head = adChain;
+        if(head instanceof AdLoadController) {
+            head = ((AdLoadController)adChain).getAdDisplayer();
+        }
+        int i=head == null? 1:0;
+        while (head != null) {
+            head = head.getParent();
+            i++;
+        }
+        return i;
+    }
+
+    public int getCountForSlot(String adSlotId) {
+        return getSlotCounter(adSlotId).getCount();
+    }
+
+    public final void release() {
+        mainHandler.removeCallbacksAndMessages(null);
+        cancelled.compareAndSet(true, false);
+        finished = true;
+    }
+
+    public boolean dispatchLoader(AdLoader request) {
+        if (adChain != null) {
+            return adChain.isCurrent(request);
+        } else {
+            return false;
+        }
+    }
+
+    public boolean isCacheAllowed() {
+        return hasFlag(128);
+    }
+
+    public void registerLoader(String key, AdLoader loader) {
+        getProvider().register(key, loader);
+    }
+
+    public String appendLog(String s) {
+        if (!AdSdkSettings.isDebugMode()) {
+            return StringDecoder.decode("");
+        }
+        if (logBuilder == null) {
+            logBuilder = new StringBuilder("");
+        }
+        logBuilder.append(s);
+        logBuilder.append("\n");
+        return logBuilder.toString();
+    }
+
+    @Deprecated
+    public void showDebugInfo() {
+        if (AdSdkSettings.isDebugMode()) {
+            Toast.makeText( appContext, StringDecoder.decode(""), Toast.LENGTH_SHORT).show();
+        }
+        adCacheManager.setAdPositionType(adListener!=null?adListener.getPlacementId():null);
+    }
+
+    public AdRequestTask2(Context context, @NonNull AdPositionConfig callback, AdSlotInfo loadListener) {
+        this(context,callback,loadListener,null);
+    }
+
+    public AdRequestTask2(Context context, @NonNull AdPositionConfig callback, AdSlotInfo loadListener, AdEventListener loadListener3) {
+        appContext = context;
+        mainHandler = new Handler(Looper.getMainLooper());
+        if (AdSdkFactory.getInstance().containsRemoteKey(callback.getValue()) ) {
+            adPosId = callback.getValue();
+            adPosName = AdSdkFactory.getInstance().resolveValue(adPosId);
+        }  else {
+            adPosId = null;
+            adPosName = callback.getValue();
+        }
+        adListener = loadListener;
+        addLoadListener(loadListener3);
+        adCallback = callback;
+        logTag = StringDecoder.decode("") + adPosName;
+        cancelled = new AtomicBoolean(false);
+        adCacheManager = new AdSlotController(adPosName);
+    }
+
+    public static final class SessionBridge {
+        public final AdRequestTask2 session;
+
+        public SessionBridge(AdRequestTask2 reporter) {
+            session = reporter;
+        }
+
+        public static Map<String, String> getExtras() {
+            return getSharedInstance().getExtras();
+        }
+
+        public static void setJsonConfig(JSONObject jSONObject) {
+            getSharedInstance().applyJsonConfig(jSONObject);
+        }
+
+        public static boolean isEnabled() {
+            return getSharedInstance().isEnabled();
+        }
+
+        public boolean isSupported() {
+            return isFinished(session);
+        }
+
+        public void startLoad() {
+            getDispatcher(session).setStatusReady();
+        }
+
+        public void addListener(AdSlotMatcher.Entry entry) {
+            getDispatcher(session).applyStrategyConfig(entry);
+        }
+
+        public void notifyLoadFinished() {
+            getDispatcher(session).setStatusEmpty();
+        }
+
+        public void updateAdPrice(double price,String name,String adSlotId) {
+            MediaItem adStrategy = session.getSlotCounter(adSlotId).getReportSource();
+            if (adStrategy != null) {
+                adStrategy.setBidFactor(price);
+                adStrategy.setLoadRatio(price);
+                adStrategy.setAdSlotName(name);
+                adStrategy.setCampaignId(name);
+            }
+        }
+    }
+    public AdLoader currentLoader;
 
 }

@@ -83,13 +83,13 @@ public class AdSlotController {
     }
 
     // 沿加载链计算本次请求的结果码
-    public final int chooseBestPrice(AdLoadQueue2 root) {
+    public final int chooseBestPrice(AdHandler root) {
         AdLog.logVerbose(LOG_TAG, StringDecoder2.text(""));
         if (root == null) {
             AdLog.logVerbose(LOG_TAG, StringDecoder2.text(""));
             return -1;
         }
-        AdLoadQueue2 current = unwrapLoader(root);
+        AdHandler current = unwrapLoader(root);
         if (current == null) {
             AdLog.logVerbose(LOG_TAG, StringDecoder2.text(""));
             return -2;
@@ -112,7 +112,7 @@ public class AdSlotController {
             } else {
                 boolean isNeverLoaded = !current.isChainValid();
                 boolean isEmpty = current.isEmpty();
-                if (isEmpty && (root.getCancelled() || current instanceof CachedAdLoader)) {
+                if (isEmpty && (root.getCancelled() || current instanceof AdPreloadController)) {
                     AdLog.logVerbose(LOG_TAG, StringDecoder2.text("") + "0");
                     return 0;
                 } else if (isNeverLoaded) {
@@ -158,13 +158,13 @@ public class AdSlotController {
     }
 
     // 沿加载链查找首个命中节点的优先级
-    public int findFirstWinner(AdLoadQueue2 root) {
+    public int findFirstWinner(AdHandler root) {
         AdLog.logVerbose(LOG_TAG, StringDecoder2.text(""));
         if (root == null) {
             AdLog.logVerbose(LOG_TAG, StringDecoder2.text(""));
             return -1;
         }
-        AdLoadQueue2 current = unwrapLoader(root);
+        AdHandler current = unwrapLoader(root);
         if (current == null) {
             AdLog.logVerbose(LOG_TAG, StringDecoder2.text(""));
             return -2;
@@ -326,7 +326,7 @@ public class AdSlotController {
 
     // 配置已初始化时标记启用，mode 为 1 且尚未开始时发起记录
     public final void startIfNeeded(int mode, String sessionKey) {
-        SdkConfig config = SdkBootstrap.getConfig();
+        AdSourceParams config = SdkBootstrap.getConfig();
         if (config != null && SdkBootstrap.isInitialized()) {
             config.setActive(true);
             if (mode == 1 && TextUtils.isEmpty(adState.getPositionId())) {
@@ -340,7 +340,7 @@ public class AdSlotController {
         AdLog.logDebug(LOG_TAG, StringDecoder2.text(""));
     }
 
-    public final AdLoadQueue2 unwrapLoader(AdLoadQueue2 node) {
+    public final AdHandler unwrapLoader(AdHandler node) {
         if (node.getPriority() == 0 && node instanceof AdLoadController) {
             return ((AdLoadController) node).getAdDisplayer();
         }
@@ -354,12 +354,12 @@ public class AdSlotController {
         return null;
     }
 
-    public void updateWinner(AdLoadQueue2 chain) {
+    public void updateWinner(AdHandler chain) {
         AdLog.logDebug(LOG_TAG, StringDecoder2.text(""));
         applyBestPrice(chain);
     }
 
-    public final void applyBestPrice(AdLoadQueue2 chain) {
+    public final void applyBestPrice(AdHandler chain) {
         adState.setWinnerIndex(findFirstWinner(chain));
         AdLog.logDebug(LOG_TAG, StringDecoder2.text(""));
         AdEventReporter.reportWinner(adState);

@@ -482,6 +482,125 @@ public class AdSourceParams {
          * Builds and returns an AdSourceParams object.
          * Values that were not set explicitly fall back to the class defaults.
          */
+
+        // ---- 应用参数: 启动时由宿主填写
+        public final AdSourceParams appParams = new AdSourceParams();
+
+        public AdSourceParamsBuilder setAppId(String appId) {
+            appParams.appId = appId;
+            return this;
+        }
+
+        public AdSourceParamsBuilder setAppType(int appType) {
+            appParams.appType = appType;
+            return this;
+        }
+
+        public AdSourceParamsBuilder setChannel(String channel) {
+            appParams.channel = channel;
+            return this;
+        }
+
+        public AdSourceParamsBuilder setUserId(String userId) {
+            appParams.userId = userId;
+            return this;
+        }
+
+        public AdSourceParamsBuilder setUserAgent(String userAgent) {
+            appParams.userAgent = userAgent;
+            return this;
+        }
+
+        public AdSourceParamsBuilder setOsType(int osType) {
+            appParams.osType = osType;
+            return this;
+        }
+
+        public AdSourceParamsBuilder setAppName(String appName) {
+            appParams.appName = appName;
+            return this;
+        }
+
+        public AdSourceParamsBuilder setPackageName(String packageName) {
+            appParams.packageName = packageName;
+            return this;
+        }
+
+        public AdSourceParamsBuilder setAppVersion(String appVersion) {
+            appParams.appVersion = appVersion;
+            return this;
+        }
+
+        public AdSourceParamsBuilder setVersionName(String versionName) {
+            appParams.versionName = versionName;
+            return this;
+        }
+
+        public AdSourceParamsBuilder setPhoneNumber(String phoneNumber) {
+            appParams.phoneNumber = phoneNumber;
+            return this;
+        }
+
+        public AdSourceParamsBuilder setNickName(String nickName) {
+            appParams.nickName = nickName;
+            return this;
+        }
+
+        public AdSourceParamsBuilder setUniqueId(String uniqueId) {
+            appParams.uniqueId = uniqueId;
+            return this;
+        }
+
+        public AdSourceParamsBuilder setInnerVideo(boolean innerVideo) {
+            appParams.innerVideo = innerVideo;
+            return this;
+        }
+
+        public AdSourceParamsBuilder setInnerInstall(boolean innerInstall) {
+            appParams.innerInstall = innerInstall;
+            return this;
+        }
+
+        public AdSourceParamsBuilder setReputationTest(boolean reputationTest) {
+            appParams.reputationTest = reputationTest;
+            return this;
+        }
+
+        public AdSourceParamsBuilder setDebug(boolean debug) {
+            appParams.debug = debug;
+            return this;
+        }
+
+        public AdSourceParamsBuilder setDebugMode(String debugMode) {
+            appParams.debugMode = debugMode;
+            return this;
+        }
+
+        public AdSourceParamsBuilder setProtocol(String protocol) {
+            appParams.protocol = protocol;
+            return this;
+        }
+
+        public AdSourceParamsBuilder setBaseUrl(String baseUrl) {
+            appParams.baseUrl = baseUrl;
+            return this;
+        }
+
+        public AdSourceParamsBuilder setDisableHg(boolean disableHg) {
+            appParams.disableHg = disableHg;
+            return this;
+        }
+
+        public AdSourceParamsBuilder setBaiduAppSid(String baiduAppSid) {
+            appParams.baiduAppSid = baiduAppSid;
+            return this;
+        }
+
+        public AdSourceParamsBuilder setAdsDisabled(boolean adsDisabled) {
+            appParams.adsDisabled = adsDisabled;
+            return this;
+        }
+
         public AdSourceParams build() {
             int resolvedType = this.typeSet ? this.adSourceType : getDefaultAdSourceType();
             boolean resolvedEnabled = this.adSourceEnabledSet ? this.adSourceEnabled : getDefaultAdSourceEnabled();
@@ -508,7 +627,7 @@ public class AdSourceParams {
             int resolvedTimeout = this.adSourceTimeoutSet ? this.adSourceTimeout : getDefaultAdSourceTimeout();
             Map resolvedHeaders = this.adSourceHeadersSet ? this.adSourceHeaders : getDefaultAdSourceHeaders();
 
-            return new AdSourceParams(
+            AdSourceParams params = new AdSourceParams(
                     resolvedType,
                     this.adSourceId,
                     this.unused1,
@@ -591,6 +710,8 @@ public class AdSourceParams {
                     resolvedTimeout,
                     resolvedHeaders
             );
+            params.copyAppParams(appParams);
+            return params;
         }
 
         @Override
@@ -1024,5 +1145,189 @@ public class AdSourceParams {
 
     public String getAccountId() {
         return SdkBootstrap.getAccountId();
+    }
+
+    // ---- 应用参数: 启动时由宿主填写, 供各广告源与请求读取
+    public String appId;
+    public int appType;
+    public String channel;
+    public String userId;
+    public String userAgent;
+    public int osType;
+    public String appName;
+    public String packageName;
+    public String appVersion;
+    public String versionName;
+    public String phoneNumber;
+    public String nickName;
+    public String uniqueId;
+    public boolean innerVideo;
+    public boolean innerInstall;
+    public boolean reputationTest;
+    public boolean debug;
+    public String debugMode;
+    public String protocol;
+    public String baseUrl;
+    public boolean disableHg;
+    public String baiduAppSid;
+    public boolean adsDisabled;
+
+    /** 只带应用参数的空参数(由构建器填写后拷进最终参数) */
+    public AdSourceParams() {
+        this.adSourceLogConfigs = getDefaultAdSourceLogConfigs();
+    }
+
+    public void copyAppParams(AdSourceParams from) {
+        this.appId = from.appId;
+        this.appType = from.appType;
+        this.channel = from.channel;
+        this.userId = from.userId;
+        this.userAgent = from.userAgent;
+        this.osType = from.osType;
+        this.appName = from.appName;
+        this.packageName = from.packageName;
+        this.appVersion = from.appVersion;
+        this.versionName = from.versionName;
+        this.phoneNumber = from.phoneNumber;
+        this.nickName = from.nickName;
+        this.uniqueId = from.uniqueId;
+        this.innerVideo = from.innerVideo;
+        this.innerInstall = from.innerInstall;
+        this.reputationTest = from.reputationTest;
+        this.debug = from.debug;
+        this.debugMode = from.debugMode;
+        this.protocol = from.protocol;
+        this.baseUrl = from.baseUrl;
+        this.disableHg = from.disableHg;
+        this.baiduAppSid = from.baiduAppSid;
+        this.adsDisabled = from.adsDisabled;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getAppName() {
+        return appName;
+    }
+
+    public String getUserAgent() {
+        return userAgent;
+    }
+
+    public String getPackageName() {
+        return packageName;
+    }
+
+    public String getProtocol() {
+        return protocol;
+    }
+
+    public String getBaseUrl() {
+        return baseUrl;
+    }
+
+    public String getVersionName() {
+        return versionName;
+    }
+
+    public String getVersion() {
+        return appVersion;
+    }
+
+    public String getVersionTag() {
+        return versionName;
+    }
+
+    public String getSdkName() {
+        return appName;
+    }
+
+    public String getSdkVersionName() {
+        return String.valueOf(SdkBootstrap.getSdkVersionCode());
+    }
+
+    public String getUrl() {
+        return baseUrl;
+    }
+
+    public String getAppKey() {
+        return adSourceAppKey;
+    }
+
+    /** 百度联盟的应用 id */
+    public String getBaiduAppSid() {
+        return baiduAppSid;
+    }
+
+    public String getSdkHolder() {
+        return getBaiduAppSid();
+    }
+
+    public boolean isDebugEnabled() {
+        return debug;
+    }
+
+    public boolean isToastEnabled() {
+        return debug;
+    }
+
+    /** 是否上报统计: 关闭 hg 时不上报 */
+    public boolean isReportEnabled() {
+        return !disableHg;
+    }
+
+    public boolean isStatsEnabled() {
+        return isReportEnabled();
+    }
+
+    /** 是否走不带广告的配置接口 */
+    public boolean isAdsDisabled() {
+        return adsDisabled;
+    }
+
+    public boolean isSupportGroupPackages() {
+        return !reputationTest;
+    }
+
+    public boolean isSecondaryLoaderEnabled() {
+        return innerInstall;
+    }
+
+    public int getRefreshInterval() {
+        return adSourceTimeout;
+    }
+
+    public int getDelaySeconds() {
+        return adSourceRetryCount;
+    }
+
+    public Class<? extends JsonEventListener> getListenerClass() {
+        return getAdSourceListenerClass();
+    }
+
+    /** 参数是否带有摘要(调试时打印) */
+    public boolean getSummary() {
+        return debug;
+    }
+
+    public String buildSummary() {
+        return "appId=" + appId + ", channel=" + channel + ", userId=" + userId + ", version=" + versionName
+                + ", baseUrl=" + baseUrl + ", debug=" + debug;
+    }
+
+    /** 广告位控制已接手, 参数生效 */
+    public boolean active;
+
+    public void setActive(boolean active) {
+        this.active = active;
     }
 }

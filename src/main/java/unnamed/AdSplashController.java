@@ -25,7 +25,7 @@ public final class AdSplashController {
     public static AtomicBoolean readyFlag = new AtomicBoolean(false);
 
     public static Activity currentActivity;
-    public static AdWrapper adLoader;
+    public static BannerAdManager adLoader;
     public static int waitSeconds;
     public static int totalWaitSeconds;
 
@@ -246,7 +246,7 @@ public final class AdSplashController {
         Thread thread = Thread.currentThread();
         String message = text + thread.getName();
         logger.log(tag, message);
-        AdWrapper loader = adLoader;
+        BannerAdManager loader = adLoader;
         if (loader != null) {
             loader.destroy();
         }
@@ -280,7 +280,7 @@ public final class AdSplashController {
             ActivityRegistry registry = ActivityRegistry.INSTANCE;
             currentActivity = registry.getCurrentActivity();
             String codeId = StringDecoder.decode(PreferenceStore.PreferenceEditor.getInt$default(PreferenceStore.editor, StringDecoder.decode(""), 0, 2, null) == 1 ? "" : "");
-            AdWrapper loader = new AdWrapper(null, currentActivity, codeId, lifecycleListener, false, 3);
+            BannerAdManager loader = new BannerAdManager(null, currentActivity, codeId, lifecycleListener, false, 3);
             adLoader = loader;
             loader.loadIfConnected();
             loadFailedFlag.set(false);
@@ -330,7 +330,7 @@ public final class AdSplashController {
                     ConfigStore configStore = ConfigStore.INSTANCE;
                     configStore.saveLastTimestamp();
                     backgroundFlag.set(false);
-                    AdWrapper loader = adLoader;
+                    BannerAdManager loader = adLoader;
                     if (loader != null) {
                         loader.showAd();
                     }

@@ -111,13 +111,13 @@ public class AdVersionRegistry {
         if (infoCache.containsKey(adVersionKey)) {
             return infoCache.get(adVersionKey);
         }
-        AdConfig2 config = AdPlatformManager.getConfig(adVersionKey);
+        AdSourceConfig config = AdPlatformManager.getConfig(adVersionKey);
         if (config == null) {
             return null;
         }
         AdInfo2 info = new AdInfo2();
-        info.targetCode = config.targetCode;
-        info.targetName = config.targetName;
+        info.targetCode = config.version;
+        info.targetName = config.getKey();
         infoCache.put(adVersionKey, info);
         return info;
     }

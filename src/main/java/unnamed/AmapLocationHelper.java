@@ -110,8 +110,7 @@ public final class AmapLocationHelper {
 									});
 							return;
 						}
-						deliverResult(new LocationExecutor.LocationParams(null, null, null, null, null, null,
-								null, null, null, null, 1023, null), 0);
+						deliverResult(new LocationExecutor.LocationParams(), 0);
 						AnalyticsLogger.INSTANCE.log(
 								StringDecoder2.decode(""),
 								StringDecoder2.decode("")
@@ -194,8 +193,7 @@ public final class AmapLocationHelper {
 			DebugLog.log(code != null ? String.valueOf(code.intValue()) : null);
 		}
 		AnalyticsLogger.INSTANCE.log(StringDecoder2.decode(""), StringDecoder2.decode("") + code);
-		deliverResult(new LocationExecutor.LocationParams(null, null, null, null, null, null,
-				null, null, null, null, 1023, null), 0);
+		deliverResult(new LocationExecutor.LocationParams(), 0);
 	}
 
 	public final void initClient(@NotNull Context context) throws Exception {
@@ -259,8 +257,7 @@ public final class AmapLocationHelper {
 							StringDecoder2.decode(""),
 							StringDecoder2.decode("")
 					);
-					deliverResult(new LocationExecutor.LocationParams(null, null, null, null,
-							null, null, null, null, null, null, 1023, null), 0);
+					deliverResult(new LocationExecutor.LocationParams(), 0);
 				} else {
 					try {
 						client.startLocation();
@@ -271,8 +268,7 @@ public final class AmapLocationHelper {
 								StringDecoder2.decode(""),
 								StringDecoder2.decode("")
 						);
-						deliverResult(new LocationExecutor.LocationParams(null, null, null,
-								null, null, null, null, null, null, null, 1023, null), 0);
+						deliverResult(new LocationExecutor.LocationParams(), 0);
 					}
 				}
 				break;
@@ -287,26 +283,25 @@ public final class AmapLocationHelper {
 		if (DebugConfig.INSTANCE.isEnabled()) {
 			DebugLog.log(StringDecoder2.decode("") + location);
 		}
-		final LocationExecutor.LocationParams params = new LocationExecutor.LocationParams(null,
-				null, null, null, null, null, null, null, null, null, 1023, null);
+		final LocationExecutor.LocationParams params = new LocationExecutor.LocationParams();
 		params.setLongitude(location.getLongitude());      // 经度
 		params.setLatitude(location.getLatitude());        // 纬度
 		params.setProvince(location.getProvince());        // 省
-		params.setCity(location.getCity());                // 市
+		params.setCityName(location.getCity());                // 市
 		params.setDistrict(location.getDistrict());        // 区
-		params.setAoiName(location.getAoiName());          // 兴趣区域
-		params.setPoiName(location.getPoiName());          // 兴趣点名称
+		params.setAddress(location.getAoiName());          // 兴趣区域
+		params.setPoi(location.getPoiName());          // 兴趣点名称
 		params.setStreet(location.getStreet());            // 街道
-		RegionQueryHelper.INSTANCE.queryRegion(StringDecoder2.decode(""), location.getProvince(), location.getCity(),
+		RegionQueryHelper.instance.queryRegion(StringDecoder2.decode(""), location.getProvince(), location.getCity(),
 				location.getDistrict(), new DataCallback() {
 			@Override
 			public void onResult(@Nullable Object result, int code) {
 				City cityInfo = (City) result;
-				params.setCityInfo(cityInfo);
+				params.setGeocode(cityInfo);
 				deliverResult(params, 0);
 				WebUrlConfig webUrlConfig = WebUrlConfig.INSTANCE;
-				webUrlConfig.setLocation(location.getLongitude(), location.getLatitude());
-				webUrlConfig.setDistrict(location.getDistrict());
+				webUrlConfig.saveCoordinates(location.getLatitude(), location.getLongitude());
+				webUrlConfig.setLocation(location.getDistrict());
 				AnalyticsLogger.INSTANCE.log(StringDecoder2.decode(""),
 						StringDecoder2.decode("") + (cityInfo != null ? cityInfo.getName() : null));
 				AnalyticsReporter.trackSensorsWithDefaults(AnalyticsReporter.INSTANCE, buildStatusText(true), null, 2, null);

@@ -20,7 +20,7 @@ public class BaiduFeedAd3 extends BiddingAdLoader2 {
     public NativeResponse nativeResponse;
     public BaiduNativeManager nativeManager;
     public BaiduFeedAd3(Context context, AdRequestConfig2 config, PositionConfigBean.PositionConfigItem configItem,
-                        AdLoadListener listener, AdSlotInfo slotInfo, String positionId) {
+                        AdEventListener listener, AdSlotInfo slotInfo, String positionId) {
         super(context, config, configItem, listener, slotInfo, positionId);
         this.nativeManager = new BaiduNativeManager(context, placementId);
     }

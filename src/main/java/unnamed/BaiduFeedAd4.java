@@ -47,7 +47,7 @@ public class BaiduFeedAd4 extends BiddingAdLoader2{
                 BaiduNativeAd2 baiduNativeResponse = (BaiduNativeAd2) interactionHandler;
                 baiduNativeResponse.setContext(context);
             }
-            interactionHandler.setAdListener(new AdListener3(listener, null){
+            interactionHandler.setAdListener(new AdListener(listener, null){
                @Override
                public void onAdEvent() {
                    super.onAdEvent();

@@ -12,7 +12,7 @@ import com.talratra.guang.adsource.baidusource.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BaiduNativeAd extends BaseNativeAdapter<NativeResponse> {
+public class BaiduNativeAd extends NativeAdData<NativeResponse> {
     public BaiduNativeAd(NativeResponse response, AdEventListener listener) {
         super(response, listener);
     }
@@ -86,7 +86,7 @@ public class BaiduNativeAd extends BaseNativeAdapter<NativeResponse> {
         boolean isOldBaidu;
         // Only register the single view here when the base class does not declare the list-based binding method
         try {
-            BaseNativeAdapter.class.getDeclaredMethod(StringDecoderV5.decode(""), ViewGroup.class, List.class);
+            NativeAdData.class.getDeclaredMethod(StringDecoderV5.decode(""), ViewGroup.class, List.class);
             isOldBaidu = true;
         } catch (NoSuchMethodException e) {
             isOldBaidu = false;

@@ -18,7 +18,7 @@ public class BaiduNativeFeedAd extends BiddingAdLoader2 {
     public NativeResponse nativeResponse;
     public BaiduNativeManager nativeManager;
 
-    public BaiduNativeFeedAd(Context appContext, AdRequestConfig config, PositionConfigBean.PositionConfigItem configItem, AdLoadListener loadListener, AdSlotInfo slotInfo, String positionId) {
+    public BaiduNativeFeedAd(Context appContext, AdRequestConfig2 config, PositionConfigBean.PositionConfigItem configItem, AdEventListener loadListener, AdSlotInfo slotInfo, String positionId) {
         super(appContext, config, configItem, loadListener, slotInfo, positionId);
         this.nativeManager = new BaiduNativeManager(appContext, this.adPlaceId);
     }
@@ -118,7 +118,7 @@ public class BaiduNativeFeedAd extends BiddingAdLoader2 {
                 ((BaiduNativeAdItem)this.adDelegate).setContext(activity);
             }
 
-            this.adDelegate.setListener(new AdListener3(this.loadListener, null) {
+            this.adDelegate.setListener(new AdListener(this.loadListener, null) {
                 @Override
                 public void onAdReady() {
                     super.onAdReady();

@@ -110,17 +110,17 @@ public class BannerAdManager {
             public NativeAdTemplate createView(int style, Context context, ViewGroup parent, NativeAdData<?> data) {
                 // The template is chosen by the manager's state
                 if (state == 0) {
-                    return new DefaultAdTemplate(activity, container);
+                    return new NativeAdStyle6ViewHolder(activity, container);
                 } else if (state == 1) {
-                    return new ImageAdTemplate(activity, container);
+                    return new SingleImageNativeAdView(activity, container);
                 } else if (state == 2) {
-                    return new VideoAdTemplate(activity, container);
+                    return new VideoDrawStyleAdView(activity, container);
                 } else if (state == 3) {
                     return new NewsFeedAdView(activity, container);
                 } else if (state == 7) {
-                    return new SplashAdTemplate(activity, container);
+                    return new SplashAdView(activity, container);
                 } else {
-                    return new DefaultAdTemplate(activity, container);
+                    return new NativeAdStyle6ViewHolder(activity, container);
                 }
             }
         });
@@ -136,6 +136,9 @@ public class BannerAdManager {
             public void onAdPresented() {
                 super.onAdPresented();
                 EventTracker.tracker.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                if (listener != null) {
+                    listener.onAdShown();
+                }
             }
 
             @Override

@@ -9,6 +9,8 @@ import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 
 import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 import com.talratra.guang.pack.view.RoundImageView;
 import com.talratra.guang.pack.view.banner_render.ImageStyle;
 import com.talratra.guang.pack.view.banner_render.VideoMode;
@@ -89,7 +91,7 @@ public class BannerContainerHelper extends AbstractSignature {
                 final ImageView imageView = createImageView();
                 this.imageUrl = displayImageUrls.get(0);
                 AdLog.logInfo(LOG_TAG, StringDecoder2.decode("") + imageUrl);
-                loadImage(new ImageLoadCallback() {
+                loadImage(new SimpleImageLoadingListener() {
                     @Override
                     public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
                         /**
@@ -220,7 +222,7 @@ public class BannerContainerHelper extends AbstractSignature {
         imageView.setImageBitmap(bitmap);
     }
 
-    public final void loadImage(ImageLoadListener listener) {
+    public final void loadImage(ImageLoadingListener listener) {
         if (!TextUtils.isEmpty(imageUrl)) {
             ImageLoadManager.getInstance().displayImage(imageUrl, ImageLoaderConfig.getDisplayOptions(), listener);
         }
@@ -286,7 +288,7 @@ public class BannerContainerHelper extends AbstractSignature {
         return imageView;
     }
 
-    public final void loadOnce(ImageLoadCallback ImageLoadCallback) {
+    public final void loadOnce(SimpleImageLoadingListener SimpleImageLoadingListener) {
         callCount++;
         AdLog.logInfo(LOG_TAG, StringDecoder2.decode("") + callCount);
         if (callCount > 1) {
@@ -294,6 +296,6 @@ public class BannerContainerHelper extends AbstractSignature {
             return;
         }
         AdLog.logInfo(LOG_TAG, StringDecoder2.decode(""));
-        loadImage(ImageLoadCallback);
+        loadImage(SimpleImageLoadingListener);
     }
 }

@@ -23,7 +23,7 @@ public abstract class BiddingAdLoader extends AdLoader {
     public AdLoader winnerLoader;
     public AdLoader secondaryLoader;
 
-    public BiddingAdLoader(Context context, AdRequestConfig2 adRequestConfig, PositionConfigBean.PositionConfigItem adPositionItem, AdLoadListener loadListener, AdSlotInfo slotInfo, String traceId) {
+    public BiddingAdLoader(Context context, AdRequestConfig2 adRequestConfig, PositionConfigBean.PositionConfigItem adPositionItem, AdEventListener loadListener, AdSlotInfo slotInfo, String traceId) {
         super(context, adRequestConfig, adPositionItem, loadListener, slotInfo, traceId);
     }
 

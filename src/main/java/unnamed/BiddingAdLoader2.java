@@ -227,8 +227,8 @@ public abstract class BiddingAdLoader2 extends AdLoader {
 
     public void notifyLoadError(int errorCode, String errorMessage) {
         if (adListener != null) {
-            if (adListener instanceof ResourceCallback) {
-                ((ResourceCallback) adListener).onLoadFailed(new AdError2(errorCode, errorMessage));
+            if (adListener instanceof ErrorInfo) {
+                ((ErrorInfo) adListener).onLoadFailed(new AdError2(errorCode, errorMessage));
             } else {
                 adListener.onAdFailed();
             }

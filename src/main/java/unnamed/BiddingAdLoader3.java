@@ -21,14 +21,14 @@ public class BiddingAdLoader3 extends AdLoadController {
         String optimizedLogTag = StringDecoder2.decode("");
         String biddingStrategy = "";
 
-        if (adListener.scheduleTimeout()) {
+        if (slot.isTypeA()) {
             biddingStrategy = StringDecoder2.decode("");
-        } else if (adListener.findBestLoader2()) {
+        } else if (slot.isTypeB()) {
             biddingStrategy = StringDecoder2.decode("");
-        } else if (adListener.setLoaderReady()) {
+        } else if (slot.isTypeC()) {
             biddingStrategy = StringDecoder2.decode("");
         } else {
-            if (adListener.findBestLoader()) {
+            if (slot.isTypeD()) {
                 biddingStrategy = StringDecoder2.decode("");
                 optimizedLogTag = StringDecoder2.decode("");
             }
@@ -70,11 +70,11 @@ public class BiddingAdLoader3 extends AdLoadController {
         double price = loader.getPrice();
         AdLog.logInfo(logTag, logPrefix + StringDecoder2.decode("") + price);
 
-        if (adListener.findBestLoader2()) {
+        if (slot.isTypeB()) {
             double bidPrice = adListener.getBidPrice() != null ? adListener.getBidPrice() : 0;
             AdLog.logInfo(logTag, logPrefix + StringDecoder2.decode("") + bidPrice);
             return price <= bidPrice;
-        } else if (adListener.findBestLoader()) {
+        } else if (slot.isTypeD()) {
             Double effectivePrice = adListener.getFloorPrice();
             AdLog.logInfo(logTag, logPrefix + StringDecoder2.decode("") + effectivePrice);
             return effectivePrice != null && price < effectivePrice;
@@ -99,17 +99,17 @@ public class BiddingAdLoader3 extends AdLoadController {
         AdLog.logInfo(logTag, logPrefix + StringDecoder2.decode(""));
 
         if (isEligible(loader)) {
-            if (adListener.findBestLoader2()) {
-                trace.append(StringDecoder2.decode(""));
+            if (slot.isTypeB()) {
+                loadTrace.append(StringDecoder2.decode(""));
                 AdLog.logInfo(logTag, logPrefix + StringDecoder2.decode(""));
-            } else if (adListener.findBestLoader()) {
-                trace.append(StringDecoder2.decode(""));
+            } else if (slot.isTypeD()) {
+                loadTrace.append(StringDecoder2.decode(""));
                 AdLog.logInfo(logTag, logPrefix + StringDecoder2.decode("") + loader.logTag +
                         StringDecoder2.decode("") + price + StringDecoder2.decode(""));
             }
             detachPrevious(loader);
         } else {
-            trace.append(StringDecoder2.decode(""));
+            loadTrace.append(StringDecoder2.decode(""));
             detachPrevious(loader);
             notifyListener(groupId, loader);
             replaceCurrent(loader);

@@ -88,7 +88,7 @@ public class BottomAdPoolLoader {
     }
 
     public final int getCount(int adPositionType) {
-        return AdCacheManager2.getLogSink().getValue(String.valueOf(adPositionType), false);
+        return LoaderFactory.getLogSink().getValue(String.valueOf(adPositionType), false);
     }
 
     public void fetchHighEcpmConfig() {

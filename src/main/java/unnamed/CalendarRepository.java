@@ -45,7 +45,7 @@ public final class CalendarRepository {
             cacheDrawCalendarInfo(date);
             info = drawCalendarCache.get(key);
             if (info == null) {
-                info = new DrawCalendarInfo(null, 0, 3, null);
+                info = new DrawCalendarInfo();
             }
         }
 
@@ -60,12 +60,12 @@ public final class CalendarRepository {
         }
 
         String gjFes = null;
-        DrawCalendarInfo drawInfo = new DrawCalendarInfo(null, 0, 3, null);
+        DrawCalendarInfo drawInfo = new DrawCalendarInfo();
         Lunar lunar = LunarConverter.convert(date.getYear(), date.getMonth(), date.getDay());
         CalendarDate nextDay = date.plusDays(1);
         Preconditions2.checkNotNull(nextDay, StringDecoder2.decode(""));
         // the following day is needed to recognise festivals on the last day of a lunar month
-        String lfes = DateTextFormatter2.format(LunarFestivalUtil.getFestival(lunar,
+        String lfes = DateTextFormatter2.format(LunarFestivals.getLunarFestival(lunar,
                 LunarConverter.convert(nextDay.getYear(), nextDay.getMonth(), nextDay.getDay())));
         String jieqi = DateTextFormatter2.format(SolarTermUtil.Companion.getSolarTerm(date));
         List<String> tags = date.getTags();

@@ -9,7 +9,7 @@ import kotlin.TypeCastException;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class CityListCallback extends DataCallback {
+public final class CityListCallback implements DataCallback {
     @Override
     public void onResult(@Nullable Object data, int status) {
         if(data == null) {
@@ -24,7 +24,7 @@ public final class CityListCallback extends DataCallback {
             String eventName = StringDecoder2.decode("");
             Object[] args = new Object[1];
             Iterable cities = (Iterable)CityManager.getCities(CityManager.INSTANCE);
-            Collection descriptions = new ArrayList(CollectionUtils.collectionSizeOrDefault((Iterable)cities, 10));
+            Collection descriptions = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable)cities, 10));
 
             for(City city : (Iterable<City>)cities) {
                 descriptions.add(city.getConditionId() + StringDecoder2.decode("") + city.getTempDay() + StringDecoder2.decode("") + city.getTempNight());

@@ -26,16 +26,20 @@ public final class CityManager {
         cities = new ArrayList<>();
     }
 
+    /** The same list as {@link #getCityList()}, for callers that read it as a field. */
+    @NotNull
+    public static final List<City> cityList = CityManager.cities;
+
     public static final ArrayList getCities(CityManager manager) {
         return CityManager.cities;
     }
 
     @NotNull
-    public final List<City> getCityList() {
+    public static List<City> getCityList() {
         return CityManager.cities;
     }
 
-    public final void ensureDefaultCity() {
+    public static void ensureDefaultCity() {
         if(!CityManager.cities.isEmpty()) {
             return;
         }
@@ -44,13 +48,13 @@ public final class CityManager {
     }
 
     @Nullable
-    public final City getCurrentCity() {
+    public static City getCurrentCity() {
         return !CityManager.cities.isEmpty() && CityManager.currentIndex >= 0 && CityManager.currentIndex < CityManager.cities.size() ?
                 CityManager.cities.get(CityManager.currentIndex) : null;
     }
 
     @Nullable
-    public final City getLocationCity() {
+    public static City getLocationCity() {
         if(CityManager.cities != null && CityManager.cities.size() > 0) {
             for(Object element : CityManager.cities) {
                 Preconditions2.checkNotNull(element, StringDecoder2.decode(""));
@@ -64,7 +68,7 @@ public final class CityManager {
     }
 
     @Nullable
-    public final City getSelectedCity() {
+    public static City getSelectedCity() {
         for(Object element : CityManager.cities) {
             Preconditions2.checkNotNull(element, StringDecoder2.decode(""));
             if(((City)element).isSelected()) {
@@ -75,7 +79,7 @@ public final class CityManager {
         return null;
     }
 
-    public final void resetSelection(@Nullable City currentCity) {
+    public static void resetSelection(@Nullable City currentCity) {
         for(Object element : CityManager.cities) {
             Preconditions2.checkNotNull(element, StringDecoder2.decode(""));
             if(((City)element).isSelected() && !Preconditions2.areEqual(((City)element).getName(), currentCity == null ? null : 
@@ -122,7 +126,7 @@ public final class CityManager {
         return idx == null ? -1 : ((int)idx.intValue());
     }
 
-    public final boolean hasSelectedCity() {
+    public static boolean hasSelectedCity() {
         if(CityManager.cities != null) {
             for(Object element : CityManager.cities) {
                 Preconditions2.checkNotNull(element, StringDecoder2.decode(""));
@@ -135,7 +139,7 @@ public final class CityManager {
         return false;
     }
 
-    public final boolean hasLocatedCity() {
+    public static boolean hasLocatedCity() {
         for(Object element : CityManager.cities) {
             Preconditions2.checkNotNull(element, StringDecoder2.decode(""));
             if(((City)element).isLocated()) {
@@ -146,11 +150,11 @@ public final class CityManager {
         return false;
     }
 
-    public final boolean hasCities() {
+    public static boolean hasCities() {
         return !CityManager.cities.isEmpty();
     }
 
-    public final void addCity(@NotNull City city) {
+    public static void addCity(@NotNull City city) {
         Preconditions2.checkParameterIsNotNull(city, StringDecoder2.decode(""));
         // A located city always goes to the front; other cities follow it.
         if(city.isLocated()) {
@@ -167,7 +171,7 @@ public final class CityManager {
         }
     }
 
-    public final void removeCity(@Nullable City city) {
+    public static void removeCity(@Nullable City city) {
         for(Object element : CityManager.cities) {
             Preconditions2.checkNotNull(element, StringDecoder2.decode(""));
             if(Preconditions2.areEqual(((City)element).getName(), city == null ? null : city.getName())) {
@@ -177,12 +181,12 @@ public final class CityManager {
         }
     }
 
-    public final void clear() {
+    public static void clear() {
         CityManager.cities.clear();
         CityManager.currentIndex = 0;
     }
 
-    public final void selectCity(@Nullable String cityName) {
+    public static void selectCity(@Nullable String cityName) {
         if(cityName != null) {
             int i = 0;
             int count = CityManager.cities.size();
@@ -199,24 +203,24 @@ public final class CityManager {
         }
     }
 
-    public final int getCount() {
+    public static int getCount() {
         return CityManager.cities.size();
     }
 
     @Nullable
-    public final City getCityOrNull() {
+    public static City getCityOrNull() {
         return ListUtils.firstOrNull(CityManager.cities);
     }
 
     @Nullable
-    public final Integer indexOfCity(@Nullable String cityName) {
+    public static Integer indexOfCity(@Nullable String cityName) {
         if(cityName != null) {
             int i = 0;
             int count = CityManager.cities.size();
             while(i < count) {
                 Object element = CityManager.cities.get(i);
                 Preconditions2.checkNotNull(element, StringDecoder2.decode(""));
-                if(Preconditions2.areEqual(cityName, ((City)element).getName())) {
+                if(Preconditions2.areEqual(cityName, ((City)element).getName()) || Preconditions2.areEqual(cityName, ((City)element).getCityId())) {
                     return i;
                 }
 
@@ -227,7 +231,7 @@ public final class CityManager {
         return null;
     }
 
-    public final boolean containsCity(@Nullable String cityName) {
+    public static boolean containsCity(@Nullable String cityName) {
         if(cityName == null || StringUtils2.isEmpty(cityName)) {
             return false;
         }
@@ -242,15 +246,15 @@ public final class CityManager {
         return false;
     }
 
-    public final void saveUpdateTime() {
+    public static void saveUpdateTime() {
         PreferenceStore2.INSTANCE.putLong(CityManager.cacheKey, System.currentTimeMillis());
     }
 
-    public final long getUpdateTime() {
+    public static long getUpdateTime() {
         return PreferenceStore2.INSTANCE.getLong(CityManager.cacheKey, 0L);
     }
 
-    public final void updateWeather(@Nullable List<MenuWeather> weathers) {
+    public static void updateWeather(@Nullable List<MenuWeather> weathers) {
         if(weathers != null) {
             for(Object weather : weathers) {
                 for(Object city : CityManager.cities) {
@@ -266,15 +270,15 @@ public final class CityManager {
         }
     }
 
-    public final int getCurrentIndex() {
+    public static int getCurrentIndex() {
         return CityManager.currentIndex;
     }
 
-    public final void setCurrentIndex(int value) {
+    public static void setCurrentIndex(int value) {
         CityManager.currentIndex = value;
     }
 
-    public final void setCities(@Nullable List<? extends City> cities) {
+    public static void setCities(@Nullable List<? extends City> cities) {
         if(cities != null && cities.size() > 0) {
             CityManager.cities.clear();
             int i = 0;
@@ -284,5 +288,23 @@ public final class CityManager {
                 ++i;
             }
         }
+    }
+
+    @Nullable
+    public static City getLocatedCity() {
+        return getLocationCity();
+    }
+
+    /** Makes the city the remind city (notifications, widgets) and keeps the list. */
+    public static void selectCity(@Nullable City city) {
+        if (city == null) {
+            return;
+        }
+        for (City element : CityManager.cities) {
+            boolean same = element == city || Preconditions2.areEqual(element.getCityKey(), city.getCityKey());
+            element.setSelectedKey(same ? City.SELECTED_KEY : null);
+        }
+        city.setSelectedKey(City.SELECTED_KEY);
+        CityListManager.persist();
     }
 }

@@ -22,12 +22,12 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public abstract class CsjBiddingAd extends FallbackAdLoader {
+public abstract class CsjBiddingAd extends BiddingAdLoader {
 
     public boolean renderControlEnabled;
     public String adm;
 
-    public CsjBiddingAd(Context context, AdRequestConfig config, PositionConfigBean.PositionConfigItem item, AdLoadListener listener, AdLoadCallback2 callback, String ownerId) {
+    public CsjBiddingAd(Context context, AdRequestConfig2 config, PositionConfigBean.PositionConfigItem item, AdEventListener listener, AdSlotInfo callback, String ownerId) {
         super(context, config, item, listener, callback, ownerId);
     }
 
@@ -262,7 +262,7 @@ public abstract class CsjBiddingAd extends FallbackAdLoader {
             builder.withBid(adm);
         }
         if (getAdSourceType() == AdSourceType.SPLASH) {
-            AdLoadCallback2 container = adContentView;
+            AdSlotInfo container = adContentView;
             if (container != null) {
                 ViewGroup vg = container.getContainer();
                 if (vg != null) {

@@ -17,9 +17,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class CsjNativeAdWrapper extends BaseNativeAdapter<TTNativeAd> {
+public class CsjNativeAdWrapper extends NativeAdData<TTNativeAd> {
 
-    public CsjNativeAdWrapper(TTNativeAd ttNativeAd, AdLoadListener adStatusListener, AdLoader adLoader) {
+    public CsjNativeAdWrapper(TTNativeAd ttNativeAd, AdEventListener adStatusListener, AdLoader adLoader) {
         super(ttNativeAd, adStatusListener);
     }
 
@@ -122,7 +122,7 @@ public class CsjNativeAdWrapper extends BaseNativeAdapter<TTNativeAd> {
         String methodName = StringDecoder.decode("");
         try {
             // 基类声明了该方法时不在此处注册
-            BaseNativeAdapter.class.getDeclaredMethod(methodName, ViewGroup.class, List.class);
+            NativeAdData.class.getDeclaredMethod(methodName, ViewGroup.class, List.class);
             b = true;
         } catch (NoSuchMethodException e) {
             e.printStackTrace();

@@ -10,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
 public final class DateHelper {
     public static final DateHelper INSTANCE = new DateHelper();
 
-    public final boolean isSameAsNow(@NotNull String timestamp, @NotNull String format) {
+    public static boolean isSameAsNow(@NotNull String timestamp, @NotNull String format) {
         Preconditions2.checkNotNull(timestamp, StringDecoder2.decode(""));
         Preconditions2.checkNotNull(format, StringDecoder2.decode(""));
         long millis = TimeUtils.string2Millis(timestamp, format);
@@ -18,7 +18,7 @@ public final class DateHelper {
         return millis == nowMillis;
     }
 
-    public final int compareDates(@NotNull String date1, @NotNull String date2, @NotNull String format) {
+    public static int compareDates(@NotNull String date1, @NotNull String date2, @NotNull String format) {
         Preconditions2.checkNotNull(date1, StringDecoder2.decode(""));
         Preconditions2.checkNotNull(date2, StringDecoder2.decode(""));
         Preconditions2.checkNotNull(format, StringDecoder2.decode(""));
@@ -27,7 +27,7 @@ public final class DateHelper {
         return millis1 < millis2 ? -1 : (millis1 == millis2 ? 0 : 1);
     }
 
-    public final int daysInMonth(int year, int month) {
+    public static int daysInMonth(int year, int month) {
         if (month == 2) {
             return year % 4 == 0 && year % 100 != 0 || year % 400 == 0 ? 29 : 28;
         } else {
@@ -47,14 +47,14 @@ public final class DateHelper {
     }
 
     @NotNull
-    public final String formatNow(@NotNull String format) {
+    public static String formatNow(@NotNull String format) {
         Preconditions2.checkNotNull(format, StringDecoder2.decode(""));
         String formatted = TimeUtils.millis2String(System.currentTimeMillis(), format);
         Preconditions2.checkNotNullExpressionValue(formatted, StringDecoder2.decode(""));
         return formatted;
     }
 
-    public final int daysBetween(@Nullable String from, @Nullable String to, @NotNull String format) {
+    public static int daysBetween(@Nullable String from, @Nullable String to, @NotNull String format) {
         Preconditions2.checkNotNull(format, StringDecoder2.decode(""));
         boolean isEmpty = from == null || from.length() == 0;
         if (!isEmpty) {
@@ -71,7 +71,7 @@ public final class DateHelper {
     }
 
     @NotNull
-    public final String getWeekday(long timeMillis) {
+    public static String getWeekday(long timeMillis) {
         String[] weekDays = new String[]{ StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode("")};
         Calendar cad = Calendar.getInstance();
         Preconditions2.checkNotNullExpressionValue(cad, StringDecoder2.decode(""));

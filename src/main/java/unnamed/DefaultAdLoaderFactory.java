@@ -7,7 +7,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 public class DefaultAdLoaderFactory implements AdLoaderFactory5 {
     @Override
-    public AdLoader createLoader(Context context, AdRequestConfig adRequestConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener adEventListener, AdSlotInfo adSlotInfo, String instanceId) {
+    public AdLoader createLoader(Context context, AdRequestConfig2 adRequestConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener adEventListener, AdSlotInfo adSlotInfo, String instanceId) {
         final String unitId = adRequestConfig != null ? adRequestConfig.getUnitId() : "";
         final int adType = positionConfigItem != null ? positionConfigItem.getAdType() : -1;
         final String tag = StringDecoder.decode("") + instanceId + StringDecoder.decode("");

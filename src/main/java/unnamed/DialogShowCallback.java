@@ -4,12 +4,12 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.taltavan.tomatoweather.module.notify.widget.NotificationTipDialog;
 
-public final class DialogShowCallback implements DialogQueue.ActionCallback {
+public final class DialogShowCallback implements Callbacks.ActionCallback {
    public final NotificationTipDialog dialog;
    public final FragmentActivity activity;
 
    @Override
-   public final void showDialog() {
+   public final void showDialogFragment() {
       AnalyticsReporter.instance.trackStateEvent(null);
       this.dialog.show(this.activity.getSupportFragmentManager(), StringDecoder2.decode(""));
       AddCityNavigator.instance.navigate();

@@ -7,4 +7,9 @@ public interface ErrorInfo extends AdEventListener {
 
     void onLoadFailed(AdError2 advItem);
 
+    /** 链上发出的错误事件 */
+    default void onEvent(AdError2 error) {
+        onLoadFailed(error);
+    }
+
 }

@@ -143,4 +143,33 @@ public class EventReporter2 {
     public void reportRequestType1(AdPositionConfig adPositionConfig, String event, String eventName, int sdkType, Map<String, Object> params, Map<String, Object> expand) {
         sendEvent(adPositionConfig.getPositionId(), event, eventName, sdkType, 1, params, expand);
     }
+
+    // 其他调用方取实例、上报时用的名字
+
+    public static EventReporter2 get(Context context) {
+        return getInstance(context);
+    }
+
+    public static EventReporter2 getReporter(Context context) {
+        return getInstance(context);
+    }
+
+    public static EventReporter2 forApplication(Context context) {
+        return getInstance(context);
+    }
+
+    public void report(int code, String first, String second, String third, String fourth) {
+        setupCallbacks(code, first, second, third, fourth);
+    }
+
+    public void reportLoad(int code, String first, String second, String third, String fourth) {
+        setupCallbacks(code, first, second, third, fourth);
+    }
+
+    /** 记下用户是否同意隐私政策: 未同意时不上报 */
+    public boolean agreed = true;
+
+    public void setAgreed(boolean agreed) {
+        this.agreed = agreed;
+    }
 }

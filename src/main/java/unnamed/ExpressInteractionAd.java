@@ -24,9 +24,9 @@ public class ExpressInteractionAd extends BaseAdAdapter {
 
     public int adStyle;
 
-    public ExpressInteractionAd(Context context, AdRequestConfig position,
+    public ExpressInteractionAd(Context context, AdRequestConfig2 position,
                                 PositionConfigBean.PositionConfigItem adPosition,
-                                AdLoadListener listener, AdSlotInfo adSlot, String adId) {
+                                AdEventListener listener, AdSlotInfo adSlot, String adId) {
         super(context, position, adPosition, listener, adSlot, adId);
         this.adStyle = adPosition.getAdStyle();
     }

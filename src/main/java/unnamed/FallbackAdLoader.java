@@ -65,7 +65,7 @@ public class FallbackAdLoader extends AbstractAdChain {
 
         // 待加载列表非空时，清空缓存 key
         if (self.loaderList.size() > 0) {
-            self.getSlot().clearKey(self.cacheKey);
+            self.getSlot().clearKey(self.groupId);
         }
 
         if (loader == null) {
@@ -116,7 +116,7 @@ public class FallbackAdLoader extends AbstractAdChain {
                     self.loaderList.remove(next);
                     AdLog.logInfoAndSave(self.logTag,
                             self.logPrefix + StringDecoder.decode("")
-                                    + next.uPFrSRYNSFcXXQZDhtXF(), self.sorted);
+                                    + next.uPFrSRYNSFcXXQZDhtXF(), self.saveLog);
                 } else {
                     // 查找同等的广告源，找到的是自身则不替换
                     self.detachPrevious(loader);
@@ -129,14 +129,14 @@ public class FallbackAdLoader extends AbstractAdChain {
                     if (next != null) {
                         AdLog.logInfoAndSave(self.logTag,
                                 self.logPrefix + StringDecoder.decode("")
-                                        + next.uPFrSRYNSFcXXQZDhtXF(), self.sorted);
+                                        + next.uPFrSRYNSFcXXQZDhtXF(), self.saveLog);
                     }
                 }
 
                 if (next != null) {
                     AdLog.logInfo(self.logTag, self.logPrefix + StringDecoder.decode("")
                             + next.uPFrSRYNSFcXXQZDhtXF());
-                    self.trace.append(StringDecoder.decode(""));
+                    self.loadTrace.append(StringDecoder.decode(""));
                     self.detachLoader(loader, false);
                     self.replaceCurrent(next);
                     // 用替换后的广告源重新执行
@@ -163,13 +163,13 @@ public class FallbackAdLoader extends AbstractAdChain {
                 next = self.findNextLoader(loader, isBidding);
                 if (next != null) {
                     // 有下一个广告源，替换当前广告源
-                    self.trace.append(StringDecoder.decode(""));
+                    self.loadTrace.append(StringDecoder.decode(""));
                     self.detachPrevious(loader);
 
                     self.replaceCurrent(next);
                     if (!loader.rAOFOTBkHPdgmUOoLerXZoQapQAuZJh()) {
-                        self.notifyListener(self.cacheKey, loader);
-                        self.getSlot().clearKey(self.cacheKey);
+                        self.notifyListener(self.groupId, loader);
+                        self.getSlot().clearKey(self.groupId);
                     }
 
                     AdLog.logDebug(self.logTag, self.logPrefix + StringDecoder.decode("")
@@ -185,10 +185,10 @@ public class FallbackAdLoader extends AbstractAdChain {
                                 1);
 
                         if (!loader.rAOFOTBkHPdgmUOoLerXZoQapQAuZJh()) {
-                            self.trace.append(StringDecoder.decode(""));
+                            self.loadTrace.append(StringDecoder.decode(""));
                             self.detachPrevious(loader);
-                            self.notifyListener(self.cacheKey, loader);
-                            self.getSlot().clearKey(self.cacheKey);
+                            self.notifyListener(self.groupId, loader);
+                            self.getSlot().clearKey(self.groupId);
                         } else {
                             AdLog.logDebug(self.logTag, self.logPrefix + StringDecoder.decode(""));
                             loader.RRpLEKFHonXwNPLMyqmTrjzNDiPVvlBvrD();
@@ -218,13 +218,13 @@ public class FallbackAdLoader extends AbstractAdChain {
                     if (loader.rAOFOTBkHPdgmUOoLerXZoQapQAuZJh()) {
                         loader.RRpLEKFHonXwNPLMyqmTrjzNDiPVvlBvrD();
                     }
-                    self.trace.append(StringDecoder.decode(""));
+                    self.loadTrace.append(StringDecoder.decode(""));
 
                     self.detachPrevious(loader);
                     self.replaceCurrent(top);
                     if (!loader.rAOFOTBkHPdgmUOoLerXZoQapQAuZJh()) {
-                        self.notifyListener(self.cacheKey, loader);
-                        self.getSlot().clearKey(self.cacheKey);
+                        self.notifyListener(self.groupId, loader);
+                        self.getSlot().clearKey(self.groupId);
                     }
 
                     if (AdLoaderUtils.isFinalLoader(loader)) {
@@ -243,10 +243,10 @@ public class FallbackAdLoader extends AbstractAdChain {
                                 1);
 
                         if (!loader.rAOFOTBkHPdgmUOoLerXZoQapQAuZJh()) {
-                            self.trace.append(StringDecoder.decode(""));
+                            self.loadTrace.append(StringDecoder.decode(""));
                             self.detachPrevious(loader);
-                            self.notifyListener(self.cacheKey, loader);
-                            self.getSlot().clearKey(self.cacheKey);
+                            self.notifyListener(self.groupId, loader);
+                            self.getSlot().clearKey(self.groupId);
                         } else {
                             AdLog.logDebug(self.logTag, self.logPrefix + StringDecoder.decode(""));
                             loader.RRpLEKFHonXwNPLMyqmTrjzNDiPVvlBvrD();
@@ -326,8 +326,8 @@ public class FallbackAdLoader extends AbstractAdChain {
                 if (nextLoader != null) {
                     AdLog.logInfoAndSave(logTag,
                             logPrefix + StringDecoder.decode("")
-                                    + nextLoader.uPFrSRYNSFcXXQZDhtXF(), sorted);
-                    trace.append(StringDecoder.decode(""));
+                                    + nextLoader.uPFrSRYNSFcXXQZDhtXF(), saveLog);
+                    loadTrace.append(StringDecoder.decode(""));
 
                     detachPrevious(loader);
                     replaceCurrent(nextLoader);

@@ -20,7 +20,7 @@ public class FullScreenVideoAdProvider extends BiddingAd {
 
     public KsFullScreenVideoAd fullScreenVideoAd;
 
-    public FullScreenVideoAdProvider(Context context, AdRequestConfig config, PositionConfigBean.PositionConfigItem positionConfig,
+    public FullScreenVideoAdProvider(Context context, AdRequestConfig2 config, PositionConfigBean.PositionConfigItem positionConfig,
                                      AdEventListener eventListener, AdSlotInfo adSlotInfo, String sourceTag) {
         super(context, config, positionConfig, eventListener, adSlotInfo, sourceTag);
     }

@@ -37,7 +37,7 @@ public abstract class GdtRewardVideoBidAd extends BiddingAdLoader {
             Context context,
             AdRequestConfig2 adRequestConfig,
             PositionConfigBean.PositionConfigItem positionConfig,
-            AdLoadListener adLoadListener,
+            AdEventListener adLoadListener,
             AdSlotInfo adSlotInfo,
             String str) {
         super(context, adRequestConfig, positionConfig, adLoadListener, adSlotInfo, str);
@@ -198,8 +198,8 @@ public abstract class GdtRewardVideoBidAd extends BiddingAdLoader {
 
     public void notifyLoadFailed(int i, String str) {
         if (listener != null) {
-            if (listener instanceof ResourceCallback) {
-                ((ResourceCallback) listener).onLoadFailed(new AdError2(i, str));
+            if (listener instanceof ErrorInfo) {
+                ((ErrorInfo) listener).onLoadFailed(new AdError2(i, str));
             } else {
                 listener.notifyFailed();
             }

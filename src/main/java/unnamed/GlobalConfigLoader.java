@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.DefaultRetryPolicy;
 import android.content.Context;
 
 import com.talratra.guang.adcore.ad.data.pb.GlobalConfigBeanPb;
@@ -47,7 +48,7 @@ public class GlobalConfigLoader extends BaseVolleyClient {
         });
         builder.setErrorListener(errorListener);
         builder.setRetryPolicy(
-                new BackoffRetryPolicy(10 * 1000, 1, 1f));
+                new DefaultRetryPolicy(10 * 1000, 1, 1f));
         ProtobufRequest request = (ProtobufRequest) builder.build2();
         request.send();
     }

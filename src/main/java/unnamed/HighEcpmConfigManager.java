@@ -444,7 +444,7 @@ public final class HighEcpmConfigManager {
         }
     }
 
-    public final void notifyListeners(AdLoaderInfo lInfo, int positionType) {
+    public final void notifyListeners(AdRequestConfig2 lInfo, int positionType) {
         for (EventListener<PositionEvent> listener : listeners) {
             listener.onEvent(new PositionEvent(lInfo, 2, positionType));
         }

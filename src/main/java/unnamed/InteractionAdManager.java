@@ -10,7 +10,7 @@ import java.util.Set;
 import java.util.SortedSet;
 import java.util.concurrent.ConcurrentSkipListSet;
 
-public final class InteractionAdManager extends AdCacheManager2 implements MapFactory {
+public final class InteractionAdManager extends LoaderFactory implements MapFactory {
 
     public InteractionAdManager() {
         tag += StringDecoder.decode("");

@@ -14,7 +14,7 @@ public class LegacyAdLoader extends AdLoader {
 
     private final AtomicBoolean mIsViewShow = new AtomicBoolean(false);
 
-    public LegacyAdLoader(Context context, AdRequestConfig adConfig, PositionConfigBean.PositionConfigItem item, AdEventListener baseAdListener2, AdSlotInfo adSlotInfo, String instanceId) {
+    public LegacyAdLoader(Context context, AdRequestConfig2 adConfig, PositionConfigBean.PositionConfigItem item, AdEventListener baseAdListener2, AdSlotInfo adSlotInfo, String instanceId) {
         super(context, adConfig, item, baseAdListener2, adSlotInfo, instanceId);
     }
 

@@ -19,7 +19,7 @@ import java.util.SortedSet;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentSkipListSet;
 
-public abstract class LoaderFactory {
+public abstract class LoaderFactory implements AdCacheManager3 {
     public boolean paused = false;
     public String tag = StringDecoder.decode("");
     public final Map<String, ConcurrentSkipListSet<CachedAd>> loaderSets =
@@ -137,7 +137,7 @@ public abstract class LoaderFactory {
             return;
         }
 
-        AdReporter reportId = loader.getReporter();
+        AdRequestTask2 reportId = loader.getReporter();
 
         boolean cleanUp = true;
 
@@ -925,7 +925,7 @@ public abstract class LoaderFactory {
             return;
         }
 
-        ReportSource ad = loader.getReportSource();
+        MediaItem ad = loader.getReportSource();
 
         String reportId = loader.getReporter() != null ? loader.getReporter().getReportKey() : null;
 
@@ -951,7 +951,7 @@ public abstract class LoaderFactory {
     }
 
     public final CachedAd pickFallback(CachedAd cachedAd) {
-        AdReporter reportId = cachedAd.loader.getReporter();
+        AdRequestTask2 reportId = cachedAd.loader.getReporter();
         String key = (reportId != null ? StringDecoder.decode("") + cachedAd.loader.getReporter().getGroupId() : "");
 
         reportId = cachedAd.loader.getReporter();
@@ -1116,7 +1116,7 @@ public abstract class LoaderFactory {
         public static final AdLoaderCache textFactory = new TaggedText();
         public static final AdLoaderSource rawFactory = new AdLoaderPool();
         public static final MapFactory mapFactory = new InteractionAdManager();
-        public static final LogSink logFactory = new LogSinkImpl();
+        public static final AdLoaderCache logFactory = new LogSinkImpl();
 
         public Factories() {}
 
@@ -1124,7 +1124,7 @@ public abstract class LoaderFactory {
             return rawFactory;
         }
 
-        public static LogSink getLogFactory() {
+        public static AdLoaderCache getLogFactory() {
             return logFactory;
         }
 
@@ -1147,7 +1147,7 @@ public abstract class LoaderFactory {
         return LoaderFactory.Factories.getRawFactory();
     }
 
-    public static LogSink getLogSink() {
+    public static AdLoaderCache getLogSink() {
         return LoaderFactory.Factories.getLogFactory();
     }
 
@@ -1167,7 +1167,7 @@ public abstract class LoaderFactory {
         return new TaggedText(StringDecoder.decode("") + tag);
     }
 
-    public static LogSink createLogSink(String tag) {
+    public static AdLoaderCache createLogSink(String tag) {
         return new LogSinkImpl(StringDecoder.decode("") + tag);
     }
 }

@@ -131,9 +131,7 @@ public final class LocationProvider {
                         return;
                     }
                     notifyResult(
-                            new LocationExecutor.LocationParams(
-                                    null, null, null, null, null, null, null, null, null, null,
-                                    1023, null),
+                            new LocationExecutor.LocationParams(),
                             1);
                     AnalyticsReporter.instance.trackBaiduEvent(
                             buildStatus(false), StringDecoder2.decode(""));
@@ -184,8 +182,7 @@ public final class LocationProvider {
                 StringDecoder2.decode(""),
                 StringDecoder2.decode("") + locType);
         notifyResult(
-                new LocationExecutor.LocationParams(null, null, null, null, null, null,
-                                                    null, null, null, null, 1023, null),
+                new LocationExecutor.LocationParams(),
                 1);
     }
 
@@ -222,8 +219,7 @@ public final class LocationProvider {
         this.activeRequests.set(0);
         if (this.locationClient == null) {
             notifyResult(
-                    new LocationExecutor.LocationParams(null, null, null, null, null, null, null,
-                                                        null, null, null, 1023, null),
+                    new LocationExecutor.LocationParams(),
                     1);
             return;
         }
@@ -242,8 +238,7 @@ public final class LocationProvider {
             AnalyticsLogger.INSTANCE.log(
                     StringDecoder2.decode(""), StringDecoder2.decode(""));
             notifyResult(
-                    new LocationExecutor.LocationParams(null, null, null, null, null, null, null,
-                                                        null, null, null, 1023, null),
+                    new LocationExecutor.LocationParams(),
                     1);
         }
     }
@@ -279,15 +274,14 @@ public final class LocationProvider {
                             + location);
         }
         LocationExecutor.LocationParams locationParams =
-                new LocationExecutor.LocationParams(null, null, null, null, null, null,
-                                                    null, null, null, null, 1023, null);
+                new LocationExecutor.LocationParams();
         locationParams.setLongitude(location.getLongitude());
         locationParams.setLatitude(location.getLatitude());
         locationParams.setProvince(location.getProvince());
-        locationParams.setCity(location.getCity());
+        locationParams.setCityName(location.getCity());
         locationParams.setDistrict(location.getDistrict());
         PoiRegion poiRegion = location.getPoiRegion();
-        locationParams.setPoiName(poiRegion != null ? poiRegion.getName() : null);
+        locationParams.setPoi(poiRegion != null ? poiRegion.getName() : null);
         locationParams.setStreet(location.getStreet());
         RegionQueryHelper.instance.queryRegion(
                 StringDecoder2.decode(""), location.getProvince(), location.getCity(),
@@ -297,13 +291,13 @@ public final class LocationProvider {
                     public void onResult(
                             @Nullable Object result, int code) {
                         City city = (City) result;
-                        locationParams.setCityInfo(city);
+                        locationParams.setGeocode(city);
                         notifyResult(locationParams, 1);
                         WebUrlConfig webUrlConfig =
-                                WebUrlConfig.instance;
+                                WebUrlConfig.INSTANCE;
+                        webUrlConfig.saveCoordinates(
+                                location.getLatitude(), location.getLongitude());
                         webUrlConfig.setLocation(
-                                location.getLongitude(), location.getLatitude());
-                        webUrlConfig.setDistrict(
                                 location.getDistrict());
                         AnalyticsLogger instance =
                                 AnalyticsLogger.INSTANCE;

@@ -164,7 +164,7 @@ public class NativeUnifiedAd extends NativeAdData<NativeUnifiedADData> {
             @Override
             public void onADError(AdError adError) {
                 String msg = adError.getErrorCode() + StringDecoder2.decode("") + adError.getErrorMsg();
-                AdLoaderRegistry.get(SdkBootstrap.getApplication()).report(1, placementId, sourceTag, adSourceId, msg);
+                EventReporter2.get(SdkBootstrap.getApplication()).report(1, placementId, sourceTag, adSourceId, msg);
             }
 
             @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class NoOpAdEventListener implements ResourceCallback {
+public class NoOpAdEventListener implements ErrorInfo {
     @Override
     public void onLoadStarted(AdShowInfo adShowInfo) {
     }

@@ -16,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
 public final class NotificationAlarmScheduler {
     public static final NotificationAlarmScheduler instance = new NotificationAlarmScheduler();
 
-    public final PendingIntent buildDailyPendingIntent() {
+    public static final PendingIntent buildDailyPendingIntent() {
         AppConfig appConfig = AppConfig.instance;
         Intent intent = new Intent(appConfig.getContext(), (Class<?>) NotificationReceiver.class);
         intent.setAction(StringDecoder2.decode(""));
@@ -28,14 +28,14 @@ public final class NotificationAlarmScheduler {
         return broadcast;
     }
 
-    public final void cancelAlarm(AlarmManager alarmManager, PendingIntent pending) {
+    public static final void cancelAlarm(AlarmManager alarmManager, PendingIntent pending) {
         if (alarmManager == null || pending == null) {
             return;
         }
         alarmManager.cancel(pending);
     }
 
-    public final AlarmManager getAlarmManager(Context context) {
+    public static final AlarmManager getAlarmManager(Context context) {
         Object systemService;
         if (context != null) {
             systemService = context.getSystemService(StringDecoder2.decode(""));
@@ -45,7 +45,7 @@ public final class NotificationAlarmScheduler {
         return (AlarmManager) systemService;
     }
 
-    public final PendingIntent buildHourlyPendingIntent() {
+    public static final PendingIntent buildHourlyPendingIntent() {
         AppConfig appConfig = AppConfig.instance;
         Intent intent = new Intent(appConfig.getContext(), (Class<?>) NotificationReceiver.class);
         intent.setAction(StringDecoder2.decode(""));
@@ -57,14 +57,14 @@ public final class NotificationAlarmScheduler {
         return broadcast;
     }
 
-    public final void setRepeatingAlarm(AlarmManager alarmManager, long triggerAtMillis, PendingIntent pending, long intervalMillis) {
+    public static final void setRepeatingAlarm(AlarmManager alarmManager, long triggerAtMillis, PendingIntent pending, long intervalMillis) {
         if (alarmManager == null || pending == null) {
             return;
         }
         alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, triggerAtMillis, intervalMillis, pending);
     }
 
-    public final void cancelHourlyAlarm(@Nullable Context context) {
+    public static final void cancelHourlyAlarm(@Nullable Context context) {
         if (context != null) {
             try {
                 NotificationAlarmScheduler notificationAlarmScheduler = instance;
@@ -79,7 +79,7 @@ public final class NotificationAlarmScheduler {
         }
     }
 
-    public final void scheduleReminders(@Nullable Context context) {
+    public static final void scheduleReminders(@Nullable Context context) {
         if (context != null) {
             try {
                 NotificationAlarmScheduler notificationAlarmScheduler = instance;

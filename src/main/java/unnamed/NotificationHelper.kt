@@ -20,13 +20,16 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 internal object NotificationHelper {
 
     @JvmField
+    internal val instance: NotificationHelper = this
+
+    @JvmField
     val channelId = StringDecoder2.decode("")
     @JvmField
     val channelName = StringDecoder2.decode("")
     fun channelNameFor(channelId: String?): String {
         return if (channelId == this.channelId) {
             channelName
-        } else channelName
+        } else secondChannelName
     }
 
     @JvmField

@@ -21,7 +21,7 @@ public final class NotificationPermissionHelper {
             EventTracker.tracker.trackEvent(StringDecoder2.decode(""), isNotficationEnabled);
             if (!isNotficationEnabled && AddCityNavigator.instance.isAvailable()) {
                NotificationTipDialog dialog = new NotificationTipDialog();
-               dialog.setTipCancelable(false);
+               dialog.setCancelable(false);
                dialog.setListener(new NotificationTipDialog.ActionListener() {
                   @Override
                   public void onCancel() {

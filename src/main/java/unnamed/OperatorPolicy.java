@@ -2,6 +2,10 @@ package unnamed;
 
 import com.taltavan.tomatoweather.bean.OperationsConfigBean;
 
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 public final class OperatorPolicy {
     public static final OperatorPolicy INSTANCE = new OperatorPolicy();
 
@@ -10,16 +14,16 @@ public final class OperatorPolicy {
         if (PreferenceStore.PreferenceEditor.getBooleanDefault(editor, StringDecoder.decode(""), false, 2, null)
                 && !PreferenceStore.PreferenceEditor.getBooleanDefault(editor, StringDecoder.decode(""), false, 2, null)) {
             editor.putBoolean(StringDecoder.decode(""), true);
-            OperationsConfigBean operationsConfig = OperationsConfig.INSTANCE.getOperationsConfig();
+            OperationsConfigBean operationsConfig = ConfigStore.INSTANCE.getOperationsConfig();
             AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
             analyticsLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + operationsConfig.getHour24_slider_rand() + StringDecoder.decode("") + operationsConfig.getDay15_slider_rand());
             if (operationsConfig.getHour24_slider_rand() > -1) {
                 editor.putBoolean(StringDecoder.decode(""),
-                        RandomUtils.nextInt(new IntInterval(1, 100), RandomHolder.DEFAULT) > operationsConfig.getHour24_slider_rand());
+                        RangesKt.random(new IntRange(1, 100), Random.Default) > operationsConfig.getHour24_slider_rand());
             }
             if (operationsConfig.getDay15_slider_rand() > -1) {
                 editor.putBoolean(StringDecoder.decode(""),
-                        RandomUtils.nextInt(new IntInterval(1, 100), RandomHolder.DEFAULT) > operationsConfig.getDay15_slider_rand());
+                        RangesKt.random(new IntRange(1, 100), Random.Default) > operationsConfig.getDay15_slider_rand());
             }
             analyticsLogger.log(StringDecoder.decode(""), StringDecoder.decode("")
                     + PreferenceStore.PreferenceEditor.getBooleanDefault(editor, StringDecoder.decode(""), false, 2, null)
@@ -29,18 +33,18 @@ public final class OperatorPolicy {
     }
 
     public final boolean isExpired(boolean z) {
-        if (!SwitchConfig.INSTANCE.isAppModeEnabled()) {
+        if (!AppModeHelper.isEnabled()) {
             return false;
         }
-        if (!CookieHelper.checkCookieValue(SettingsReader.INSTANCE.readValue(DebugConfig.INSTANCE.getDebugSettings()), StringDecoder.decode(""))) {
+        if (!CookieHelper.checkCookieValue(CookieHelper.getChannel(DebugConfig.INSTANCE.getDebugSettings()), StringDecoder.decode(""))) {
             AnalyticsLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
             return true;
         }
         String key = StringDecoder.decode(z ? "" : "");
         if (PreferenceStore.PreferenceEditor.getBooleanDefault(PreferenceStore.EDITOR, key, false, 2, null)) {
             // hours elapsed since the start time
-            long elapsedHours = (System.currentTimeMillis() - ElapsedTimer.INSTANCE.getStartTime()) / 3600000L;
-            OperationsConfigBean operationsConfig = OperationsConfig.INSTANCE.getOperationsConfig();
+            long elapsedHours = (System.currentTimeMillis() - ElapsedTimer.instance.getStartTime()) / 3600000L;
+            OperationsConfigBean operationsConfig = ConfigStore.INSTANCE.getOperationsConfig();
             AnalyticsLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode("")
                     + elapsedHours + StringDecoder.decode("")
                     + operationsConfig.getSlider_expire());

@@ -11,6 +11,8 @@ import com.taltavan.tomatoweather.common.widget.CommonDialog;
 import com.taltavan.tomatoweather.entry.permission.PermissionType;
 import com.yq.tomatotq.R;
 
+import io.reactivex.Observable;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -149,6 +151,31 @@ public final class PermissionRequester {
 
 
 
+    /**
+     * Asks for the given permissions; the observable emits once whether all of them were granted.
+     */
+    public final Observable<Boolean> request(@NotNull final String... permissions) {
+        return Observable.create(emitter -> ActivityStateChecker.request(activity, permissions, new PermissionRequestCallback() {
+            @Override
+            public void onGranted(@NotNull String[] grantedPermissions) {
+                emitter.onNext(true);
+                emitter.onComplete();
+            }
+
+            @Override
+            public void onDenied(@NotNull String[] deniedPermissions) {
+                emitter.onNext(false);
+                emitter.onComplete();
+            }
+
+            @Override
+            public void onPartDenied(@NotNull String[] partDeniedPermissions) {
+                emitter.onNext(false);
+                emitter.onComplete();
+            }
+        }));
+    }
+
     public final boolean isFragmentStateSaved(FragmentActivity activity) {
         FragmentManager fm = activity.getSupportFragmentManager();
         NullChecks.checkNotNullExpressionValue(fm, StringDecoder2.decode(""));
@@ -170,7 +197,7 @@ public final class PermissionRequester {
         dialog.setContent(DrawableLoader.getString(R.string.permission_storage_settings));
         dialog.setShowNegativeButton(false);
         dialog.setShowPositiveButton(false);
-        dialog.setPositiveListener(new DebouncedClickListener(0L, 1, null) {
+        dialog.setPositiveListener(new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(@Nullable View v) {
                 dialog.dismissAllowingStateLoss();

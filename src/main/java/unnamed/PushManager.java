@@ -62,7 +62,7 @@ public final class PushManager {
 
     public static final MobPushReceiver pushReceiver;
 
-    public final boolean isMobPushAvailable() {
+    public static final boolean isMobPushAvailable() {
         Class<?> pushClass;
         try {
             pushClass = Class.forName(StringDecoder.decode(""));
@@ -77,12 +77,12 @@ public final class PushManager {
         return pushClass != null;
     }
 
-    public final HashMap<String, String> extractPushExtras(Bundle bundle) {
+    public static final HashMap<String, String> extractPushExtras(Bundle bundle) {
         MobPushNotifyMessage message = (MobPushNotifyMessage) bundle.getSerializable(notifyMessageKey);
         return message != null ? message.getExtrasMap() : null;
     }
 
-    public final void handlePushJson(@Nullable JSONObject json) throws JSONException {
+    public static final void handlePushJson(@Nullable JSONObject json) throws JSONException {
         if (json != null) {
             String content = json.has(contentKey) ?
                     json.getString(contentKey) : null;
@@ -92,11 +92,11 @@ public final class PushManager {
                     json.getString(alertKey) : null;
             String url = json.has(urlKey) ?
                     json.getString(urlKey) : null;
-            this.dispatchPushMessage(content, type, url, alert);
+            dispatchPushMessage(content, type, url, alert);
         }
     }
 
-    public final void handlePushMap(HashMap<String, String> map) {
+    public static final void handlePushMap(HashMap<String, String> map) {
         try {
             if (map == null || map.isEmpty()) {
                 return;
@@ -107,7 +107,7 @@ public final class PushManager {
                         StringDecoder.decode("") + ((String)map.get(payloadKey)));
                 String pushJson = map.get(payloadKey);
                 if (pushJson != null && pushJson.length() != 0) {
-                    this.handlePushJson(new JSONObject(pushJson));
+                    handlePushJson(new JSONObject(pushJson));
                     return;
                 }
             }
@@ -118,7 +118,7 @@ public final class PushManager {
         }
     }
 
-    public final void initPush(@NotNull Application application) {
+    public static final void initPush(@NotNull Application application) {
         Preconditions2.checkParameterIsNotNull(application, StringDecoder.decode(""));
 
         try {
@@ -126,6 +126,8 @@ public final class PushManager {
             MobSDK.init(application);
             INSTANCE.unregisterPushReceiver();
             INSTANCE.registerPushReceiver();
+            INSTANCE.fetchRegistrationId();
+            NotificationAlarmScheduler.scheduleReminders(application);
         } catch (Throwable e) {
             if (DebugConfig.INSTANCE.isDebug()) {
                 e.printStackTrace();
@@ -134,7 +136,7 @@ public final class PushManager {
 
     }
 
-    public final void fetchRegistrationId() {
+    public static final void fetchRegistrationId() {
         try {
             MobPush.getRegistrationId(RegIdCallback.INSTANCE);
         } catch (Throwable e) {
@@ -145,31 +147,31 @@ public final class PushManager {
 
     }
 
-    public final void setNotifyEnabled(boolean enabled) {
+    public static final void setNotifyEnabled(boolean enabled) {
         PreferenceStore2.INSTANCE.putBoolean(notifyEnabledKey, enabled);
     }
 
-    public final boolean isNotifyEnabled() {
+    public static final boolean isNotifyEnabled() {
         return PreferenceStore2.INSTANCE.getBoolean(notifyEnabledKey, true);
     }
 
-    public final void setPushSwitchEnabled(boolean enabled) {
+    public static final void setPushSwitchEnabled(boolean enabled) {
         PreferenceStore2.INSTANCE.putBoolean(pushSwitchKey, enabled);
     }
 
-    public final boolean isPushSwitchEnabled() {
+    public static final boolean isPushSwitchEnabled() {
         return PreferenceStore2.INSTANCE.getBoolean(pushSwitchKey, true);
     }
 
-    public final void registerPushReceiver() {
+    public static final void registerPushReceiver() {
         MobPush.addPushReceiver(pushReceiver);
     }
 
-    public final void unregisterPushReceiver() {
+    public static final void unregisterPushReceiver() {
         MobPush.removePushReceiver(pushReceiver);
     }
 
-    public final Map<String, String> buildRequestParams(City city, String regId) {
+    public static final Map<String, String> buildRequestParams(City city, String regId) {
         Map<String, String> map = new LinkedHashMap<>();
         map.put(StringDecoder.decode(""), regId);
         map.put(StringDecoder.decode(""), city.getProvince() + StringDecoder.decode("") + city.getCityName());
@@ -195,7 +197,7 @@ public final class PushManager {
         return map;
     }
 
-    public final void uploadPushMessage(@Nullable City city) {
+    public static final void uploadPushMessage(@Nullable City city) {
         if (city != null) {
             CharSequence code = city.getCode();
             Preconditions2.checkNotNull(code,
@@ -221,7 +223,7 @@ public final class PushManager {
         }
     }
 
-    public final void dispatchPushMessage(String pushId, String channel, String url, String alert) throws JSONException {
+    public static final void dispatchPushMessage(String pushId, String channel, String url, String alert) throws JSONException {
         boolean isEmpty;
         if (pushId == null || pushId.length() == 0) {
             isEmpty = true;
@@ -293,7 +295,7 @@ public final class PushManager {
     }
 
     @Nullable
-    public final JSONObject parsePushFromIntent(@Nullable Intent intent) {
+    public static final JSONObject parsePushFromIntent(@Nullable Intent intent) {
         JSONObject result = null;
         if (intent != null) {
             Bundle bundle = intent.getExtras();
@@ -349,7 +351,7 @@ public final class PushManager {
         return result;
     }
 
-    public final void handleIntentExtras(@Nullable Intent intent) {
+    public static final void handlePushIntent(@Nullable Intent intent) {
         if (intent != null) {
             try {
 

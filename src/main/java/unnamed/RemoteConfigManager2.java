@@ -267,7 +267,7 @@ public class RemoteConfigManager2 {
         if (adSources.containsKey(sourceId)) {
             return adSources.get(sourceId);
         }
-        AdConfig.SlotResult dataSource = null;
+        AdConfig.SlotResult dataSource = new AdConfig.SlotResult();
         return dataSource.getSlot();
     }
 

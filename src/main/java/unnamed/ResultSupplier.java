@@ -5,7 +5,7 @@ package unnamed;
  *
  * @param <R> 返回结果类型
  */
-public interface ResultSupplier<R> extends ResultCallback<R> {
+public interface ResultSupplier<R> {
 
     R invoke();
 

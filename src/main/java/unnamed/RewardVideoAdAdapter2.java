@@ -133,8 +133,8 @@ public class RewardVideoAdAdapter2 extends BiddingAd {
                 public void onExtraRewardVerify(@KsExtraRewardType int rewardType) {
                     AdLog.logInfo(getExtraRewardTag(RewardVideoAdAdapter2.this), StringDecoder2.decode("") + rewardType);
                     if (rewardType == 1) {
-                        if (getRewardCastListener(RewardVideoAdAdapter2.this) != null && getExtraRewardCheck(RewardVideoAdAdapter2.this) instanceof ResourceCallback) {
-                            ResourceCallback resourceCallback = (ResourceCallback) getExtraRewardListener(RewardVideoAdAdapter2.this);
+                        if (getRewardCastListener(RewardVideoAdAdapter2.this) != null && getExtraRewardCheck(RewardVideoAdAdapter2.this) instanceof ErrorInfo) {
+                            ErrorInfo resourceCallback = (ErrorInfo) getExtraRewardListener(RewardVideoAdAdapter2.this);
                             resourceCallback.onLoadStarted(new AdShowInfo());
                         }
                     } else {
@@ -164,8 +164,8 @@ public class RewardVideoAdAdapter2 extends BiddingAd {
      */
     public void notifyError(int errorCode, String errorMsg) {
         if (listener != null) {
-            if (listener instanceof ResourceCallback) {
-                ResourceCallback callback = ((ResourceCallback) listener);
+            if (listener instanceof ErrorInfo) {
+                ErrorInfo callback = ((ErrorInfo) listener);
                 callback.onLoadFailed(new AdError2(errorCode, errorMsg));
             } else {
                 listener.onError();

@@ -32,8 +32,8 @@ public class RewardVideoAdapter extends CsjBiddingAd {
     private void notifyError(int code, String message) {
         AdEventListener listener = this.adCallback;
         if (listener != null) {
-            if (listener instanceof ResourceCallback) {
-                ((ResourceCallback) listener).onAdShowError(new AdError2(code, message));
+            if (listener instanceof ErrorInfo) {
+                ((ErrorInfo) listener).onAdShowError(new AdError2(code, message));
             } else {
                 listener.onAdShowFailed();
             }
@@ -79,7 +79,7 @@ public class RewardVideoAdapter extends CsjBiddingAd {
                         if (!z) {
                             AdLog.logWarn(RewardVideoAdapter.this.logTag, StringDecoder2.decode("") + i2 + StringDecoder2.decode("") + string);
                             if (RewardVideoAdapter.this.adCallback != null) {
-                                ((ResourceCallback) RewardVideoAdapter.this.adCallback).onResourceReady(new AdError2(i2, string));
+                                ((ErrorInfo) RewardVideoAdapter.this.adCallback).onResourceReady(new AdError2(i2, string));
                                 return;
                             }
                             return;

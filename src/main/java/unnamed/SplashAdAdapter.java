@@ -31,9 +31,9 @@ public class SplashAdAdapter extends BaseAdAdapter {
     public SplashClickEyeManager splashManager;
 
     public SplashAdAdapter(Context context,
-                           AdRequestConfig requestConfig,
+                           AdRequestConfig2 requestConfig,
                            PositionConfigBean.PositionConfigItem config,
-                           AdLoadListener listener,
+                           AdEventListener listener,
                            AdSlotInfo adSlotInfo,
                            String adKey) {
         super(context, requestConfig, config, listener, adSlotInfo, adKey);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.GsonUtils;
+
 import com.taltavan.tomatoweather.home.tab.entity.TabEntity;
 import com.yq.tomatotq.R;
 
@@ -54,7 +56,7 @@ public final class TabConfig {
         }
 
         if(Preconditions2.isEqual(tabType, TAB_TOOLS)) {
-            return ToolListConfig.INSTANCE.hasToolList();
+            return ConfigStore.INSTANCE.hasToolList();
         }
         return true;
     }
@@ -134,7 +136,7 @@ public final class TabConfig {
         }
         try {
             Type type = new TabListTypeToken().getType();
-            return GsonHolder.INSTANCE.getGson().fromJson(jsonText, type);
+            return GsonUtils.getGson().fromJson(jsonText, type);
         } catch (Throwable e) {
             if(DebugConfig.debug.isDebug()) {
                 e.printStackTrace();

@@ -21,7 +21,7 @@ public class UnifiedBannerAdapter extends GdtRewardVideoBidAd {
     public boolean loadFailed;
     public UnifiedBannerView bannerView;
 
-    public UnifiedBannerAdapter(Context context, AdRequestConfig config, PositionConfigBean.PositionConfigItem item, AdEventListener listener, AdSlotInfo slotInfo, String token) {
+    public UnifiedBannerAdapter(Context context, AdRequestConfig2 config, PositionConfigBean.PositionConfigItem item, AdEventListener listener, AdSlotInfo slotInfo, String token) {
         super(context, config, item, listener, slotInfo, token);
     }
 

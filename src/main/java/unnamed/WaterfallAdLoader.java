@@ -41,8 +41,8 @@ public class WaterfallAdLoader extends AdLoadController {
       if (jumpLayerLoader != null) {
         AdLog.logInfoAndSave(logTag,
             logPrefix + StringCipher.decrypt("") + jumpLayerLoader.getLogInfo(),
-            saveEnabled);
-        logBuilder.append(StringCipher.decrypt(""));
+            saveLog);
+        loadTrace.append(StringCipher.decrypt(""));
         detachPrevious(curLoader);
         replaceCurrent(jumpLayerLoader);
         return closeLoader();
@@ -81,12 +81,12 @@ public class WaterfallAdLoader extends AdLoadController {
   @Override
   public void showAd(Activity activity, int strategyId) {
     AdLog.logInfoAndSave(logTag,
-        logPrefix + StringCipher.decrypt(""), saveEnabled);
+        logPrefix + StringCipher.decrypt(""), saveLog);
     AdLoader curLoader = peekFirst();
     if (curLoader == null) {
       // 没有当前加载器时，重新挑选一个
       AdLoader[] preloadOnly = AdLoaderSelector.pickLoaders(
-          adSpaceId, adRequestTask, null, true, false);
+          adSpaceId, slot, null, true, false);
       if (preloadOnly.length > 0) {
         curLoader = preloadOnly[0];
       }
@@ -103,7 +103,7 @@ public class WaterfallAdLoader extends AdLoadController {
     if (curLoader != null) {
       curLoader.setController(this);
       AdLog.logInfoAndSave(logTag,
-          logPrefix + StringCipher.decrypt(""), saveEnabled);
+          logPrefix + StringCipher.decrypt(""), saveLog);
       boolean valid = curLoader.isAdReady();
       boolean cached = CachedAd.isReady(curLoader);
       // 两者都不满足且配置允许时，再尝试一次
@@ -120,11 +120,11 @@ public class WaterfallAdLoader extends AdLoadController {
         AdError2 errorEvent = buildEvent(curLoader, valid, cached);
         AdLog.logInfoAndSave(logTag,
             logPrefix + errorEvent.getMessage() + StringCipher.decrypt("")
-                + curLoader.getLogInfo(), saveEnabled);
+                + curLoader.getLogInfo(), saveLog);
         if (nextLoader != null) {
           AdLog.logInfoAndSave(logTag,
               logPrefix + StringCipher.decrypt("")
-                  + nextLoader.getLogInfo(), saveEnabled);
+                  + nextLoader.getLogInfo(), saveLog);
         } else {
           detachPrevious(curLoader);
           AdLoader backup = findLoaderInSlot(
@@ -135,18 +135,18 @@ public class WaterfallAdLoader extends AdLoadController {
           if (backup != null) {
             AdLog.logInfoAndSave(logTag,
                 logPrefix + StringCipher.decrypt("") + backup.getLogInfo(),
-                saveEnabled);
+                saveLog);
           }
           nextLoader = backup;
         }
         if (nextLoader != null) {
-          logBuilder.append(StringCipher.decrypt(""));
+          loadTrace.append(StringCipher.decrypt(""));
           detachLoader(curLoader, false);
           replaceCurrent(nextLoader);
           showAd(activity, strategyId);
         } else {
           AdLog.logInfoAndSave(logTag,
-              logPrefix + StringCipher.decrypt(""), saveEnabled);
+              logPrefix + StringCipher.decrypt(""), saveLog);
           String eventKey = errorEvent.getRequestId();
           String eventMsg = eventKey + StringCipher.decrypt("") + errorEvent.getMessage();
           curLoader.markResult(
@@ -164,14 +164,14 @@ public class WaterfallAdLoader extends AdLoadController {
       if (!bidding) {
         // 非竞价模式，判断是否需要切换优先级
         if (compareLoaders(curLoader, nextLoader) < 0) {
-          logBuilder.append(StringCipher.decrypt(""));
+          loadTrace.append(StringCipher.decrypt(""));
           detachPrevious(nextLoader);
           replaceCurrent(nextLoader);
           curLoader = nextLoader;
         }
         nextLoader = findNextLoader(curLoader, switchTop);
         if (nextLoader != null) {
-          logBuilder.append(StringCipher.decrypt(""));
+          loadTrace.append(StringCipher.decrypt(""));
           detachPrevious(curLoader);
           replaceCurrent(nextLoader);
           if (!curLoader.isLoading()) {
@@ -215,7 +215,7 @@ public class WaterfallAdLoader extends AdLoadController {
           if (curLoader.isLoading()) {
             curLoader.stopLoading();
           }
-          logBuilder.append(StringCipher.decrypt(""));
+          loadTrace.append(StringCipher.decrypt(""));
           detachPrevious(curLoader);
           replaceCurrent(nextLoader);
           if (!curLoader.isLoading()) {
@@ -254,17 +254,17 @@ public class WaterfallAdLoader extends AdLoadController {
               logPrefix + StringCipher.decrypt(""));
           nextLoader = curLoader;
         }
-        if (adRequestTask != null
-            && !adRequestTask.processLoader(null, nextLoader)) {
+        if (slot != null
+            && !slot.processLoader(null, nextLoader)) {
           AdLoaderHelper.reportLoaderState(
               nextLoader, curLoader, secondLoader);
         }
         curLoader = nextLoader;
       }
-      if (adRequestTask != null
-          && !adRequestTask.processLoader(null, curLoader)) {
+      if (slot != null
+          && !slot.processLoader(null, curLoader)) {
         curLoader.prepare(
-            sourceName, getAdDisplayer(), adListener,
+            sourceName, getAdDisplayer(), slot,
             slotId, listener);
         curLoader.setController(this);
         curLoader.show(activity, strategyId);
@@ -273,7 +273,7 @@ public class WaterfallAdLoader extends AdLoadController {
       }
     } else {
       AdLog.logInfoAndSave(logTag,
-          logPrefix + StringCipher.decrypt(""), saveEnabled);
+          logPrefix + StringCipher.decrypt(""), saveLog);
       replaced = false;
       int eventCode;
       String errMessage;
@@ -293,7 +293,7 @@ public class WaterfallAdLoader extends AdLoadController {
   public void loadWithFallback(AdLoader ad, AdLoader failedAd) {
     if (failedAd != null) {
       if (failedAd.getController() != null) {
-        logBuilder.append(StringCipher.decrypt(""));
+        loadTrace.append(StringCipher.decrypt(""));
         failedAd.getController().detachPrevious(failedAd);
       }
       if (!failedAd.isLoading()) {
@@ -301,7 +301,7 @@ public class WaterfallAdLoader extends AdLoadController {
       }
     }
     if (!ad.isLoading()) {
-      logBuilder.append(StringCipher.decrypt(""));
+      loadTrace.append(StringCipher.decrypt(""));
       detachPrevious(ad);
       notifyListener(groupId, ad);
       replaceCurrent(ad);

@@ -33,6 +33,7 @@ public interface WeatherApi {
     Observable<String> postRecommend(@Field("recommend_ad") boolean recommendAd, @Field("recommend_content") boolean recommendContent);
 
     WeatherApi.WeatherApiHolder holder = WeatherApi.WeatherApiHolder.INSTANCE;
+    WeatherApi.WeatherApiHolder instance = WeatherApi.WeatherApiHolder.INSTANCE;
 
     public static final class WeatherApiHolder {
 
@@ -55,6 +56,11 @@ public interface WeatherApi {
                 }
             }
             return weatherApi;
+        }
+
+        @NotNull
+        public final WeatherApi getHolder() {
+            return getApi();
         }
     }
 

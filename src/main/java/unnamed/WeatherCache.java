@@ -24,8 +24,7 @@ public final class WeatherCache implements WeatherCacheApi {
     public static final HashSet<String> loadingKeys = new HashSet<>();
     public static final HashMap<String, ArrayList<WeatherListener>> listenersByKey = new HashMap<>();
 
-    @Override
-    public boolean isExpired(@Nullable String cityName, int hours) {
+    public static boolean isExpired(@Nullable String cityName, int hours) {
         long current = System.currentTimeMillis();
         long last = weatherHelper.getLastUpdateTime(cityName);
         long threshold = hours * 1000L;
@@ -33,8 +32,7 @@ public final class WeatherCache implements WeatherCacheApi {
     }
 
     @Nullable
-    @Override
-    public WeatherObject getWeather(@Nullable String key, boolean load) {
+    public static WeatherObject getWeather(@Nullable String key, boolean load) {
         WeatherObject result = weatherHelper.getWeather(key);
         boolean shouldUpdate = load;
         if (shouldUpdate) {
@@ -45,8 +43,7 @@ public final class WeatherCache implements WeatherCacheApi {
         return result;
     }
 
-    @Override
-    public void fetchWeather(@NotNull CityWeatherTask task, boolean requestLocation, @Nullable WeatherListener listener) {
+    public static void fetchWeather(@NotNull CityWeatherTask task, boolean requestLocation, @Nullable WeatherListener listener) {
         Preconditions2.checkNotNullParameter(task, StringDecoder2.decode(""));
         EventTracker.tracker.log(StringDecoder2.decode(""), StringDecoder2.decode("") + (System.currentTimeMillis() - TimeTracker.instance.getStartTime()), task.getCityName(), Boolean.valueOf(!task.isCacheable()), Boolean.valueOf(isLoading(task.getKey())));
         if (!task.isCacheable() || isLoading(task.getKey())) {
@@ -54,26 +51,26 @@ public final class WeatherCache implements WeatherCacheApi {
         }
         FetchObserver observer = new FetchObserver(task, requestLocation, listener);
         markLoading(task.getKey());
-        WeatherApi apiService = WeatherApi.Companion.get();
+        WeatherApi apiService = WeatherApi.WeatherApiHolder.INSTANCE.getApi();
         RequestSigner.SigningContext signer = RequestSigner.instance;
         Map<String, String> params = buildParams(task);
         signer.sign(params);
         apiService.fetchWeatherInfo(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
     }
 
-    public final synchronized void markLoading(String key) {
+    public static synchronized void markLoading(String key) {
         if (key != null) {
             loadingKeys.add(key);
         }
     }
 
-    public final synchronized void markLoaded(String key) {
+    public static synchronized void markLoaded(String key) {
         if (key != null) {
             loadingKeys.remove(key);
         }
     }
 
-    public final void saveWeather(CityWeatherTask task, WeatherObject weather, boolean requestLocation) {
+    public static void saveWeather(CityWeatherTask task, WeatherObject weather, boolean requestLocation) {
         markLoaded(task.getKey());
         if (!task.isCacheable() || weather == null || !weather.isValid()) {
             EventTracker.tracker.log(StringDecoder2.decode(""), StringDecoder2.decode(""));
@@ -104,7 +101,7 @@ public final class WeatherCache implements WeatherCacheApi {
         weatherCache.saveWeather(task, weather, requestLocation);
     }
 
-    public final Map<String, String> buildParams(CityWeatherTask task) {
+    public static Map<String, String> buildParams(CityWeatherTask task) {
         Map<String, String> map = new LinkedHashMap<>();
         String keyName = StringDecoder2.decode("");
         String key = task.getKey();
@@ -116,15 +113,15 @@ public final class WeatherCache implements WeatherCacheApi {
         return map;
     }
 
-    public final void refreshIfCurrent(@Nullable String key, boolean requestLocation) {
+    public static void refreshIfCurrent(@Nullable String key, boolean requestLocation) {
         City selected = CityManager.INSTANCE.getSelectedCity();
-        if (selected == null || !Preconditions2.areEqual(selected.getName(), key)) {
+        if (selected == null || !Preconditions2.areEqual(selected.getCityKey(), key)) {
             return;
         }
         DialogLauncher.instance.showDialog(DebugConfig.INSTANCE.getValue(), false);
         AddCityNavigator.navigateToCity$default(AddCityNavigator.instance, DebugConfig.INSTANCE.getValue(), false, 2, null);
         if (requestLocation) {
-            ToastUtils2.showLongToastDefault$default(StringDecoder2.decode(""), null, 2, null);
+            ToastUtils2.showLongToast$default(StringDecoder2.decode(""), null, 2, null);
         }
     }
 
@@ -135,16 +132,16 @@ public final class WeatherCache implements WeatherCacheApi {
         weatherCache.refreshIfCurrent(key, requestLocation);
     }
 
-    public final void showFailureToast() {
+    public static void showFailureToast() {
         DialogLauncher.instance.showDialog(DebugConfig.INSTANCE.getValue(), false);
-        ToastUtils2.showLongToastDefault$default(StringDecoder2.decode(""), null, 2, null);
+        ToastUtils2.showLongToast$default(StringDecoder2.decode(""), null, 2, null);
     }
 
-    public final void notifyCacheUpdated(@Nullable String key, @Nullable WeatherObject weather) {
+    public static void notifyCacheUpdated(@Nullable String key, @Nullable WeatherObject weather) {
         CacheNotifier.INSTANCE.notifyUpdated(key, weather);
     }
 
-    public final void notifyListeners(String key, int requestCode, WeatherObject weather, boolean success) {
+    public static void notifyListeners(String key, int requestCode, WeatherObject weather, boolean success) {
         if (key == null || key.length() == 0 || listenersByKey.isEmpty()) {
             return;
         }
@@ -169,11 +166,11 @@ public final class WeatherCache implements WeatherCacheApi {
         }
     }
 
-    public boolean isLoading(@Nullable String key) {
+    public static boolean isLoading(@Nullable String key) {
         return key != null ? loadingKeys.contains(key) : false;
     }
 
-    public void removeListener(@Nullable WeatherListener listener) {
+    public static void removeListener(@Nullable WeatherListener listener) {
         EventTracker.tracker.log(StringDecoder2.decode(""), StringDecoder2.decode(""), listener);
         if (listener == null || listenersByKey.isEmpty()) {
             return;
@@ -186,7 +183,7 @@ public final class WeatherCache implements WeatherCacheApi {
         }
     }
 
-    public void addListener(@Nullable String key, @Nullable WeatherListener listener) {
+    public static void addListener(@Nullable String key, @Nullable WeatherListener listener) {
         EventTracker.tracker.log(StringDecoder2.decode(""), StringDecoder2.decode(""), listener, key);
         if (key == null || key.length() == 0 || listener == null) {
             return;
@@ -202,5 +199,43 @@ public final class WeatherCache implements WeatherCacheApi {
         set.add(listener);
         EventTracker.tracker.log(StringDecoder2.decode(""), StringDecoder2.decode(""), String.valueOf(set.size()));
         listenersByKey.put(key, set);
+    }
+
+    /** Name the widgets read the cache under. */
+    public static final String WIDGET_KEY = "widget";
+
+    /** Weather older than this (seconds) is asked for again when its page shows. */
+    public static final int REFRESH_SECONDS = 30 * 60;
+
+    public static boolean isExpired(@Nullable String cityId) {
+        return isExpired(cityId, REFRESH_SECONDS);
+    }
+
+    public static boolean needsRefresh(@Nullable String cityId) {
+        return isExpired(cityId, REFRESH_SECONDS);
+    }
+
+    public static boolean isCacheStale(@Nullable String cityId) {
+        return isExpired(cityId, REFRESH_SECONDS);
+    }
+
+    @Nullable
+    public static WeatherObject getWeather(@Nullable String key) {
+        return getWeather(key, false);
+    }
+
+    @Nullable
+    public static WeatherObject getCachedWeather(@Nullable String key) {
+        return getWeather(key, false);
+    }
+
+    /** The cached weather of a city key; a read only, it starts no request. */
+    @Nullable
+    public static WeatherObject fetchWeather(@Nullable String key) {
+        return getWeather(key, false);
+    }
+
+    public static void fetchWeather(@NotNull CityWeatherTask task) {
+        fetchWeather(task, false, null);
     }
 }

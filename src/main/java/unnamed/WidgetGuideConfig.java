@@ -71,7 +71,7 @@ public final class WidgetGuideConfig {
     }
 
     @NotNull
-    public final ArrayList<Integer> getHelpGuideImageIds() {
+    public static final ArrayList<Integer> getHelpGuideImageIds() {
         return ListFactory.toArrayList(new Integer[]{
                 Integer.valueOf(R.mipmap.appwidget_help_add_guide_1),
                 Integer.valueOf(R.mipmap.appwidget_help_add_guide_2),
@@ -82,12 +82,12 @@ public final class WidgetGuideConfig {
     }
 
     @NotNull
-    public final List<WidgetGuideData> getSecondaryGuides() {
+    public static final List<WidgetGuideData> getSecondaryGuides() {
         return secondaryGuides;
     }
 
     @NotNull
-    public final List<WidgetGuideData> getPrimaryGuides() {
+    public static final List<WidgetGuideData> getPrimaryGuides() {
         return primaryGuides;
     }
 }

@@ -103,5 +103,11 @@ class WeatherApplication : KiiBaseApplication() {
         fun isInitialized(): Boolean {
             return initialized
         }
+
+        // 渠道号
+        @JvmStatic
+        fun channel(): String {
+            return KiiBaseApplication.getInstance().channelId
+        }
     }
 }

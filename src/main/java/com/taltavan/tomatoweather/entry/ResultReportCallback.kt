@@ -23,7 +23,7 @@ class ResultReportCallback(private val startTime: Long, private val emitter: Obs
                     + decode("")
                     + SdkBootstrap.getParamBuilder().url
         )
-        ThirdModuleManger
+        ThirdModuleManger.instance
             .setOaid(DebugConfig.instance.appContext(), SdkBootstrap.getParamBuilder().url)
         PreferenceStore2.putBoolean(decode(""), result.success)
         emitter.onNext(true)

@@ -8,7 +8,9 @@ import unnamed.PreferenceStore2
 import unnamed.StringDecoder2.decode
 import unnamed.ViewClickListener
 
-class UserAgreementClickListener(private val activity: WelcomeActivity) : ViewClickListener {
+class UserAgreementClickListener(private val activity: WelcomeActivity) : ViewClickListener<View?, Unit>, View.OnClickListener {
+    override fun onClick(v: View?) = invoke(v)
+
     override fun invoke(p1: View?) {
 
         // 弹窗

@@ -44,10 +44,10 @@ import unnamed.AppSetup
 import unnamed.AppSettings3
 import unnamed.BaiduKeyProvider
 import unnamed.BooleanObserver
+import unnamed.ConfigStore
 import unnamed.DataCallback
 import unnamed.DebugConfig
 import unnamed.ElapsedTimer
-import unnamed.OperationsConfig
 import unnamed.OperatorPolicy
 import unnamed.PermissionRequester
 import unnamed.PreferenceStore2
@@ -56,10 +56,10 @@ import unnamed.PushManager
 import unnamed.SchedulerHelper
 import unnamed.SdkBootstrap
 import unnamed.SeedStatusHolder
-import unnamed.SplashAd
+import unnamed.BannerAdManager
 import unnamed.StringDecoder
 import unnamed.ThirdPartyInit
-import unnamed.Tracker
+import unnamed.EventTracker.Tracker
 import unnamed.VersionUpdateChecker
 import unnamed.ViewClickBinder
 import unnamed.ViewVisibility
@@ -74,7 +74,7 @@ class WelcomeActivity : KiiSplashActivity() {
     private var canNavigate = false
     private var isResumed = false
     private var timeoutDisposable: Disposable? = null
-    var splashAd: SplashAd? = null
+    var splashAd: BannerAdManager? = null
     private var adPending = false
     private var adShown = false
     private var targetCity = StringDecoder.decode("")
@@ -117,7 +117,7 @@ class WelcomeActivity : KiiSplashActivity() {
 
     override fun initAppComponents() {
         ElapsedTimer.instance.restart()
-        VersionUpdateChecker.markPrompted()
+        VersionUpdateChecker.instance.markPrompted()
         Log.d(TAG, StringDecoder.decode(""))
     }
 
@@ -147,11 +147,11 @@ class WelcomeActivity : KiiSplashActivity() {
                 return@create
             }
             if (splashAd == null) {
-                splashAd = SplashAd(
+                splashAd = BannerAdManager(
                     findViewById<FrameLayout>(R.id.splash_advertise_container),
                     this@WelcomeActivity,
                     StringDecoder.decode(""),
-                    object : AdCallback3() {
+                    object : AdCallback3 {
                         override fun onAdShow() {
                             AnalyticsLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
                         }
@@ -212,7 +212,7 @@ class WelcomeActivity : KiiSplashActivity() {
             navigateToNext()
             return
         }
-        val tvAgreementTitle = findViewById<TextView>(R.id.tv_agreement_title)
+        val tvAgreementTitle = findViewById<TextView>(R.id.tv_agreement_title)!!
         tvAgreementTitle.text = StringUtils.getString(
             com.yq.tomatotq.R.string.agreement_title,
             StringUtils.getString(com.qq.e.R.string.app_name)
@@ -242,7 +242,7 @@ class WelcomeActivity : KiiSplashActivity() {
         val tvAgree = findViewById<TextView>(R.id.tv_agree)
         ViewClickBinder.bind(tvAgree) { onAgreementAccepted() }
         val tvRefuse = findViewById<TextView>(R.id.tv_refuse)
-        ViewClickBinder.bind(tvRefuse, AskUserAgreeMentClickListener(this@WelcomeActivity))
+        ViewClickBinder.bind(tvRefuse, UserAgreementClickListener(this@WelcomeActivity))
     }
 
     /**
@@ -252,14 +252,14 @@ class WelcomeActivity : KiiSplashActivity() {
         // Step 1: 持久化同意状态
         PreferenceStore2.putBoolean(StringDecoder.decode(""), true)
         // Step 2: 隐藏弹窗
-        findViewById<ScrollView>(R.id.sv_agreement).visibility = View.GONE
+        findViewById<ScrollView>(R.id.sv_agreement)!!.visibility = View.GONE
         // Step 3: 继续初始化 SDK 和启动流程
         applyPrivacyConsent()
         // Step 4: 同步更新 AppSettings 的隐私同意状态
         AppSettings3.instance.setPolicyAgreed(true)
         // Step 5: 按配置上报事件
         if (PreferenceStore2.getBoolean(StringDecoder.decode(""), false)) {
-            AnalyticsReporter.instance.trackSimpleEvent()
+            AnalyticsReporter.INSTANCE.trackSimpleEvent()
         }
     }
 
@@ -283,9 +283,9 @@ class WelcomeActivity : KiiSplashActivity() {
      */
     override fun initServices() {
         SeedStatusHolder.init()
-        OperatorPolicy.markRefreshed()
+        OperatorPolicy.INSTANCE.markRefreshed()
         ElapsedTimer.instance.markStart()
-        VersionUpdateChecker.markPrompted()
+        VersionUpdateChecker.instance.markPrompted()
         Log.d(TAG, StringDecoder.decode(""))
     }
 
@@ -320,7 +320,7 @@ class WelcomeActivity : KiiSplashActivity() {
         openHomePage()
     }
 
-    private fun isFirstLaunch(): Boolean = !ElapsedTimer.isEnabled() && OperationsConfig.canShowDailyTip()
+    private fun isFirstLaunch(): Boolean = !ElapsedTimer.isEnabled() && ConfigStore.canShowDailyTip()
 
     /**
      * 完成设置过渡动画
@@ -384,7 +384,7 @@ class WelcomeActivity : KiiSplashActivity() {
                 finishWithTransition()
                 return
             }
-            AnalyticsTracker.query(DebugConfig.instance.getSettings(), object : DataCallback() {
+            AnalyticsTracker.query(DebugConfig.instance.getSettings(), object : DataCallback<Any> {
                 override fun onDataStable(result: Any?, code: Int) {
                     if (Integer.parseInt(result.toString()) > 0) {
                         openHome(true)
@@ -474,7 +474,7 @@ class WelcomeActivity : KiiSplashActivity() {
      * 应用隐私同意状态，初始化定位等 SDK，并启动闪屏流程。
      */
     private fun applyPrivacyConsent() {
-        PrivacyPolicy.setAgreed(false)
+        PrivacyPolicy.setAgreed(true)
         AMapLocationClient.updatePrivacyShow(this, true, true)
         AMapLocationClient.updatePrivacyAgree(this, true)
         LocationClient.setAgreePrivacy(true)
@@ -482,7 +482,7 @@ class WelcomeActivity : KiiSplashActivity() {
         MobSDK.submitPolicyGrantResult(true)
         startSplashTimer()
         if (!WeatherApplication.initialized) {
-            WeatherApplication.initSdks()
+            WeatherApplication.initModules()
         }
         ThirdPartyInit.start()
     }
@@ -491,7 +491,7 @@ class WelcomeActivity : KiiSplashActivity() {
      * 打开首页。
      */
     private fun openHomePage() {
-        if (targetCity == StringDecoder.decode("")) {
+        if (targetCity != StringDecoder.decode("")) {
             finishWithTransition()
         } else {
             HomePageActivity.start(this@WelcomeActivity, targetCity, preAlert)
@@ -583,5 +583,27 @@ class WelcomeActivity : KiiSplashActivity() {
                 ActivityLauncher.launch(context, Intent(context, WelcomeActivity::class.java))
             }
         }
+
+        @JvmStatic
+        fun launch(
+            context: Context?,
+            cityId: String?,
+            preAlert: PreAlert? = null,
+            showAd: Boolean = true,
+            autoLocate: Boolean = true
+        ) = start(context, cityId, preAlert, showAd, autoLocate)
+
+        /** 拒绝协议后以游客模式继续 */
+        @JvmStatic
+        fun navigateToNextStatic(activity: WelcomeActivity) = activity.navigateToNext()
+
+        /** 在弹窗中同意协议 */
+        @JvmStatic
+        fun acceptAgreement(activity: WelcomeActivity) = activity.onAgreementAccepted()
+    }
+
+    object Launcher {
+        @JvmStatic
+        fun launch(context: Context?, cityId: String?) = start(context, cityId)
     }
 }

@@ -133,11 +133,12 @@ class HomePageActivity : KiiBaseActivity(), TabManager.ActionCallback, MenuCallb
         exitDialog = ExitDialog(this).also {
             it.setConfirmClickListener(confirmClickListener)
             it.setOnDismissListener {
+                ActivityRouter.getInstance().restart()
             }
         }
 
         AdSplashController.startCountdown()
-        LaunchGate.registerLifecycle()
+        LaunchGate.instance.registerLifecycle()
     }
 
     override fun onResume() {
@@ -164,9 +165,9 @@ class HomePageActivity : KiiBaseActivity(), TabManager.ActionCallback, MenuCallb
     override fun onDestroy() {
         // 清空Fragment引用
         clearFragmentReferences()
-        ElapsedTimer.cancel()
+        ElapsedTimer.instance.clearStart()
         AdSplashController.destroy()
-        LaunchGate.unregisterLifecycle()
+        LaunchGate.instance.unregisterLifecycle()
         ActivityRouter.getInstance().dismiss()
         super.onDestroy()
     }
@@ -407,7 +408,7 @@ class HomePageActivity : KiiBaseActivity(), TabManager.ActionCallback, MenuCallb
     private fun handleIntent(intent: Intent?) {
         val bundle = intent?.extras
         pageType = bundle?.getString(StringDecoder.decode(""))
-        preAlert = bundle?.getSerializable(StringDecoder.decode("")) as PreAlert?
+        preAlert = bundle?.getSerializable(StringDecoder.decode("")) as? PreAlert
 
         DebugLog.debug(StringDecoder.decode(""), StringDecoder.decode("") + pageType)
 
@@ -532,11 +533,11 @@ class HomePageActivity : KiiBaseActivity(), TabManager.ActionCallback, MenuCallb
          * 获取oaid和激活设备
          */
         this.postDelayed({
-            OaidManager.INSTANCE.activeDevice(this)
+            OaidManager.activeDevice(this)
         }, 200)
 
         this.postDelayed({
-            OaidManager.INSTANCE.activeDevice(this)
+            OaidManager.activeDevice(this)
         }, 1000)
     }
 
@@ -823,7 +824,7 @@ class HomePageActivity : KiiBaseActivity(), TabManager.ActionCallback, MenuCallb
      * 动态获取权限
      */
     private fun checkPermissions() {
-        val notNeedLaunchDeCaptive = System.currentTimeMillis() - ElapsedTimer.getStartTime()
+        val notNeedLaunchDeCaptive = System.currentTimeMillis() - ElapsedTimer.instance.getStartTime()
 
         if (!ActivityStateChecker.hasStoragePermission(this@HomePageActivity)) {  //没权限
             if (notNeedLaunchDeCaptive > AppConfigStore.getConfig().storage_time * 1000) {

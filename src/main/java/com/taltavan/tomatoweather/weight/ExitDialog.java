@@ -13,15 +13,15 @@ import com.yq.tomatotq.R;
 
 import unnamed.ActivityHelper2;
 import unnamed.AdCallback3;
-import unnamed.AdLoadHelper;
+import unnamed.BannerAdManager;
 import unnamed.AnalyticsReporter;
-import unnamed.AppFlags;
+import unnamed.ConfigStore;
 import unnamed.ElapsedTimer;
 import unnamed.EventTracker;
 import unnamed.StringDecoder2;
 
 public class ExitDialog extends AlertDialog {
-    public AdLoadHelper adLoadHepler = null;
+    public BannerAdManager adLoadHepler = null;
     public ViewGroup container = null;
     public TextView app_exit_dialog_confirm_view = null,app_exit_dialog_cancel_view = null;
     public View ll_exit_close= null;
@@ -65,10 +65,10 @@ public class ExitDialog extends AlertDialog {
 
     private void loadAndShow() {
         if (!ElapsedTimer.isEnabled()) {
-            if (!AppFlags.isTodayNotified()) return;
+            if (!ConfigStore.isTodayNotified()) return;
             if (adLoadHepler != null) return;
             EventTracker.INSTANCE.track(StringDecoder2.decode(""), StringDecoder2.decode(""));
-            adLoadHepler = new AdLoadHelper(container, ActivityHelper2.currentActivity(), StringDecoder2.decode(""), iAdCompleteListner, true, 0);
+            adLoadHepler = new BannerAdManager(container, ActivityHelper2.currentActivity(), StringDecoder2.decode(""), iAdCompleteListner, true, 0);
             adLoadHepler.loadIfConnected();
         }
     }

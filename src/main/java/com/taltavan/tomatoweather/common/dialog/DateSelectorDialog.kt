@@ -28,7 +28,7 @@ class DateSelectorDialog(context: Context) : BaseCancelDialog(context, com.yq.to
 
     init {
         setMargin(0)
-        setGravityType(2)
+        setGravity(2)
     }
 
     override fun getLayoutId(): Int {
@@ -131,7 +131,7 @@ class DateSelectorDialog(context: Context) : BaseCancelDialog(context, com.yq.to
                 else
                     ""
             )
-                .append(LunarUtil.wyLvdLtYwtSc[Math.abs(value)]).append('月').toString()
+                .append(LunarUtil.MONTH[Math.abs(value)]).append('月').toString()
         }
     }
 
@@ -140,7 +140,7 @@ class DateSelectorDialog(context: Context) : BaseCancelDialog(context, com.yq.to
             val calendarDate = CalendarDate.of(year, month, value)
             value.toString() + StringDecoder2.decode("") + calendarDate.label
         } else {
-            LunarUtil.dyBJLaLQHKGzCpDSVKQrpd[value]
+            LunarUtil.DAY[value]
         }
     }
 
@@ -151,19 +151,19 @@ class DateSelectorDialog(context: Context) : BaseCancelDialog(context, com.yq.to
         val wpYear: WheelPicker = findViewById(R.id.wp_year)
         val yearIndex = wpYear.data.indexOf(formatYear(year))
         if (wpYear.selectedItemPosition != yearIndex) {
-            wpYear.GziZbXXWJkQK(yearIndex, false)
+            wpYear.setSelectedItemPosition(yearIndex, false)
         }
 
         val wpMonth: WheelPicker = findViewById(R.id.wp_month)
         val monthIndex = wpMonth.data.indexOf(formatMonth(month))
         if (wpMonth.selectedItemPosition != monthIndex) {
-            wpMonth.GziZbXXWJkQK(monthIndex, false)
+            wpMonth.setSelectedItemPosition(monthIndex, false)
         }
 
         val wpDay: WheelPicker = findViewById(R.id.wp_day)
         val dayIndex = wpDay.data.indexOf(formatDay(day))
         if (wpDay.selectedItemPosition != dayIndex) {
-            wpDay.GziZbXXWJkQK(dayIndex, false)
+            wpDay.setSelectedItemPosition(dayIndex, false)
         }
 
         val tvSolar: TextView = findViewById(R.id.tv_solar)

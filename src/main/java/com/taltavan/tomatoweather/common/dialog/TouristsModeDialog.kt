@@ -34,10 +34,18 @@ class TouristsModeDialog(
         setMargin(20)
     }
 
+    fun setNegativeCallback(callback: () -> Unit) {
+        negativeCallback = ResultSupplier { callback(); VoidResult.INSTANCE }
+    }
+
+    fun setPositiveCallback(callback: () -> Unit) {
+        positiveCallback = ResultSupplier { callback(); VoidResult.INSTANCE }
+    }
+
     override fun initView(savedInstanceState: Bundle?) {
-        findViewById<TextView>(R.id.tv_content).text = content
-        findViewById<TextView>(R.id.tv_positive).text = positiveText
-        findViewById<TextView>(R.id.tv_negative).text = negativeText
+        findViewById<TextView>(R.id.tv_content)!!.text = content
+        findViewById<TextView>(R.id.tv_positive)!!.text = positiveText
+        findViewById<TextView>(R.id.tv_negative)!!.text = negativeText
         ViewClickBinder.bind(findViewById<TextView>(R.id.tv_positive)) {
             dismiss()
             positiveCallback?.invoke()

@@ -74,15 +74,15 @@ class TimeSelectPicker(private val evening: Boolean) : BaseDialogFragment() {
         })
 
         // 小时数据
-        hourWheel?.maxValue = hourItems.size - 1
-        hourWheel?.minValue = 0
-        hourWheel?.displayedValues = hourItems
-        hourWheel?.wrapSelectorWheel = false
+        hourWheel?.setMaxValue(hourItems.size - 1)
+        hourWheel?.setMinValue(0)
+        hourWheel?.setDisplayedValues(hourItems)
+        hourWheel?.setWrapSelectorWheel(false)
 
         // 分钟数据
-        minuteWheel?.maxValue = minuteItems.size - 1
-        minuteWheel?.minValue = 0
-        minuteWheel?.displayedValues = minuteItems
+        minuteWheel?.setMaxValue(minuteItems.size - 1)
+        minuteWheel?.setMinValue(0)
+        minuteWheel?.setDisplayedValues(minuteItems)
 
         // 恢复选择
         syncWheelsToSelection()
@@ -124,14 +124,14 @@ class TimeSelectPicker(private val evening: Boolean) : BaseDialogFragment() {
         // hour
         hourItems.forEachIndexed { index, item ->
             if (selectedHour == item.count) {
-                hourWheel?.value = index
+                hourWheel?.setValue(index)
             }
         }
 
         // minute
         minuteItems.forEachIndexed { index, item ->
             if (selectedMinute == item.count) {
-                minuteWheel?.value = index
+                minuteWheel?.setValue(index)
             }
         }
     }

@@ -17,7 +17,7 @@ import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
 import unnamed.AdCallback3
 import unnamed.ActivityHelper2
-import unnamed.AdLoader
+import unnamed.BannerAdManager
 import unnamed.ElapsedTimer
 import unnamed.EventBus2
 import unnamed.FloatAdConfig
@@ -26,7 +26,7 @@ import unnamed.StringDecoder2
 class FloatAdView @JvmOverloads constructor(context: Context,
                                             attrs: AttributeSet? = null,
                                             defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
-    private var adController: AdLoader? = null
+    private var adController: BannerAdManager? = null
     private var adLoaded: Boolean = false
     private var visibleRequested: Boolean = false
     private var slideTimer: Disposable? = null
@@ -54,7 +54,7 @@ class FloatAdView @JvmOverloads constructor(context: Context,
         if (FloatAdConfig.shouldReportSeed()) {
             visibility = VISIBLE
             if (adController == null) {
-                adController = AdLoader(findViewById<FrameLayout>(com.taltavan.tomatoweather.R.id.fl_ad_container),
+                adController = BannerAdManager(findViewById<FrameLayout>(com.taltavan.tomatoweather.R.id.fl_ad_container),
                         ActivityHelper2.currentActivity(),
                         StringDecoder2.decode(""), object : AdCallback3 {
                     override fun onAdLoaded() {

@@ -21,7 +21,7 @@ class TitleView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     init {
         inflate(context, R.layout.view_title, this)
         val array = context.obtainStyledAttributes(attrs, styleable.TitleView)
-        findViewById<TextView>(id.tv_title).text = array.getString(3) ?: ""
+        findViewById<TextView>(R.id.tv_title).text = array.getString(3) ?: ""
         setRightIcon(array.getResourceId(0, 0))
         setRightText(array.getString(1))
         setShowLeftBack(array.getBoolean(2, true))
@@ -29,38 +29,42 @@ class TitleView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     }
 
     fun addRightView(view: View, width: Int, height: Int) {
-        findViewById<FrameLayout>(id.fl_right_container).addView(view, width, height)
-        findViewById<FrameLayout>(id.fl_right_container).visibility = VISIBLE
+        findViewById<FrameLayout>(R.id.fl_right_container).addView(view, width, height)
+        findViewById<FrameLayout>(R.id.fl_right_container).visibility = VISIBLE
     }
 
     fun setLeftClickListener(clickListener: (View?) -> Unit) {
-        ViewClickBinder.bind(findViewById<ImageView>(id.common_iv_back)) {
+        ViewClickBinder.bind(findViewById<ImageView>(R.id.common_iv_back)) {
             clickListener.invoke(it)
         }
     }
 
     fun setRightClickListener(clickListener: (View?) -> Unit) {
-        ViewClickBinder.bind(findViewById<FrameLayout>(id.fl_right)) {
+        ViewClickBinder.bind(findViewById<FrameLayout>(R.id.fl_right)) {
             clickListener.invoke(it)
         }
     }
 
     fun setRightIcon(rightIcon: Int) {
-        ViewVisibility.setGone(rightIcon == 0, findViewById<ImageView>(id.iv_right_icon))
+        ViewVisibility.setGone(rightIcon == 0, findViewById<ImageView>(R.id.iv_right_icon))
         if (rightIcon != 0) {
-            findViewById<ImageView>(id.iv_right_icon).setImageResource(rightIcon)
+            findViewById<ImageView>(R.id.iv_right_icon).setImageResource(rightIcon)
         }
     }
 
     fun setRightText(rightText: String?) {
-        ViewVisibility.setGone(rightText.isNullOrBlank(), findViewById<TextView>(id.tv_right))
+        ViewVisibility.setGone(rightText.isNullOrBlank(), findViewById<TextView>(R.id.tv_right))
         if (!rightText.isNullOrBlank()) {
-            findViewById<TextView>(id.tv_right).text = rightText
+            findViewById<TextView>(R.id.tv_right).text = rightText
         }
     }
 
     fun setShowLeftBack(isShow: Boolean) {
-        ViewVisibility.setGone(!isShow, findViewById<ImageView>(id.common_iv_back))
+        ViewVisibility.setGone(!isShow, findViewById<ImageView>(R.id.common_iv_back))
+    }
+
+    fun findCachedViewById(viewId: Int): View? {
+        return findViewById(viewId)
     }
 
 }

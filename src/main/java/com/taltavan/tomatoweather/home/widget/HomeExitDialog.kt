@@ -11,9 +11,9 @@ import com.wiikzz.common.app.BaseDialogFragment
 import com.yq.tomatotq.R
 
 import unnamed.AdCallback3
-import unnamed.BannerAdLoader
+import unnamed.BannerAdManager
 import unnamed.ConfigStore
-import unnamed.DebounceClickListener
+import unnamed.DebouncedClickListener
 import unnamed.ElapsedTimer
 import unnamed.ScreenUtils2
 import unnamed.StringDecoder
@@ -69,19 +69,19 @@ class HomeExitDialog : BaseDialogFragment() {
         val confirmView = view.findViewById<View>(R.id.app_exit_dialog_confirm_view)
         val cancelView = view.findViewById<View>(R.id.app_exit_dialog_cancel_view)
         val close_view = view.findViewById<View>(R.id.ll_exit_close)
-        close_view?.setOnClickListener(object : DebounceClickListener(){
+        close_view?.setOnClickListener(object : DebouncedClickListener(){
             override fun onDebouncedClick(v: View?) {
                 dismissAllowingStateLoss()
                 cancelListener?.onClick(v)
             }
         })
-        confirmView?.setOnClickListener(object : DebounceClickListener(){
+        confirmView?.setOnClickListener(object : DebouncedClickListener(){
             override fun onDebouncedClick(v: View?) {
                 dismissAllowingStateLoss()
                 confirmListener?.onClick(v)
             }
         })
-        cancelView?.setOnClickListener(object : DebounceClickListener(){
+        cancelView?.setOnClickListener(object : DebouncedClickListener(){
             override fun onDebouncedClick(v: View?) {
                 dismissAllowingStateLoss()
                 cancelListener?.onClick(v)
@@ -90,7 +90,7 @@ class HomeExitDialog : BaseDialogFragment() {
         val params = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT)
         params.gravity = Gravity.CENTER_VERTICAL
         if (!ElapsedTimer.isEnabled() && ConfigStore.isTodayNotified()){
-            BannerAdLoader(container, activity, StringDecoder.decode(""), adListener, true, 0).loadIfConnected()
+            BannerAdManager(container, activity, StringDecoder.decode(""), adListener, true, 0).loadIfConnected()
         }
     }
 }

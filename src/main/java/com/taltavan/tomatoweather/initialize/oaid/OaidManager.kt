@@ -7,9 +7,9 @@ import com.bun.miitmdid.interfaces.IIdentifierListener
 import com.bun.miitmdid.interfaces.IdSupplier
 import com.taltavan.tomatoweather.initialize.third.ThirdModuleManger
 
-import unnamed.AppConfig
-import unnamed.AppLogger
-import unnamed.CalendarFactory
+import unnamed.AnalyticsLogger
+import unnamed.DateUtils
+import unnamed.DebugConfig
 import unnamed.PreferenceStore2 as PreferenceStore
 import unnamed.StringDecoder
 
@@ -52,7 +52,7 @@ object OaidManager : IIdentifierListener {
     private fun shouldExecuteActiveDevice(): Boolean {
         // 同一天内只激活一次
         val lastSuccessTime: Long = PreferenceStore.getLong(SP_LAST_ACTIVE_SUCCESS_TIME_KEY, 0)
-        return !CalendarFactory.isSameDay(lastSuccessTime, System.currentTimeMillis())
+        return !DateUtils.isSameDay(lastSuccessTime, System.currentTimeMillis())
     }
 
     fun activeDevice(context: Context?) {
@@ -60,7 +60,7 @@ object OaidManager : IIdentifierListener {
 
     override fun OnSupport(isSupport: Boolean, supplier: IdSupplier?) {
         if (supplier == null) {
-            AppLogger.log(
+            AnalyticsLogger.log(
                 StringDecoder.decode(""),
                 StringDecoder.decode("") + isSupport
             )
@@ -69,14 +69,14 @@ object OaidManager : IIdentifierListener {
             saveAppOaid(oaid)
 
             if (supplier.isSupported) {
-                ThirdModuleManger.setOaid(AppConfig.oaidKey(), oaid)
-                ThirdModuleManger.configureReporting(AppConfig.oaidKey(), oaid, true)
+                ThirdModuleManger.instance.setOaid(DebugConfig.getContext(), oaid)
+                ThirdModuleManger.instance.configureReporting(DebugConfig.getContext(), oaid, true)
             } else {
                 // 不支持时传空
-                ThirdModuleManger.configureReporting(AppConfig.oaidKey(), "", false)
+                ThirdModuleManger.instance.configureReporting(DebugConfig.getContext(), "", false)
             }
 
-            AppLogger.log(
+            AnalyticsLogger.log(
                 StringDecoder.decode(""),
                 StringDecoder.decode("") + isSupport + StringDecoder.decode("") + oaid
             )

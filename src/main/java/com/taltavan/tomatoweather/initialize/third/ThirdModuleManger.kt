@@ -9,9 +9,9 @@ import com.nlf.calendar.util.SolarUtil
 import com.tencent.bugly.crashreport.CrashReport
 import com.taltavan.tomatoweather.initialize.oaid.OaidManager
 import unnamed.AppIds
-import unnamed.AppInfoHolder
 import unnamed.AuxModules
 import unnamed.CookieHelper
+import unnamed.DebugConfig
 import unnamed.IoUtil
 import unnamed.PushManager
 import unnamed.SdkBootstrap
@@ -24,7 +24,7 @@ class ThirdModuleManger {
         runCatching {
             StatService.setOaid(context, oaid)
         }.onFailure {
-            if (AppInfoHolder.isDebug()) {
+            if (DebugConfig.isDebug()) {
                 it.printStackTrace()
             }
         }
@@ -55,17 +55,23 @@ class ThirdModuleManger {
         fun setReady(manger: ThirdModuleManger, boolean: Boolean) {
 
         }
+
+        /** 初始化第三方模块（同意隐私协议后） */
+        @JvmStatic
+        fun initialize(context: Context) {
+            instance.initializeAll(context.applicationContext as Application)
+        }
     }
 
     fun initBaiduStat(context: Context) {
         runCatching {
             StatService.setAppKey(StringDecoder.decode(""))
             StatService.setAppChannel(context, CookieHelper.getChannel(context), true)
-            StatService.setDebugOn(AppInfoHolder.isDebug())
+            StatService.setDebugOn(DebugConfig.isDebug())
             StatService.setAuthorizedState(context, false)
             StatService.autoTrace(context, true, false)
         }.onFailure {
-            if (AppInfoHolder.isDebug()) {
+            if (DebugConfig.isDebug()) {
                 it.printStackTrace()
             }
         }
@@ -75,10 +81,10 @@ class ThirdModuleManger {
         runCatching {
             CrashReport.putUserData(context, StringDecoder.decode(""), Build.MODEL)
             CrashReport.putUserData(context, StringDecoder.decode(""), Build.BRAND)
-            val debug = AppInfoHolder.isDebug()
+            val debug = DebugConfig.isDebug()
             CrashReport.initCrashReport(context, AppIds.getAppId(), debug)
         }.onFailure {
-            if (AppInfoHolder.isDebug()) {
+            if (DebugConfig.isDebug()) {
                 it.printStackTrace()
             }
         }
@@ -95,7 +101,7 @@ class ThirdModuleManger {
 
     fun initializeExtra(application: Application) {
         IoUtil.runSafely {
-            val app = AppInfoHolder.getApp()
+            val app = DebugConfig.getApplication()
             setReady(instance, true)
             getCallback(instance)?.onReady()
             initCrashReport(instance, app)
@@ -121,18 +127,18 @@ class ThirdModuleManger {
     }
 
     fun initApplicationModule(application: Application) {
-        PushManager.initPush(application)
+        PushManager.INSTANCE.initPush(application)
     }
 
     // Adds extra entries to the calendar library's lookup tables
     fun fillCalendarTables() {
-        val solar = SolarUtil.cAxzgitZry
+        val solar = SolarUtil.FESTIVAL
         solar[StringDecoder.decode("")] = StringDecoder.decode("")
         solar[StringDecoder.decode("")] = StringDecoder.decode("")
         solar[StringDecoder.decode("")] = StringDecoder.decode("")
         solar[StringDecoder.decode("")] = StringDecoder.decode("")
 
-        val lunar = LunarUtil.VzrTlnIXGLVKfZEjCW
+        val lunar = LunarUtil.FESTIVAL
         lunar[StringDecoder.decode("")] = StringDecoder.decode("")
         lunar[StringDecoder.decode("")] = StringDecoder.decode("")
         lunar[StringDecoder.decode("")] = StringDecoder.decode("")

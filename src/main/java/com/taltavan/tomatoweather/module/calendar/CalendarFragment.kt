@@ -26,7 +26,7 @@ import com.taltavan.tomatoweather.module.tools.SingleFragmentActivity
 import java.util.Calendar
 import java.util.Date
 import unnamed.AdCallback3
-import unnamed.AdController
+import unnamed.BannerAdManager
 import unnamed.ActivityHelper2
 import unnamed.BackgroundLoader
 import unnamed.BaseObserver
@@ -52,7 +52,7 @@ class CalendarFragment : HomeBaseFragment() {
 
     private var calendarAdapter: CalendarAdapter? = null
     private var dateSelectorDialog: DateSelectorDialog? = null
-    private var adController: AdController? = null
+    private var adController: BannerAdManager? = null
     private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
     private var pageScrolling = false
     private var adShown = false
@@ -86,7 +86,7 @@ class CalendarFragment : HomeBaseFragment() {
 
         dateSelectorDialog = DateSelectorDialog(requireContext())
 
-        dateSelectorDialog?.setOnDateSelectedListener {
+        dateSelectorDialog?.setOnDateSelected {
             changeDate(it, false)
         }
 
@@ -99,13 +99,13 @@ class CalendarFragment : HomeBaseFragment() {
             val picker = dateSelectorDialog ?: return@bind
             val selectedSolar = calendarAdapter?.selectedSolar
             val selectedCalendar = selectedSolar?.toCalendar() ?: Calendar.getInstance()
-            picker.setSelectedDate(selectedCalendar)
+            picker.showForDate(selectedCalendar)
         }
 
         val clonedList = createDayList()
 
         calendarAdapter = CalendarAdapter(clonedList)
-        calendarAdapter?.setItemClickListener {
+        calendarAdapter?.itemClickListener = {
             changeDate(it, true)
         }
         requireView().findViewById<ViewPager2>(R.id.vp_calendar).adapter = calendarAdapter
@@ -138,13 +138,13 @@ class CalendarFragment : HomeBaseFragment() {
                 val isToday = calendarAdapter?.toPageIndex(solar.year, solar.month) == position
                 if (currentPosition < position) {
                     if (!isToday) {
-                        solar = calendarAdapter!!.solarForPage(position)
+                        solar = calendarAdapter!!.getSolarDateFromPosition(position)
                     }
                     changeDate(solar, true)
                 } else if (currentPosition > position) {
                     if (!isToday) {
                         // Moving back selects the last day of that month
-                        val tempSolar = calendarAdapter!!.solarForPage(position)
+                        val tempSolar = calendarAdapter!!.getSolarDateFromPosition(position)
                         solar = CalendarDate(tempSolar.year, tempSolar.month, DateHelper.daysInMonth(tempSolar.year, tempSolar.month))
                     }
                     changeDate(solar, true)
@@ -200,7 +200,7 @@ class CalendarFragment : HomeBaseFragment() {
 
         currentPosition = calendarAdapter!!.toPageIndex(solar.year, solar.month)
         requireView().findViewById<ViewPager2>(R.id.vp_calendar).setCurrentItem(currentPosition, smoothScroll)
-        calendarAdapter?.setSelectedSolar(solar)
+        calendarAdapter?.selectedSolar = solar
 
         BackgroundLoader.load {
             val lunarDate = solar.lunar
@@ -209,7 +209,7 @@ class CalendarFragment : HomeBaseFragment() {
 
         CalendarRepository.instance.fetchHoliday(solar.year.toString()).subscribe(object : BaseObserver<CalendarHolidayBean>() {
             override fun onNext(t: CalendarHolidayBean) {
-                calendarAdapter?.setHoliday(t)
+                calendarAdapter?.holiday = t
             }
         })
     }
@@ -303,7 +303,7 @@ class CalendarFragment : HomeBaseFragment() {
 
     private fun loadBottomAd() {
         if (adController == null) {
-            adController = AdController(requireView().findViewById(R.id.fl_bottom_ad_container),
+            adController = BannerAdManager(requireView().findViewById(R.id.fl_bottom_ad_container),
                 ActivityHelper2.currentActivity(), StringDecoder2.decode(""), object : AdCallback3 {
                     override fun onAdRemoved() {
                         requireView().findViewById<FrameLayout>(R.id.fl_ad_bottom).visibility = View.GONE

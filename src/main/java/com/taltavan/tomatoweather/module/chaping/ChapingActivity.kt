@@ -16,13 +16,13 @@ import kotlinx.android.synthetic.main.activity_chaping.*
 import unnamed.AdCallback3
 import unnamed.AnalyticsLogger
 import unnamed.AppSetup
-import unnamed.ChapingAdLoader
+import unnamed.BannerAdManager
 import unnamed.StringDecoder2
 import unnamed.TimestampRecorder
 
 class ChapingActivity : KiiBaseActivity() {
 
-    private var adLoader: ChapingAdLoader? = null
+    private var adLoader: BannerAdManager? = null
 
     override fun getLayoutId(): Int {
         return R.layout.activity_chaping
@@ -35,7 +35,7 @@ class ChapingActivity : KiiBaseActivity() {
     override fun initView() {
         AnalyticsLogger.logEvent(StringDecoder2.decode(""), StringDecoder2.decode(""))
 
-        adLoader = ChapingAdLoader(fl_ad_container, this, StringDecoder2.decode(""), object :
+        adLoader = BannerAdManager(fl_ad_container, this, StringDecoder2.decode(""), object :
             AdCallback3 {
             override fun onAdClose() {
                 AnalyticsLogger.logEvent(StringDecoder2.decode(""), StringDecoder2.decode(""))

@@ -54,16 +54,16 @@ class ChooseCityActivity: KiiBaseActivity(){
     }
 
     override fun loadData() {
-        AnalyticsTracker.requestCities(DebugConfig.cityKey,provinceName,object :DataCallback{
+        AnalyticsTracker.requestCities(DebugConfig.cityKey,provinceName,object :DataCallback<Any>{
             override fun onResult(data: Any?, code: Int) {
                  this@ChooseCityActivity.postRunnable(Runnable {
                     var list = ListConverter.toList(data)
                     var cityEntity = if (list != null) ListUtils.firstItem(list) else null
                     cityEntity?.let {
                        val split = it.name.split(StringDecoder2.decode(""))
-                        val textView : TextView = findViewById(R.id.tvProvince)
+                        val textView : TextView = findViewById(R.id.tvProvince)!!
                         textView.text = split[0]
-                      val  resultText : TextView = findViewById(R.id.tvLeader)
+                      val  resultText : TextView = findViewById(R.id.tvLeader)!!
                       resultText.text =  it.leader
                    }
                     adapter?.setData(list)
@@ -79,14 +79,14 @@ class ChooseCityActivity: KiiBaseActivity(){
         }
         adapter = CityAdapter(this, ArrayList<CityEntity>())
 
-        adapter?.onItemClickListener = object : BaseRecyclerAdapter.OnItemClickListener {
+        adapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 if(ClickDebouncer.isDebounced()) return
                 val item = adapter?.getItem(position)
                 item?.let {
                     if (cityName == StringDecoder2.decode("")){
                         EventBus2.post(CityChangedEvent2(it))
-                        com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity.start()
+                        com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity.finishAll()
                         return
                     }
                     CityListManager.addCityEntity(null, it)
@@ -104,7 +104,7 @@ class ChooseCityActivity: KiiBaseActivity(){
                 }
             }
 
-        }
+        })
         findViewById<RecyclerView>(R.id.menu_middle_city_recycler_view)?.layoutManager = GridLayoutManager(this, 3)
         findViewById<RecyclerView>(R.id.menu_middle_city_recycler_view)?.adapter = adapter
         findViewById<RelativeLayout>(R.id.rlBack)?.setOnClickListener(BackClickListener())

@@ -90,7 +90,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     private var provinceAdapter: ProvinceAdapter? = null
     private var loadingDialog: LoadingToast? = null
     private var lastBackPressTime = 0L
-    private var hotCities: List<HotCityBean>? = null
+    private var hotCities: MutableList<HotCityBean>? = null
     /**
      * 获取省列表
      */
@@ -129,8 +129,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                     when (fromCity) {
                         StringDecoder2.decode("") -> {
                             BackgroundLoader.runInBackground {
-                                CityListManager.saveCityId(it.cityId)
-                                finishAll()
+                                HotCitySelectAction(it).invoke()
                             }
                         }
                         else -> {
@@ -362,7 +361,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                             } else {
                                 llSearchNoResult?.visibility = View.GONE
                                 search_result_recyclerview?.visibility = View.VISIBLE
-                                searchResultAdapter?.setData(it)
+                                searchResultAdapter?.setData(it.toMutableList())
                                 search_result_recyclerview?.scrollToPosition(0)
                             }
                         })
@@ -403,7 +402,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
             showLoading()
         }
         var disposable: Disposable? = null
-        disposable = LocationExecutor.locateCity()
+        disposable = LocationExecutor.locate()
                 .subscribe(Consumer<City> {
                     disposable?.let { d -> getCompositeDisposable().remove(d) }   //清除RxJava订阅
 
@@ -413,8 +412,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                     when (fromCity) {
                         StringDecoder2.decode("") -> {
                             BackgroundLoader.runInBackground {
-                                CityManager.selectCity(it.name)
-                                finishAll()
+                                LocationCitySelectAction(it).invoke()
                             }
                         }
                         else -> {
@@ -440,7 +438,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                     }
                 })
         getCompositeDisposable().add(disposable!!)
-        LocationExecutor.setLocating(true)
+        LocationExecutor.requestLocation()
     }
 
     /**
@@ -462,6 +460,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         initHotData()
         initProvinceList()
         initSearch()
+        onLocationDialogAccepted()
         ViewClickBinder.bind(tv_auto_location){
             AnalyticsReporter.trackSensors(StringDecoder2.decode(""))
             locationDialogManager.dealWithLocationPermission(this@ChooseProvinceActivity)

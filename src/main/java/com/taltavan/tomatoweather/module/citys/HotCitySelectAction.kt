@@ -15,7 +15,7 @@ class HotCitySelectAction(
         val city = ListUtils2.getItemOrNull(cities, 0)
         if (city != null) {
             EventBus2.instance.post(CityChangedEvent2(city))
-            ChooseProvinceActivity.finish()
+            ChooseProvinceActivity.finishAll()
         }
     }
 

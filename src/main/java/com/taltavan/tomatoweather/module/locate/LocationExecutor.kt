@@ -20,6 +20,7 @@ import unnamed.LocationProvider
 import unnamed.RxSchedulers
 import unnamed.StringDecoder2
 import unnamed.StringUtils2
+import unnamed.VoidResult
 
 object LocationExecutor {
 
@@ -36,12 +37,12 @@ object LocationExecutor {
         var geocode: City? = null
     )
     private const val MAX_DURATION = 20 * 1000L
-    val resultSubject: PublishSubject<City?> = PublishSubject.create<City?>()
+    var resultSubject: PublishSubject<City?> = PublishSubject.create<City?>()
     private var locating = AtomicBoolean()
     private var lastLocateTime: Long = 0
     private var cachedCity: City? = null
-    private val amapHelper = AmapLocationHelper(DebugConfig.key())
-    private val locationProvider = LocationProvider(DebugConfig.key())
+    private val amapHelper = AmapLocationHelper(DebugConfig.key(), 10000L)
+    private val locationProvider = LocationProvider(DebugConfig.key(), 10000L)
 
     private fun emitResult(params: LocationParams, gaode: PublishSubject<LocationParams>, available: PublishSubject<List<LocationParams>>) {
         if (params.geocode != null && params.latitude != null && params.longitude != null) {
@@ -84,12 +85,14 @@ object LocationExecutor {
             emitResult(it, gaode, available)
 
             tempItem = it
+            VoidResult.INSTANCE
         }
-        locationProvider.requestLocation {
+        locationProvider.startLocating {
 
             emitResult(it, baidu, available)
 
             tempItem = it
+            VoidResult.INSTANCE
         }
         // First of: both providers answered, one usable result, or the timeout with the last item seen
         return Observable.amb(
@@ -105,7 +108,7 @@ object LocationExecutor {
             ))
             .map {
                 amapHelper.stop()
-                locationProvider.reset()
+                locationProvider.stopLocating()
                 if (it.size == 1) {
                     val firstResult = it[0]
                     val city = buildCity(firstResult)
@@ -173,7 +176,7 @@ object LocationExecutor {
                     return@flatMap getLocationEvent()
 
                 }
-                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.INSTANCE.applySchedulers())
                 .subscribe({
 
                                AnalyticsReporter.instance.trackEvent(StringDecoder2.decode(""))
@@ -182,7 +185,7 @@ object LocationExecutor {
                                cachedCity = it
                                lastLocateTime = System.currentTimeMillis()
                                CityListManager.saveCity(cachedCity)
-                               resultSubject.onNext(it)
+                               resultSubject.onNext(it!!)
                                locating.set(false)
                                AnalyticsLogger.log(
                                    StringDecoder2.decode(""),
@@ -194,6 +197,7 @@ object LocationExecutor {
                                AnalyticsReporter.instance.trackFlagEvent(false)
                                locating.set(false)
                                resultSubject.onError(it)
+                               resultSubject = PublishSubject.create<City?>()
                                AnalyticsLogger.log(
                                    StringDecoder2.decode(""),
                                    StringDecoder2.decode("")
@@ -211,4 +215,13 @@ object LocationExecutor {
     }
 
     fun hasCachedCity(): Boolean = cachedCity != null
+
+    val instance: LocationExecutor get() = this
+
+    /** The next location result (an error when locating failed); subscribe, then [requestLocation]. */
+    fun locate(): Observable<City> = resultSubject.map { it!! }
+
+    fun observeLocation(): Observable<City> = locate()
+
+    fun requestLocation() = locate(false)
 }

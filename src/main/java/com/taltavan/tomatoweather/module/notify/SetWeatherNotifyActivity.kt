@@ -14,6 +14,7 @@ import com.taltavan.tomatoweather.common.picker.TimeSelectPicker
 import com.taltavan.tomatoweather.common.widget.SwitchButton
 
 import unnamed.AnalyticsReporter
+import unnamed.AppContext
 import unnamed.EventBus2
 import unnamed.NotifyEvent
 import unnamed.Preferences
@@ -45,7 +46,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
         }
 
         // Evening notify switch
-        findViewById<SwitchButton>(R.id.sb_notify_evening).setOnCheckedChangeListener { _, onChecked ->
+        findViewById<SwitchButton>(R.id.sb_notify_evening)?.setOnCheckedChangeListener { _, onChecked ->
             updateEveningTip(onChecked)
             PushManager.setNotifyEnabled(onChecked)
             rescheduleNotifications()
@@ -54,7 +55,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
         }
 
         // Morning push switch
-        findViewById<SwitchButton>(R.id.sb_notify_morning).setOnCheckedChangeListener { _, onChecked ->
+        findViewById<SwitchButton>(R.id.sb_notify_morning)?.setOnCheckedChangeListener { _, onChecked ->
             updateMorningTip(onChecked)
             PushManager.setPushSwitchEnabled(onChecked)
             rescheduleNotifications()
@@ -68,17 +69,17 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
         val eveningEnabled = PushManager.isNotifyEnabled()
         findViewById<SwitchButton>(R.id.sb_notify_evening)?.setCheckedImmediatelyNoEvent(eveningEnabled)
         updateEveningTip(eveningEnabled)
-        findViewById<TextView>(R.id.tv_evening_reminder_time).text = Preferences.getEveningTime()
+        findViewById<TextView>(R.id.tv_evening_reminder_time)?.text = Preferences.getEveningTime()
 
         // Morning push switch
         val morningEnabled = PushManager.isPushSwitchEnabled()
         findViewById<SwitchButton>(R.id.sb_notify_morning)?.setCheckedImmediatelyNoEvent(morningEnabled)
         updateMorningTip(morningEnabled)
-        findViewById<TextView>(R.id.tv_morning_reminder_time).text = Preferences.getMorningTime()
+        findViewById<TextView>(R.id.tv_morning_reminder_time)?.text = Preferences.getMorningTime()
     }
 
     private fun updateMorningTip(isOpen: Boolean) {
-        findViewById<TextView>(R.id.tv_notify_morning_tip).setText(
+        findViewById<TextView>(R.id.tv_notify_morning_tip)?.setText(
             if (isOpen) com.yq.tomatotq.R.string.set_weather_notify_today_reminder
             else com.yq.tomatotq.R.string.set_weather_notify_close
         )
@@ -86,7 +87,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
     }
 
     private fun updateEveningTip(isOpen: Boolean) {
-        findViewById<TextView>(R.id.tv_notify_evening_tip).setText(
+        findViewById<TextView>(R.id.tv_notify_evening_tip)?.setText(
             if (isOpen) com.yq.tomatotq.R.string.set_weather_notify_tomorrow_reminder
             else com.yq.tomatotq.R.string.set_weather_notify_close
         )
@@ -103,10 +104,10 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
 
                     if (isEvening) {
                         Preferences.setEveningTime(timeMillis)
-                        findViewById<TextView>(R.id.tv_evening_reminder_time).text = formattedTime
+                        findViewById<TextView>(R.id.tv_evening_reminder_time)?.text = formattedTime
                     } else {
                         Preferences.setMorningTime(timeMillis)
-                        findViewById<TextView>(R.id.tv_morning_reminder_time).text = formattedTime
+                        findViewById<TextView>(R.id.tv_morning_reminder_time)?.text = formattedTime
                     }
                     rescheduleNotifications()
                 }
@@ -122,7 +123,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
     }
 
     private fun rescheduleNotifications() {
-        PushManager.uploadPushMessage(Preferences.getPushToken())
+        PushManager.uploadPushMessage(AppContext.getCity())
         EventBus2.post(NotifyEvent())
     }
 
@@ -131,5 +132,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
             val intent = Intent(context, SetWeatherNotifyActivity::class.java)
             context.startActivity(intent)
         }
+
+        fun start(context: Context) = launch(context)
     }
 }

@@ -74,7 +74,7 @@ class CalculatorActivity : KiiBaseActivity(), View.OnClickListener {
                 StringDecoder2.decode("") -> result = a + b
                 StringDecoder2.decode("") -> result = a - b
                 StringDecoder2.decode("") -> result = a * b
-                StringDecoder2.decode("") -> result = if (a != 0.0) a / b else result
+                StringDecoder2.decode("") -> result = if (b != 0.0) a / b else result
             }
             return if (numStr1.contains(StringDecoder2.decode("")) || numStr2.contains(StringDecoder2.decode("")) || opr == StringDecoder2.decode("")) result.toString() else result.toInt().toString()
         } else if (numStr1 != "" && numStr2 == "") {

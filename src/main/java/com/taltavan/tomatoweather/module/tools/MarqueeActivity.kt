@@ -31,15 +31,15 @@ class MarqueeActivity : KiiBaseActivity() {
 
     override fun initViews() {
         tv_marquee.setIsForceAnimEnable(true)
-        tv_marquee.marqueeInterval = ScreenUtils2.dipToPixels(100f)
+        tv_marquee.setMarqueeInterval(ScreenUtils2.dipToPixels(100f))
         bean = intent.getSerializableExtra(EXTRA_BEAN) as MarqueeBean
         updateViews()
     }
 
     private fun updateViews() {
-        tv_marquee.text = bean?.content
+        tv_marquee.setText(bean?.content)
         tv_marquee.setMarqueeSpeed(bean?.speed ?: 10)
-        tv_marquee.setTextSize(ScreenUtils2.dpToPxSafe(bean?.size ?: 50f))
+        tv_marquee.setTextSize(ScreenUtils2.dpToPxSafe((bean?.size ?: 50).toFloat()))
     }
 
 }

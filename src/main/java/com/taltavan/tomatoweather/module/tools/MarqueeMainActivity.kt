@@ -57,7 +57,7 @@ class MarqueeMainActivity : KiiBaseActivity() {
         } else {
             ColorUtils.getColor(com.yq.tomatotq.R.color.bc)
         })
-        findViewById<MarqueeTextView>(R.id.tv_marquee).text = marqueeBean?.content
+        findViewById<MarqueeTextView>(R.id.tv_marquee).setText(marqueeBean?.content)
         findViewById<MarqueeTextView>(R.id.tv_marquee).setMarqueeSpeed(marqueeBean?.speed ?: 10)
         findViewById<MarqueeTextView>(R.id.tv_marquee).setTextSize(ScreenUtils2.dpToPxSafe((marqueeBean?.size ?: 50).toFloat()))
     }

@@ -16,7 +16,7 @@ import unnamed.CityManager
 import unnamed.ExternalLauncher
 import unnamed.MenuCallback
 import unnamed.StringDecoder2
-import unnamed.ToolsConfig
+import unnamed.ConfigStore
 
 class ToolsFragment : HomeBaseFragment() {
 
@@ -30,7 +30,7 @@ class ToolsFragment : HomeBaseFragment() {
         requireView().findViewById<RecyclerView>(R.id.recycler_view)
             .isNestedScrollingEnabled = false
         // 清洗数据，适配
-        val toolList = ToolsConfig.getToolList()
+        val toolList = ConfigStore.INSTANCE.getToolList()
         toolList.forEach { toolsModule ->
             toolsModule.list = toolsModule.list
                 ?.filter { bean ->
@@ -52,7 +52,7 @@ class ToolsFragment : HomeBaseFragment() {
                 }
         }
 
-        adapter?.JKFvmuoIEbaULBTtrJmbFvRWKTNW(toolList)
+        adapter?.setList(toolList)
 
         requireView().findViewById<TitleView>(R.id.title_view)
             .setLeftClickListener {
@@ -60,13 +60,13 @@ class ToolsFragment : HomeBaseFragment() {
                     (context as MenuCallback).show(StringDecoder2.decode(""))
                 }
             }
-        requireView().findViewById<TitleView>(R.id.title_view).rightClickListener = {
-            SettingActivity.launcher.launch(requireContext())
+        requireView().findViewById<TitleView>(R.id.title_view).setRightClickListener {
+            SettingActivity.launch(requireContext())
         }
         adapter?.setItemClickListener { bean ->
             if (bean.type == StringDecoder2.decode("")) {
                 if (!bean.link.isNullOrBlank()) {
-                    WebViewActivity.launcher.start(requireContext(), bean.link)
+                    WebViewActivity.start(requireContext(), bean.link)
                 }
             } else {
                 val link = bean.link ?: return@setItemClickListener
@@ -76,40 +76,40 @@ class ToolsFragment : HomeBaseFragment() {
                         SetWeatherNotifyActivity.launch(requireContext())
                     }
                     839444514 -> if (link == StringDecoder2.decode("")) {
-                        MarqueeMainActivity.launcher.start(requireContext())
+                        MarqueeMainActivity.start(requireContext())
                     }
                     954925063 -> if (link == StringDecoder2.decode("")) {
                         ExternalLauncher.launch(context)
                     }
                     950484242 -> if (link == StringDecoder2.decode("")) {
-                        CompassActivity.launcher.start(requireContext())
+                        CompassActivity.start(requireContext())
                     }
                     108873974 -> if (link == StringDecoder2.decode("")) {
-                        RulerActivity.launcher.start(requireContext())
+                        RulerActivity.start(requireContext())
                     }
                     -285590135 -> if (link == StringDecoder2.decode("")) {
-                        SingleFragmentActivity.launcher.start(requireContext(), StringDecoder2.decode(""))
+                        SingleFragmentActivity.start(requireContext(), StringDecoder2.decode(""))
                     }
                     -178324674 -> if (link == StringDecoder2.decode("")) {
-                        SingleFragmentActivity.launcher.start(requireContext(), StringDecoder2.decode(""))
+                        SingleFragmentActivity.start(requireContext(), StringDecoder2.decode(""))
                     }
                     96586 -> if (link == StringDecoder2.decode("")) {
-                        SingleFragmentActivity.launcher.start(requireContext(), StringDecoder2.decode(""))
+                        SingleFragmentActivity.start(requireContext(), StringDecoder2.decode(""))
                     }
                     49552288 -> if (link == StringDecoder2.decode("")) {
-                        SingleFragmentActivity.launcher.start(requireContext(), StringDecoder2.decode(""))
+                        SingleFragmentActivity.start(requireContext(), StringDecoder2.decode(""))
                     }
                     102865796 -> if (link == StringDecoder2.decode("")) {
                         LevelActivity.start(requireContext())
                     }
                     -1138529534 -> if (link == StringDecoder2.decode("")) {
-                        CalculatorActivity.launcher.start(requireContext())
+                        CalculatorActivity.start(requireContext())
                     }
                     3492908 -> if (link == StringDecoder2.decode("")) {
-                        AqiRankActivity.launch(context, CityManager.getCurrentCity()?.name)
+                        AqiRankActivity.start(context, CityManager.getCurrentCity()?.name)
                     }
                     46930680 -> if (link == StringDecoder2.decode("")) {
-                        FifteenDaysActivity.launch(context, System.currentTimeMillis())
+                        FifteenDaysActivity.startActivity(context, System.currentTimeMillis())
                     }
                 }
             }

@@ -139,6 +139,10 @@ class WeatherCacheHelper {
          * 内存缓存天气 Key:location  Value:Weather
          */
         private val memoryCache: HashMap<String, WeatherObject?> = HashMap()
+
+        @JvmStatic
+        @Synchronized
+        fun clearMemory() = memoryCache.clear()
     }
 
 }

@@ -21,7 +21,7 @@ class WidgetHintDialog(context: Context) : BaseDialog(context) {
     override fun initData(savedInstanceState: Bundle?) {
         // Show the city name, followed by its detail when one is available
         WeatherRepository.currentCityInfo()?.run {
-            findViewById<TextView>(R.id.tv_city_name).text =
+            findViewById<TextView>(R.id.tv_city_name)?.text =
                     if (isDetailed() && !getDetail().isNullOrEmpty()) getCityName() + " " + getDetail() else getCityName()
         }
     }

@@ -23,7 +23,7 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.HourWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import unnamed.AdCallback3
-import unnamed.AdController
+import unnamed.BannerAdManager
 import unnamed.ActivityHelper2
 import unnamed.AdRules
 import unnamed.AqiDescriptions
@@ -48,9 +48,9 @@ class AirQualityFragment : HomeBaseFragment() {
     private var adapter: WeatherAqiAdapter? = null
     private var weatherData: WeatherObject? = null
     private var city: City? = null
-    private var topAd: AdController? = null
+    private var topAd: BannerAdManager? = null
 
-    private var bottomAd: AdController? = null
+    private var bottomAd: BannerAdManager? = null
     private var topAdExposed: Boolean = false
 
     private var topAdExposing: Boolean = false
@@ -360,7 +360,7 @@ class AirQualityFragment : HomeBaseFragment() {
 
     private fun initBottomAd() {
         if(bottomAd == null) {
-            bottomAd = AdController(view?.findViewById<FrameLayout>(R.id.adContainerAqiBottom), ActivityHelper2.currentActivity(), StringDecoder2.decode(""), object : AdCallback3 {
+            bottomAd = BannerAdManager(view?.findViewById<FrameLayout>(R.id.adContainerAqiBottom), ActivityHelper2.currentActivity(), StringDecoder2.decode(""), object : AdCallback3 {
                 override fun onClosed() {
                     requireView().findViewById<FrameLayout>(R.id.aqi_ad_view_bottom)!!.visibility = View.GONE
                     bottomAd?.destroy()
@@ -427,7 +427,7 @@ class AirQualityFragment : HomeBaseFragment() {
 
     private fun initTopAd() {
         if(topAd == null) {
-            topAd = AdController(view?.findViewById<FrameLayout>(R.id.adContainer), ActivityHelper2.currentActivity(), StringDecoder2.decode(""), object : AdCallback3 {
+            topAd = BannerAdManager(view?.findViewById<FrameLayout>(R.id.adContainer), ActivityHelper2.currentActivity(), StringDecoder2.decode(""), object : AdCallback3 {
                 override fun onClosed() {
                     requireView().findViewById<FrameLayout>(R.id.aqi_ad_view_top)!!.visibility = View.GONE
                     topAd?.destroy()

@@ -21,7 +21,7 @@ import com.yq.tomatotq.R.mipmap
 import io.reactivex.Observable
 import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
-import unnamed.AdBanner
+import unnamed.BannerAdManager
 import unnamed.AdCallback3
 import unnamed.AqiDescriptions
 import unnamed.City
@@ -50,8 +50,8 @@ class FifteenDailyFragment : KiiNavFragment() {
     private var controller: DayController? = null
     private var forecast: DailySlot? = null
     private var position = -1
-    private var topAdController: AdBanner? = null
-    private var bottomAdController: AdBanner? = null
+    private var topAdController: BannerAdManager? = null
+    private var bottomAdController: BannerAdManager? = null
     private var topAdOffset = ScreenUtils2.dipToPixels(200.0f)
     private var bottomAdOffset = ScreenUtils2.dipToPixels(200.0f)
     private var topAdShowing = false
@@ -190,7 +190,7 @@ class FifteenDailyFragment : KiiNavFragment() {
 
     fun loadTopAd() {
         if (topAdController == null) {
-            topAdController = AdBanner(
+            topAdController = BannerAdManager(
                 view?.findViewById<FrameLayout>(R.id.adContainerTop),
                 ActivityHelper2.currentActivity(),
                 StringDecoder2.decode(""),
@@ -211,7 +211,7 @@ class FifteenDailyFragment : KiiNavFragment() {
 
     fun loadBottomAd() {
         if (bottomAdController == null) {
-            bottomAdController = AdBanner(
+            bottomAdController = BannerAdManager(
                 view?.findViewById<FrameLayout>(R.id.adContainerBottom),
                 ActivityHelper2.currentActivity(),
                 StringDecoder2.decode(""),

@@ -29,7 +29,7 @@ import java.util.Calendar
 import unnamed.ActivityHelper2
 import unnamed.ActivityLauncher
 import unnamed.AdCallback3
-import unnamed.AdSlot
+import unnamed.BannerAdManager
 import unnamed.AqiDescriptions
 import unnamed.City
 import unnamed.CityManager
@@ -66,11 +66,11 @@ class FortyFragment : HomeBaseFragment() {
     private var monthDateIndicatorHeight = 0f
     private var pendingDateMillis: Long = -1L
 
-    private var topAdHolder: AdSlot? = null
+    private var topAdHolder: BannerAdManager? = null
     private var topAdExposed = false
     private var topAdShowing = false
     private var topAdOffset = ScreenUtils2.dipToPixels(200F).toFloat()
-    private var bottomAdHolder: AdSlot? = null
+    private var bottomAdHolder: BannerAdManager? = null
     private var bottomAdExposed = false
     private var bottomAdShowing = false
     private var bottomAdOffset = ScreenUtils2.dipToPixels(200F).toFloat()
@@ -647,7 +647,7 @@ class FortyFragment : HomeBaseFragment() {
 
     fun showTopAd() {
         if (null == topAdHolder) {
-            topAdHolder = AdSlot(
+            topAdHolder = BannerAdManager(
                 view?.findViewById<FrameLayout>(R.id.adContainerTop),
                 ActivityHelper2.currentActivity(), StringDecoder.decode(""), object : AdCallback3 {
                     override fun onAdLoaded() {
@@ -704,7 +704,7 @@ class FortyFragment : HomeBaseFragment() {
 
     private fun showBottomAd() {
         if (null == bottomAdHolder) {
-            bottomAdHolder = AdSlot(
+            bottomAdHolder = BannerAdManager(
                 view?.findViewById<FrameLayout>(R.id.adContainerBottom),
                 ActivityHelper2.currentActivity(), StringDecoder.decode(""), object : AdCallback3 {
                     override fun onAdLoaded() {

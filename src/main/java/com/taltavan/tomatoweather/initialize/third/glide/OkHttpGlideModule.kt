@@ -1,7 +1,7 @@
 package com.taltavan.tomatoweather.initialize.third.glide
 
 import com.bumptech.glide.annotation.GlideModule
-import unnamed.GlideModuleBase
+import com.bumptech.glide.module.AppGlideModule
 
 @GlideModule
-class OkHttpGlideModule : GlideModuleBase()
+class OkHttpGlideModule : AppGlideModule()

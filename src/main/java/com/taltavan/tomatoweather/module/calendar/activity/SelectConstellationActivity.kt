@@ -33,7 +33,7 @@ class SelectConstellationActivity : KiiBaseActivity() {
         for (i in 0 until cl_constellation.childCount) {
             val child = cl_constellation.getChildAt(i)
             if (child is ConstellationView) {
-                child.isSelect = i == index
+                child.setSelect(i == index)
             }
         }
     }

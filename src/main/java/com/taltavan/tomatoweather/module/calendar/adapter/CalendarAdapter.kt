@@ -7,7 +7,7 @@ import com.taltavan.tomatoweather.module.calendar.widget.CalendarView
 import com.yq.tomatotq.R
 import unnamed.CalendarDate
 
-class CalendarAdapter(dataList: List<Int>) : BaseAdapter(dataList) {
+class CalendarAdapter(dataList: List<Int>) : BaseAdapter<Any>(dataList.toMutableList()) {
 
     var holiday: CalendarHolidayBean? = null
         set(value) {

@@ -67,9 +67,9 @@ class EditCarePeopleActivity : KiiBaseActivity() {
         fetchData()
         tv_submit.click { submit() }
         fl_city.click {
-            ChooseProvinceActivity.launch(
-                activity = this,
-                from = StringDecoder2.decode("")
+            ChooseProvinceActivity.start(
+                this,
+                StringDecoder2.decode("")
             )
         }
     }

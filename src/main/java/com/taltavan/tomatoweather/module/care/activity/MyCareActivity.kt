@@ -48,7 +48,7 @@ class MyCareActivity : KiiBaseActivity() {
                     thread {
                         AppDatabase.getInstance().carePeopleDao().delete((this.adapter!!.getItem(position) as CareBean).carePeople)
                         runOnUiThread {
-                            this.adapter?.lGwsbdkuBuRdEKxgwDQlospLTnUzS(position)
+                            this.adapter?.removeAt(position)
                             updateTitleBar()
                         }
                     }
@@ -57,7 +57,7 @@ class MyCareActivity : KiiBaseActivity() {
         }
 
         title_view.setRightClickListener {
-            adapter!!.setEditMode(!adapter!!.isEditMode())
+            adapter!!.editMode = !adapter!!.editMode
             updateTitleBar()
         }
 
@@ -65,7 +65,7 @@ class MyCareActivity : KiiBaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        adapter?.setEditMode(false)
+        adapter?.editMode = false
 
         //更新数据
         thread {
@@ -86,7 +86,7 @@ class MyCareActivity : KiiBaseActivity() {
                                 careBeans.add(CareBean(carePeople, menuWeather, cityName))
                             }
                         }
-                        adapter?.JKFvmuoIEbaULBTtrJmbFvRWKTNW(careBeans)
+                        adapter?.setList(careBeans)
                         updateTitleBar()
                     }
                 }
@@ -103,7 +103,7 @@ class MyCareActivity : KiiBaseActivity() {
             title_view.setRightIcon(0)
             title_view.setRightText(null)
         }else{
-            if (adapter?.isEditMode() == true){
+            if (adapter?.editMode == true){
                 title_view.setRightText(StringDecoder2.decode(""))
                 title_view.setRightIcon(0)
             }else{

@@ -34,9 +34,9 @@ class CareAdapter: BaseAdapter<CareBean>() {
             .setGone(R.id.tv_delete, !editMode)
 
         ImageViewLoader.loadImageWithOptions(holder.getView<ImageView>(R.id.iv_weather_icon),
-            WeatherResources.computeWeatherKey(item.weather.conditionId)
+            WeatherResources.computeWeatherKey(item.weather.conditionId, false, true, true), null, null, 12, null
         )
     }
 
-    override fun getLayoutId(): Int = R.layout.item_care
+    override fun getProviderLayoutId(): Int = R.layout.item_care
 }

@@ -65,7 +65,7 @@ class CareWeatherAdapter: BaseAdapter<CarePeople>() {
 
     fun setWeatherList(list: List<CarePeople>, isEmpty: Boolean) {
         editMode = isEmpty
-        setNewData(list)
+        setList(list)
     }
 
     private fun bindDailyWeather(dailyWeather: DailyWeather?,
@@ -76,7 +76,7 @@ class CareWeatherAdapter: BaseAdapter<CarePeople>() {
             return
         }
         ImageViewLoader.loadImageWithOptions(image, WeatherResources.computeWeatherKey(dailyWeather.conditionIdDay,
-            dayWeather = dayWeather))
+            dayWeather, true, true), null, null, 12, null)
         tempView.text = "${dailyWeather.tempNight}/${dailyWeather.tempDay}"
     }
 
@@ -98,7 +98,7 @@ class CareWeatherAdapter: BaseAdapter<CarePeople>() {
                 .setImageResource(R.id.iv_weather_bg, WeatherResources.getWeatherBackgroundRes(weatherConditions.background?.code, dayWeather))
 
             ImageViewLoader.loadImageWithOptions(holder.getView<ImageView>(R.id.iv_today_weather_icon),
-                WeatherResources.computeWeatherKey(weatherConditions.conditionId, dayWeather = dayWeather))
+                WeatherResources.computeWeatherKey(weatherConditions.conditionId, dayWeather, true, true), null, null, 12, null)
         }
 
         // 明天
@@ -108,5 +108,5 @@ class CareWeatherAdapter: BaseAdapter<CarePeople>() {
         bindDailyWeather(weatherObject.dailyAfterTomorrow, holder.getView<ImageView>(R.id.iv_after_tomorrow_weather_icon), holder.getView<TextView>(R.id.tv_after_tomorrow_temp), true)
     }
 
-    override fun getLayoutId(): Int = R.layout.view_care_city_weather
+    override fun getProviderLayoutId(): Int = R.layout.view_care_city_weather
 }

@@ -34,7 +34,7 @@ class CareFragment : HomeBaseFragment() {
             // With no saved care people, show the current city as a placeholder entry
             if (isPlaceholder) {
                 val currentCity = CityManager.getCityOrNull() ?: return@load
-                val defaultCarePeople = CarePeople(StringDecoder2.decode(""), currentCity.name)
+                val defaultCarePeople = CarePeople(StringDecoder2.decode(""), currentCity.cityId)
                 carePeopleList.add(defaultCarePeople)
             }
             requireActivity().runOnUiThread {

@@ -31,7 +31,7 @@ class LocationDialogManager {
                 StringDecoder2.decode(""),
                 StringDecoder2.decode("")
             )
-            dialog.setPositiveCallback { AppStarter.start(activity) }
+            dialog.setPositiveCallback { AppStarter.instance.start(activity) }
             dialog.show()
             return
         }

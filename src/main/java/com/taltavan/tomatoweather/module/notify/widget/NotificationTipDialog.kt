@@ -22,7 +22,7 @@ class NotificationTipDialog : BaseDialogFragment() {
     }
 
     override fun getDialogWidth(): Int {
-        return (ScreenUtils.getScreenHeight() - ScreenUtils.dipToPixels(45f) * 2).toInt()
+        return (ScreenUtils.getScreenWidth() - ScreenUtils.dipToPixels(45f) * 2).toInt()
     }
 
 

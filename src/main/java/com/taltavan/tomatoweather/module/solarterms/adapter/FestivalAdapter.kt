@@ -12,7 +12,7 @@ import unnamed.LyeAZDQvAIBaHQfuEEzxJVrRdPC
 import unnamed.MultiItem
 import unnamed.SharedTextHolder
 
-class FestivalAdapter(val viewType: Int) : BaseAdapter() {
+class FestivalAdapter(val viewType: Int) : BaseAdapter<MultiItem<HolidayBean>>() {
 
     init {
         when (viewType) {
@@ -120,7 +120,7 @@ class FestivalAdapter(val viewType: Int) : BaseAdapter() {
         return data
     }
 
-    override fun getItemViewType(data: MutableList<*>, position: Int): Int {
+    override fun getItemType(data: List<MultiItem<HolidayBean>>, position: Int): Int {
         val data = data[position] as MultiItem<*>
         return data.itemType
     }

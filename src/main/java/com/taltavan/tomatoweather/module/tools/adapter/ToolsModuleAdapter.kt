@@ -14,7 +14,7 @@ import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
 import com.yq.tomatotq.R
 
 import unnamed.FontManager
-import unnamed.PDRNswVFFZLlVEllqExUzQzDXwwDIAH
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class ToolsModuleAdapter : BaseAdapter<ToolsModule>() {
 
@@ -41,10 +41,10 @@ class ToolsModuleAdapter : BaseAdapter<ToolsModule>() {
         toolsRecyclerView.layoutManager = GridLayoutManager(context, 4)
         val toolsAdapter = ToolsAdapter()
         toolsRecyclerView.adapter = toolsAdapter
-        toolsAdapter.JKFvmuoIEbaULBTtrJmbFvRWKTNW(item.list);
+        toolsAdapter.setList(item.list);
         // Forwards taps on a tool to the listener set on this adapter.
-        toolsAdapter.wSNRyxiHrpWwNKAHiKiwBrDitzy(object : PDRNswVFFZLlVEllqExUzQzDXwwDIAH {
-            override fun CqpkbpVvaToKaMSDfZkiGfadpum(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        toolsAdapter.setOnItemClickListener(object : OnItemClickListener {
+            override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 getItemClickListener()?.invoke(toolsAdapter.getItem(position))
             }
         })

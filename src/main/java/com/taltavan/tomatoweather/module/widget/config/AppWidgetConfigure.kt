@@ -128,7 +128,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
 
     private fun bindWeatherViews() {
         // model
-        val city: City? = CityManager.selectedCity
+        val city: City? = CityManager.getSelectedCity()
         val weatherCache: WeatherObject? =
                 WeatherCacheApi.getWeatherObject(WeatherCache.WIDGET_KEY, city?.cityKey)
 
@@ -158,7 +158,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
                 conditionTemperatureRange
         findCachedViewById<TextView>(R.id.widget_configure_appwidget_condition_desc_view)?.text = conditionDescription
 
-        val forecastsAfterToday: List<DailyWeather>? =
+        val forecastsAfterToday: List<DailyWeather?>? =
                 WeatherWidgetUpdater.getForecastAfterToday(weatherCache)
         val firstWeather: DailyWeather? = forecastsAfterToday?.getOrNull(0)
         findCachedViewById<ImageView>(R.id.widget_configure_appwidget_more_image_view_1)?.setImageResource(
@@ -195,7 +195,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
     }
 
     private val confirmClickListener = View.OnClickListener {
-        DialogLauncher.LAUNCHER_TYPE_3.showDialog(DebugConfig.isDebug())
+        DialogLauncher.LAUNCHER_TYPE_3.showDialog(this@AppWidgetConfigure)
 
         val resultValue = Intent().apply { putExtra(StringDecoder2.decode(""), appWidgetId) }
         setResult(RESULT_OK, resultValue)
@@ -316,7 +316,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
             viewCache = HashMap()
         }
         if (viewCache!![layoutId] == null) {
-            viewCache?.put(layoutId, findViewById(layoutId))
+            viewCache?.put(layoutId, findViewById(layoutId) ?: return null)
         }
         return viewCache?.get(layoutId) as T?
     }

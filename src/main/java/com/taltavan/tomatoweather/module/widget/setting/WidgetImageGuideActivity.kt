@@ -31,6 +31,8 @@ class WidgetImageGuideActivity : KiiBaseActivity() {
             }
             return args
         }
+
+        fun build(title: String?, imageIds: ArrayList<Int>?): Bundle = createArgs(title, imageIds)
     }
     
     private var title: String? = null

@@ -61,7 +61,7 @@ class WidgetProblemGuideActivity : KiiBaseActivity() {
         }
     }
     
-    class ProblemGuideAdapter(context: Context, dataList: List<WidgetGuideData>?)
+    class ProblemGuideAdapter(context: Context, dataList: MutableList<WidgetGuideData>?)
         : BaseRecyclerAdapter<WidgetGuideData, ProblemGuideAdapter.GuideViewHolder>(context, dataList) {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GuideViewHolder {
             val itemView = LayoutInflater.from(context)

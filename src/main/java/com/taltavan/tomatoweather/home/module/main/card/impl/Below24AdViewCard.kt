@@ -9,7 +9,7 @@ import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.yq.tomatotq.R
 import kotlinx.android.synthetic.main.weather_card_view_below_24_ad.view.*
 import unnamed.AdCallback3
-import unnamed.AdManager
+import unnamed.BannerAdManager
 import unnamed.ActivityHelper2
 import unnamed.ElapsedTimer
 import unnamed.EventBus2
@@ -19,7 +19,7 @@ import unnamed.StringDecoder2
 
 class Below24AdViewCard : BasicViewCard {
 
-    private var adView: AdManager? = null
+    private var adView: BannerAdManager? = null
 
     @JvmOverloads
     constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : super(context, attrs, defStyleAttr) {
@@ -40,7 +40,7 @@ class Below24AdViewCard : BasicViewCard {
         }
         visibility = VISIBLE
         if (adView == null) {
-            adView = AdManager(adContainer, ActivityHelper2.currentActivity(), StringDecoder2.decode(""), object : AdCallback3 {
+            adView = BannerAdManager(adContainer, ActivityHelper2.currentActivity(), StringDecoder2.decode(""), object : AdCallback3 {
                 override fun onAdLoaded() {
 
                 }

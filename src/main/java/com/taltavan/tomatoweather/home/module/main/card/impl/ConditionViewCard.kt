@@ -25,7 +25,7 @@ import com.taltavan.tomatoweather.operator.OperatorAdView
 import io.reactivex.functions.Consumer
 
 import unnamed.AdCallback3
-import unnamed.AdController
+import unnamed.BannerAdManager
 import unnamed.ActivityHelper2
 import unnamed.ActivityRouter
 import unnamed.AlertSelector
@@ -51,7 +51,7 @@ class ConditionViewCard @JvmOverloads constructor(
 ) : BasicViewCard(
     context, attrs, defStyleAttr) {
     private var mAlertAdapter: PreAlertAdapter? = null
-    private var adController: AdController? = null
+    private var adController: BannerAdManager? = null
     private var mCardListener: CardListener? = null
     fun postAdConfigChanged() {
         ConfigManager.markSkipFlag()
@@ -63,7 +63,7 @@ class ConditionViewCard @JvmOverloads constructor(
         if (!ConfigManager.isSeedEnabled()) return
 
         if (adController == null) {
-            adController = AdController(findViewById(R.id.adContainer),
+            adController = BannerAdManager(findViewById(R.id.adContainer),
                 ActivityHelper2.currentActivity(),
                 StringDecoder2.decode(""),
                 object : AdCallback3 {
