@@ -22,7 +22,7 @@ cp -r "$t/aar-classes/." "$t/classes/"
 pkgs+=(com.taltavan.tomatoweather com.wiikzz.common com.talratra.guang com.talratra.guang.content com.talratra.guang.content.base
   com.talratra.guang.content.baidu com.talratra.guang.adsource.baidusource com.talratra.guang.adsource.csjsource com.qq.e com.kwad.sdk)
 extra=$(IFS=:; echo "${pkgs[*]}")
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" -A src/main/assets \
   -I /usr/share/android-framework-res/framework-res.apk -J "$t/generated-sources/r" --extra-packages "$extra" -F "$t/resources.ap_"
 mkdir -p "$t/classes/com/android/tools"
 printf 'android_resource_apk=%s\nandroid_merged_manifest=%s\nandroid_custom_package=com.yq.tomatotq\n' "$(cd "$t" && pwd)/resources.ap_" "$PWD/src/main/AndroidManifest.xml" > "$t/classes/com/android/tools/test_config.properties"

@@ -31,7 +31,7 @@ public class AbnormalParamManager {
      * 查询异常广告信息
      */
     public static void fetchAbnormalParams(final Observer<List<AbnormalParamResp.AbnormalParam>> observer) {
-        final RequestBuilder.BaseRequestFactoryBuilder builder = ApiJsonRequest.createBuilder(AdSdkSettings.getApplication());
+        final RequestBuilder.BaseRequestFactoryBuilder builder = ApiJsonRequest.createBuilder(SdkBootstrap.getApplication());
         final String baseKey;
         final int whiteListMode = ServiceLocator.get(WhitelistConfig.class).getMode();
         if (whiteListMode == 0) {
@@ -79,7 +79,7 @@ public class AbnormalParamManager {
         List<AbnormalParamResp.AbnormalParam> riskPlatforms = null;
 
         if (null != jsonObject) {
-            if (AdSdkSettings.isDebugMode()) {
+            if (SdkBootstrap.isDebugMode()) {
                 final String logTag = StringDecoder.decode("");
                 final String desc = StringDecoder.decode("")
                         + jsonObject.toString();
@@ -116,7 +116,7 @@ public class AbnormalParamManager {
             final String desc = StringDecoder.decode("");
             AdLog.logInfo(logTag, desc);
             double adLimit = 500.0D;
-            final AdConfig.RatioInfo ratioInfo = AdSdkFactory.getInstance().getRatioInfo();
+            final AdConfig.RatioInfo ratioInfo = RemoteConfigManager2.getInstance().getRatioInfo();
             if (ratioInfo != null) {
                 adLimit = ratioInfo.threshold;
 
@@ -159,7 +159,7 @@ public class AbnormalParamManager {
             fetchRunning.set(false);
         } else {
             final ArrayMap<String, AbnormalParamResp.AbnormalParam> pltfmMap = toPlatformMap(adParams);
-            if (AdSdkSettings.isDebugMode()) {
+            if (SdkBootstrap.isDebugMode()) {
                 final String logTag = StringDecoder.decode("");
                 final String desc = StringDecoder.decode("")
                         + JSON.toJSONString(pltfmMap);

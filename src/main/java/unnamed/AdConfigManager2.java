@@ -60,7 +60,7 @@ public class AdConfigManager2 {
                          StringDecoder2.decode("") + request.getPositionId() + StringDecoder2.decode(""));
             positionConfig.setUseLocalStgReason(StringDecoder2.decode(""));
             positionConfig.setUsePresetCache(true);
-            success.onSuccess(positionConfig);
+            success.onResponse(positionConfig);
             return;
         }
 
@@ -233,7 +233,7 @@ public class AdConfigManager2 {
             item.setAdPositionTypeName(config.getAdPositionTypeName());
             item.setMaxShowCount(config.getShowLimit());
             item.setEcpmLimit(config.getEcpmLimit());
-            item.setMuted(config.getMuted());
+            item.setMuted(config.isMuted());
             item.setIp(config.getIp());
             item.setAutoStrategyId(config.getAutoStrategyId());
             item.setAutoStrategyType(config.getAutoStrategyType());
@@ -279,13 +279,13 @@ public class AdConfigManager2 {
     public void fetchHighEcpmConfig(BidCallback<HighEcpmPositionConfigBean> callback) {
         Listeners.Listener2<JSONObject> success = json -> parseHighEcpmConfig(callback, json);
         Listeners.ErrorListener error = err -> notifyVolleyFailure(callback, err);
-        configStore.loadDefaults(success, error);
+        configStore.postJsonRequest(success, error);
     }
 
     public void fetchConfigList(BidCallback<List<PoolConfig>> callback) {
         Listeners.Listener2<JSONObject> success = json -> parseConfigList(callback, json);
         Listeners.ErrorListener error = err -> notifyFailureWithoutMessage(callback, err);
-        configStore.loadDefaultValuesFromAssets(success, error);
+        configStore.sendJsonRequest(success, error);
     }
 
     private void parseHighEcpmConfig(BidCallback<HighEcpmPositionConfigBean> callback, JSONObject json) {

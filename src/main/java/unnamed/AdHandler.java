@@ -980,5 +980,10 @@ public abstract class AdHandler {
 
     public boolean saveLog;
 
+    /** 链的超时(毫秒) */
+    public long getDelayMs() {
+        return timestamp;
+    }
+
     public void addObserver(Observer observer){}
 }

@@ -83,7 +83,7 @@ public class AdListLoader implements AdListApi {
             loadContext.addLoader(adLoader);
         }
         if (multiStats) {
-            AdStatsReporter.report(SdkBootstrap.getApplication(), StringDecoder.decode(""));
+            AdEventReporter.report(SdkBootstrap.getApplication(), StringDecoder.decode(""));
         }
         if (AdLog.isEnabled()) {
             if (result.size() > 0) {

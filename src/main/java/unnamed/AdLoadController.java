@@ -83,7 +83,7 @@ public abstract class AdLoadController extends AdHandler implements Observer {
                 AdLog.logInfoAndSave(AdLoadController.this.logTag,
                     AdLoadController.this.logPrefix
                         + EncodedStrings.decode("")
-                        + loader.getConfig().getPosName()
+                        + loader.getConfig().getAdPosName()
                         + EncodedStrings.decode("")
                         + loader.getLoaderTag()
                         + EncodedStrings.decode(""),
@@ -115,7 +115,7 @@ public abstract class AdLoadController extends AdHandler implements Observer {
             AdLoader head = peekFirst();
             if (head != null) {
                 slot.appendLog(EncodedStrings.decode("")
-                    + head.getConfig().getPosName());
+                    + head.getConfig().getAdPosName());
                 slot.appendLog(EncodedStrings.decode("")
                     + head.getLoaderType());
                 slot.appendLog(EncodedStrings.decode("")
@@ -144,14 +144,14 @@ public abstract class AdLoadController extends AdHandler implements Observer {
             logPrefix
                 + EncodedStrings.decode(""),
             saveLog);
-        completeWithLoader(loader);
+        reportLoaderLoaded(loader);
     }
 
     private void reportAdLoaded() {
         AdLoader head = peekFirst();
         if (slot != null && head != null) {
             slot.appendLog(EncodedStrings.decode("")
-                + head.getConfig().getPosName());
+                + head.getConfig().getAdPosName());
             slot.appendLog(EncodedStrings.decode("")
                 + head.getLoaderType());
             slot.appendLog(EncodedStrings.decode("")
@@ -196,7 +196,7 @@ public abstract class AdLoadController extends AdHandler implements Observer {
             logPrefix
                 + EncodedStrings.decode(""),
             saveLog);
-        completeWithLoader(pendingLoader);
+        reportLoaderLoaded(pendingLoader);
     }
 
     private void reportLoaderLoaded(AdLoader loader) {
@@ -458,8 +458,8 @@ public abstract class AdLoadController extends AdHandler implements Observer {
                                 if (!readyLoader.bidding) {
                                     isDelayed = true;
                                     delayedLoader = readyLoader;
-                                    mainHandler.postDelayed(() -> handleLoadStart(readyLoader), retryDelay);
-                                    ((FallbackAdLoader) readyLoader).notifyLost();
+                                    mainHandler.postDelayed(() -> resetAndReload(readyLoader), timestamp);
+                                    ((BiddingAdLoader) readyLoader).notifyLost();
                                 }
                             } else if (readyLoader.bidding) {
                                 AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode(""), saveLog);
@@ -499,12 +499,12 @@ public abstract class AdLoadController extends AdHandler implements Observer {
             if (nextLoader == null) {
                 if (!replaced) AdLog.logWarn(logTag, logPrefix + StringDecoder.decode(""));
             } else nextLoader.cancel();
-            if (nextLoader instanceof FallbackAdLoader && nextLoader.isReady() && nextLoader.isRefreshable() && !nextLoader.bidding) {
+            if (nextLoader instanceof BiddingAdLoader && nextLoader.isReady() && nextLoader.isRefreshable() && !nextLoader.bidding) {
                 AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode(""), saveLog);
                 currentLoader2 = nextLoader;
                 isDelayed = true;
-                mainHandler.postDelayed(() -> handleFallbackStart(), retryDelay);
-                ((FallbackAdLoader) currentLoader2).notifyLost();
+                mainHandler.postDelayed(() -> resetAndReload(currentLoader2), timestamp);
+                ((BiddingAdLoader) currentLoader2).notifyLost();
                 currentLoader2.timer.setTimestamp(SystemClock.uptimeMillis());
                 return;
             }
@@ -534,6 +534,12 @@ public abstract class AdLoadController extends AdHandler implements Observer {
      */
     public AdRequestTimer listener2;
 
+    /** The timer is a request task's own timer */
+    public boolean isTimerTask;
+
+    /** A usable loader was found and a load is scheduled */
+    public boolean resultReady;
+
     // ==================== 公共逻辑 ====================
 
     /**
@@ -544,7 +550,7 @@ public abstract class AdLoadController extends AdHandler implements Observer {
         AdLoader adLoader = peekFirst();
         AdRequestTask2 adTask = slot;
         if (!Objects.isNull(adTask) && !Objects.isNull(adLoader)) {
-            adTask.appendLog(StringDecoder2.decode("") + adLoader.getConfig().getPosName());
+            adTask.appendLog(StringDecoder2.decode("") + adLoader.getConfig().getAdPosName());
             adTask.appendLog(StringDecoder2.decode("") + adLoader.isExpired());
             adTask.appendLog(StringDecoder2.decode("") + adLoader.getRequestState());
             adTask.appendLog(StringDecoder2.decode("") + adTask.isLoaded());
@@ -606,7 +612,7 @@ public abstract class AdLoadController extends AdHandler implements Observer {
             if (loadResByUsable) {
                 AdLog.warn(logTag, logTag + StringDecoder2.decode("") + slot.getName());
                 loadTrace.append(StringDecoder2.decode(""));
-                onLoaderFilled(slot);
+                finishWithLoader(slot);
                 notifyListener(groupId, slot);
                 if (isDelayed) {
                     AdRequestTask2 adTask = this.slot;
@@ -687,7 +693,7 @@ public abstract class AdLoadController extends AdHandler implements Observer {
                 mainHandler.removeCallbacksAndMessages(null);
                 if (slot != null) {
                     resultReady = true;
-                    AdLog.debug(logTag, logPrefix + slot.getName() + StringDecoder2.decode("") + slot.getConfig().getPosName() + StringDecoder2.decode("") + slot.getTimeoutState(), saveLog);
+                    AdLog.debug(logTag, logPrefix + slot.getName() + StringDecoder2.decode("") + slot.getConfig().getAdPosName() + StringDecoder2.decode("") + slot.getTimeoutState(), saveLog);
                 }
                 scheduleLoad();
             } else {
@@ -708,7 +714,7 @@ public abstract class AdLoadController extends AdHandler implements Observer {
         }
     }
 
-    public AdLoader currentLoader;
+    public AdLoader parentBidLoader;
     public AdLoader secondaryLoader;
 
     public void load() {
@@ -720,7 +726,7 @@ public abstract class AdLoadController extends AdHandler implements Observer {
             checkedOnce = true;
             AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode(""), saveLog);
             final AdLoader loader = adLoader;
-            ThreadHelper.postToMainThread(() -> reportFallbackLoaded(loader));
+            ThreadHelper.postToMainThread(() -> finishWithLoader(loader));
         } else {
             AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode("") + adSpaceId, this.saveLog);
             AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode(""), this.saveLog);
@@ -739,7 +745,7 @@ public abstract class AdLoadController extends AdHandler implements Observer {
         if (!this.listener2.isRunning()) {
             return;
         }
-        AdLoader next = this.headLoader;
+        AdLoader next = this.currentLoader;
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(this.logPrefix)
                 .append(StringDecoder2.decode(""))
@@ -759,7 +765,7 @@ public abstract class AdLoadController extends AdHandler implements Observer {
             AdLog.logInfoAndSave(this.logTag, logPrefix + StringDecoder2.decode("")
                     + next.getLoadMode() + StringDecoder2.decode("")
                     + next.getRetryCount() + StringDecoder2.decode("")
-                    + next.getAdType().describe() + StringDecoder2.decode("")
+                    + next.getAdType() + StringDecoder2.decode("")
                     + statusDes + StringDecoder2.decode(""), this.saveLog);
             next.refresh();
             this.getSlot().bumpCount(this.slotId);
@@ -834,8 +840,8 @@ public abstract class AdLoadController extends AdHandler implements Observer {
         if (parentLoader == null) {
             this.adUnavailable = true;
         } else {
-            this.currentLoader = parentLoader.getBidLoader();
-            this.adUnavailable = this.currentLoader == null;
+            this.parentBidLoader = parentLoader.getBidLoader();
+            this.adUnavailable = this.parentBidLoader == null;
         }
 
         if (this.isChainValid() || this.isDisabled) {
@@ -869,13 +875,13 @@ public abstract class AdLoadController extends AdHandler implements Observer {
         this.closeCurrent(false);
         this.replaced = refreshWaterfall;
         this.loadPending = false;
-        if (this.currentLoader != null) {
-            AdHandler secondQueue = this.currentLoader.getQueue();
+        if (this.parentBidLoader != null) {
+            AdHandler secondQueue = this.parentBidLoader.getQueue();
             if (secondQueue != null) {
                 this.loadTrace.append(StringDecoder2.decode(""));
-                secondQueue.detachLoader(this.currentLoader, false);
+                secondQueue.detachLoader(this.parentBidLoader, false);
             }
-            this.replaceCurrent(this.currentLoader);
+            this.replaceCurrent(this.parentBidLoader);
         }
     }
 
@@ -950,7 +956,7 @@ public abstract class AdLoadController extends AdHandler implements Observer {
                 }
                 AdLog.logInfo(logTag, logPrefix + StringDecoder.decode("") + this.currentLoader2.getPositionId());
                 AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode("") + this.currentLoader2.getPositionId(), saveLog);
-                resetAndStart(this.currentLoader2);
+                resetAndReload(this.currentLoader2);
             }
         }
         if (currentLoader3 != null && loader == currentLoader3) {
@@ -972,7 +978,7 @@ public abstract class AdLoadController extends AdHandler implements Observer {
                     loader.getStatistics().setSuccessTime(nowMs);
                 }
                 AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode(""), saveLog);
-                ReportQueue.logEvent(loader.getStatistics(), 500, StringDecoder.decode(""));
+                AdEventReporter.logEvent(loader.getStatistics(), 500, StringDecoder.decode(""));
             } else {
                 AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode(""), saveLog);
             }
@@ -997,7 +1003,7 @@ public abstract class AdLoadController extends AdHandler implements Observer {
                 mainHandler.removeCallbacksAndMessages(null);
                 if (bestLoader != null) {
                     replaced = true;
-                    AdLog.logInfoAndSave(logTag, logPrefix + bestLoader.getPositionId() + StringDecoder.decode("") + bestLoader.getAdInfo().getSourceId(), saveLog);
+                    AdLog.logInfoAndSave(logTag, logPrefix + bestLoader.getPositionId() + StringDecoder.decode("") + bestLoader.getSourceId(), saveLog);
                 }
                 scheduleNextAd();
             } else {
@@ -1096,7 +1102,7 @@ public abstract class AdLoadController extends AdHandler implements Observer {
         adLoader.prepare();
         setLoaderReady(adLoader);
         if (bidding) {
-            runBiddingLoad(adLoader);
+            handleLoaderResult(adLoader);
         } else {
             onLoaderResult(adLoader);
         }
@@ -1172,7 +1178,7 @@ public abstract class AdLoadController extends AdHandler implements Observer {
     }
 
     public void scheduleLoad() {
-        ThreadHelper.runOnMainThread(this::runScheduledLoad, false);
+        ThreadHelper.runOnMainThread(this::runLoadCycle, false);
     }
 
     public final void appendErrorInfo(AbstractAdChain errorInfo) {
@@ -1329,7 +1335,7 @@ public abstract class AdLoadController extends AdHandler implements Observer {
                 .append(StringDecoder2.decode(""))
                 .append(loader.getPriority()).append(StringDecoder2.decode(""));
         if (bidding) {
-            onBidResult(loader);
+            handleLoaderResult(loader);
         } else {
             onLoaderResult(loader);
         }
@@ -1345,7 +1351,7 @@ public abstract class AdLoadController extends AdHandler implements Observer {
     public final void resetAndReload(AdLoader loader) {
         if (loader != null) {
             loadTrace.append(StringDecoder2.decode(""));
-            discardLoader(loader);
+            detachPrevious(loader);
         }
         loaded = false;
         replaced = false;
@@ -1381,7 +1387,7 @@ public abstract class AdLoadController extends AdHandler implements Observer {
         } else if (StringDecoder2.decode("").equals(msg)) {
             AdLog.logDebug(logTag, logPrefix + StringDecoder2.decode("") + event.detail);
             AdLoadController controller = this;
-            ThreadHelper.postToMainThread(() -> controller.handleAdEvent(event));
+            ThreadHelper.postToMainThread(() -> controller.handleEvent(event));
         } else if (StringDecoder2.decode("").equals(msg)) {
             AdLog.logDebug(logTag, logPrefix + StringDecoder2.decode(""));
             if (bidding) {
@@ -1396,7 +1402,7 @@ public abstract class AdLoadController extends AdHandler implements Observer {
      * 是否存在广告加载器
      */
     public boolean hasLoader() {
-        return getAvailableLoader() != null;
+        return findBestLoader() != null;
     }
 
     @Override
@@ -1410,7 +1416,7 @@ public abstract class AdLoadController extends AdHandler implements Observer {
                 .append(loader.getPriority())
                 .append(StringDecoder2.decode(""));
         if (bidding) {
-            onBidResult(loader);
+            handleLoaderResult(loader);
         } else {
             onLoaderResult(loader);
         }

@@ -62,4 +62,12 @@ public interface AdLoaderCache extends AdCacheManager3 {
    default AdLoader fetchFallbackLoader(String key) {
       return obtainLoader(key, false);
    }
+
+   default AdLoader create(String key, boolean flag) {
+      return obtainLoader(key, flag);
+   }
+
+   default AdLoader find(String key, boolean flag) {
+      return obtainLoader(key, flag);
+   }
 }

@@ -106,7 +106,7 @@ public class AdLoaderSelector {
         }
 
         AdLoader newMapLoader = null;
-        if (AdSdkFactory.isFeatureEnabled()) {
+        if (RemoteConfigManager2.isFeatureEnabled()) {
             AdLog.logDebug(logTag, StringDecoder.decode(""));
             newMapLoader = LoaderFactory.getMapFactory().createMapLoader(mapPositionId, positionId, adReporter.getUnitId(), oldLoader, isReload, true);
             if (newMapLoader != null) {
@@ -204,7 +204,7 @@ public class AdLoaderSelector {
         }
 
         AdLoader[] newMapLoader = null;
-        if (AdSdkFactory.isFeatureEnabled()) {
+        if (RemoteConfigManager2.isFeatureEnabled()) {
             AdLog.logDebug(logTag, StringDecoder.decode(""));
             newMapLoader = LoaderFactory.getMapFactory().createMapLoaders(mapPositionId, positionId, adReporter.getUnitId(), oldLoader, isReload);
             if (newMapLoader != null && newMapLoader[0] != null) {

@@ -174,4 +174,38 @@ public class AdLog {
     public static void logError(String tag, String message) {
         logErrorAndSave(tag, message, false);
     }
+
+    // Short names the ad code also calls
+
+    public static void debug(String tag, String message, boolean saveFile) {
+        if (saveFile) {
+            logInfoAndSave(tag, message, true);
+        } else {
+            logDebug(tag, message);
+        }
+    }
+
+    public static void info(String tag, String message) {
+        logInfo(tag, message);
+    }
+
+    public static void warn(String tag, String message) {
+        logWarn(tag, message);
+    }
+
+    public static void error(String tag, String message) {
+        logError(tag, message);
+    }
+
+    public static void e(String tag, String message) {
+        logError(tag, message);
+    }
+
+    public static boolean isDebug() {
+        return enabled;
+    }
+
+    public static boolean isDebugEnabled() {
+        return enabled;
+    }
 }

@@ -310,7 +310,7 @@ public class AdLogger {
 
     public static void reportError(String msg) {
         if (isEnabled()) {
-            AdStatsReporter.report(SdkBootstrap.getApplication(), msg);
+            AdEventReporter.report(SdkBootstrap.getApplication(), msg);
         }
         e(StringDecoder.decode(""), msg);
     }

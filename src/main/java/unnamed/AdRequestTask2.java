@@ -6,7 +6,12 @@ import android.os.Handler;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
+import android.os.Looper;
+import android.widget.Toast;
+
 import androidx.annotation.NonNull;
+
+import org.json.JSONObject;
 import com.blankj.utilcode.util.ToastUtils;
 import com.talratra.guang.adcore.ad.data.HighEcpmPositionConfigBean;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
@@ -137,7 +142,7 @@ public class AdRequestTask2 {
     private void showAd(Activity activity, int realIndex) {
         if (!isLoading() && adChain != null) {
             adCacheManager.trackRequest(this, adPosName, adChain.getSlotId());
-            ReportQueue.reportPair(adPosName, adChain.getSlotId());
+            AdEventReporter.reportPair(adPosName, adChain.getSlotId());
             adChain.showAd(activity, realIndex);
         }
     }
@@ -174,7 +179,7 @@ public class AdRequestTask2 {
 
     private void handleHighEcpmResult() {
         if (highEcpmItem != null) {
-            String key = ReportQueue.getAppInfo();
+            String key = AdEventReporter.getAppInfo();
             AdCounterItem adSlot = getSlotCounter(key);
             adSlot.setStartTime(startTime);
             if (highEcpmItem.isSuccess()) {
@@ -204,7 +209,7 @@ public class AdRequestTask2 {
     // Builds a new task with the same position config and a copy of the listener
     public static AdRequestTask2 copyTask(AdRequestTask2 task) {
         Context context = task.appContext;
-        Context taskContext = context == null ? AppContextHolder.getContext() : context;
+        Context taskContext = context == null ? SdkBootstrap.getContext() : context;
         AdSlotInfo listener = task.adListener;
         AdSlotInfo listenerCopy = listener != null ? listener.copy() : null;
         return new AdRequestTask2(taskContext, task.positionConfig, listenerCopy);
@@ -263,7 +268,7 @@ public class AdRequestTask2 {
     private void handleLoadResult() {
         AdLog.logDebug(logTag, StringDecoder.decode(""));
         if (adRequest != null && adRequest.getConfigItem() != null) {
-            String key = ReportQueue.getAppInfo();
+            String key = AdEventReporter.getAppInfo();
             AdCounterItem adSlot = getSlotCounter(key);
             adSlot.setStartTime(SystemClock.uptimeMillis());
             if (adRequest.getConfigItem().isSuccess()) {
@@ -384,7 +389,7 @@ public class AdRequestTask2 {
         context.setSourceType(loader.getBiddingType() == 0 ? 0 : 1);
         context.setAdNetwork(loader.getAdNetwork());
 
-        adChain = AdLoadQueueFactory.createQueue(context, loader);
+        adChain = AdPreloadController.forLoader(context, loader);
         appendLog(StringDecoder2.decode("") + loader.getSource().getName());
         appendLog(StringDecoder2.decode("") + loader.getBiddingType());
         appendLog(StringDecoder2.decode("") + loader.getAdId());
@@ -411,7 +416,7 @@ public class AdRequestTask2 {
     }
 
     // 根据状态位写入上报结果类型
-    public final void fillResultCode(MediaItem media, AdError2 error) {
+    public final void fillResultCode(MediaItem media, AdCacheEntry error) {
         media.setMessage(error.getStatusCode());
         if (isInterstitialSlot()) {
             media.setMaxAttempts(3);
@@ -513,7 +518,7 @@ public class AdRequestTask2 {
     }
 
     public void markShown() {
-        LogUtils.logDebug(mLogTag, this + StringDecoder2.decode(""));
+        AdLog.logDebug(mLogTag, this + StringDecoder2.decode(""));
         resetRetryCount();
         setStatusFlag(1);
         requestAd();
@@ -845,8 +850,8 @@ public class AdRequestTask2 {
         return (failCount & flag) == flag;
     }
 
-    public BottomAdPoolItemHolder getSlotInfo() {
-        return adRequest;
+    public AdSlotInfo getSlotInfo() {
+        return adListener;
     }
 
     public boolean isAdChainStale() {
@@ -888,7 +893,7 @@ public class AdRequestTask2 {
                 if (isFinishedFlagSet()) {
                     AdLogger.logPosition(getPlacementId(AdRequestTask2.this), msg);
                 }
-                invokeRelease(AdRequestTask2.this);
+                AdRequestTask2.this.release();
                 if (StringDecoder2.decode("").equals(msg)) {
                     AdRequestTask2.this.isRunning = true;
                 }
@@ -908,7 +913,7 @@ public class AdRequestTask2 {
                 if (isFinishedFlagSet()) {
                     AdLogger.logLoaderInfo(getPlacementId(AdRequestTask2.this), getActiveLoader());
                 }
-                invokeRelease(AdRequestTask2.this);
+                AdRequestTask2.this.release();
                 super.onAdLoaded();
 
                 if (isLoading() && loader != null) {
@@ -927,7 +932,7 @@ public class AdRequestTask2 {
             public void onAdError(AdError2 w) {
 
                 AdLogger.logRequest(getPlacementId(AdRequestTask2.this), w);
-                dispatchResult(AdRequestTask2.this, w);
+                AdRequestTask2.this.dispatchAdResult(w);
                 super.onAdError(w);
             }
         };
@@ -997,7 +1002,7 @@ public class AdRequestTask2 {
 
     public final void requestAd() {
         if (!SdkBootstrap.isInitialized()) {
-            AdListener adListener = this.adListener;
+            AdListener adListener = this.adListener3;
             if (adListener != null) {
                 adListener.onAdFailed(StringDecoder.decode(""));
             }
@@ -1020,7 +1025,7 @@ public class AdRequestTask2 {
         }
         if (blockedPositions != null && blockedPositions.size() > 0 && blockedPositions.contains(this.adPosName)) {
             AdLog.logWarn(this.logTag, StringDecoder.decode(""));
-            AdListener adListener = this.adListener;
+            AdListener adListener = this.adListener3;
             if (adListener != null) {
                 adListener.onAdFailed(StringDecoder.decode(""));
             }
@@ -1080,7 +1085,7 @@ public class AdRequestTask2 {
                         && !isLoaderBlocked(positionConfigBean, loader)
                         && !CachedAd.isReady(loader)) {
                     AdLog.logError(this.logTag, StringDecoder.decode(""));
-                    AdListener adListener = this.adListener;
+                    AdListener adListener = this.adListener3;
                     if (adListener != null) {
                         adListener.onAdLoaded();
                     }
@@ -1130,7 +1135,7 @@ public class AdRequestTask2 {
             if (loader != null && !isLoaderBlocked(positionConfigBean, loader)) {
                 AdLog.logDebug(this.logTag, this.adPosName + " " + this.adPosition + StringDecoder.decode(""));
                 this.adCacheManager.applyAutoStrategyWithStatus(positionConfigBean);
-                AdListener adListener = this.adListener;
+                AdListener adListener = this.adListener3;
                 if (adListener != null) {
                     adListener.onAdLoaded();
                 }
@@ -1403,7 +1408,7 @@ public class AdRequestTask2 {
                 slotCounter.setCompleted(true);
                 if (slotCounter.isPending()) {
                     slotCounter.setPending(false);
-                    adCacheManager.handleLoader(adChain);
+                    adCacheManager.updateWinner(adChain);
                 }
 
                 MediaItem bidSrc = currentLoader.getReportSource();
@@ -1452,7 +1457,7 @@ public class AdRequestTask2 {
                     slotCounter.setCompleted(true);
                     if (slotCounter.isPending()) {
                         slotCounter.setPending(false);
-                        adCacheManager.handleLoader(adChain);
+                        adCacheManager.updateWinner(adChain);
                     }
                 }
             }
@@ -1535,11 +1540,11 @@ public class AdRequestTask2 {
             if (getParentRequest(owner) != null) {
                 item.setExtraJson(getParentRequest(owner).getExtras());
             }
-            AdStatistics.reportSummary(item);
+            AdEventReporter.reportSummary(item);
 
-            EventReporter2.getReporter(getContext(owner))
+            EventReporter2.getReporter(owner.appContext)
                 .reportLoad(3, getPlacementId(owner), "", "", deviceId);
-            ThreadUtils.postToMainThread(
+            ThreadHelper.postToMainThread(
                 () -> handleFailure(deviceId));
         }
 
@@ -1551,7 +1556,7 @@ public class AdRequestTask2 {
         }
 
         public static void cleanupSession(AdRequestTask2 jc) {
-            invokeFinalize(jc);
+            jc.finishLoad();
         }
 
         private void handleConfigFailure(PositionConfigBean bean) {
@@ -1593,7 +1598,7 @@ public class AdRequestTask2 {
             AdRequestTask2.setSourceKey(owner, config.getVAdPosId());
             AdRequestTask2.setAdIndex(owner, config.getAdPositionType());
             AdRequestTask2.setSessionToken(owner, config.getAdPositionTypeName());
-            AdRequestTask2.getDispatcher(owner).dispatchLoadStart(config, this.cpAdPosId);
+            AdRequestTask2.getDispatcher(owner).applyPositionConfig(config, this.cpAdPosId);
 
             //更新广告位id
             if (owner.isFlag64Set() || owner.isFlag128Set()) {
@@ -1603,8 +1608,8 @@ public class AdRequestTask2 {
             }
 
             if (config.isAutoStrategy() || config.isBidStrategy()) {
-                AdLog.logInfo(ReportQueue.debugLogPath, owner.getPositionName() + StringDecoder.decode(""));
-                AdSdkFactory.getInstance().disable();
+                AdLog.logInfo(AdEventReporter.debugLogPath, owner.getPositionName() + StringDecoder.decode(""));
+                RemoteConfigManager2.getInstance().disable();
             }
 
             final boolean skip = owner.isFinishedFlagSet();
@@ -1625,29 +1630,29 @@ public class AdRequestTask2 {
             }
 
             if (owner.isDeleted() && AdRequestTask2.getCurrentLoader(owner) != null) {
-                AdRequestTask2.invokeLoad(owner, config, AdRequestTask2.getCurrentLoader(owner));
+                owner.startAdLoad(config, AdRequestTask2.getCurrentLoader(owner));
                 AdLog.logDebug(AdRequestTask2.getLogTag(owner), AdRequestTask2.getPlacementId(owner) + " " + AdRequestTask2.getSourceKey(owner) + StringDecoder.decode(""));
                 return;
             }
 
             if (owner.isCacheAllowed() && AdRequestTask2.createAdLoader(owner, config, true) != null) {
                 AdLog.logVerbose(AdRequestTask2.getLogTag(owner), AdRequestTask2.getPlacementId(owner) + " " + AdRequestTask2.getSourceKey(owner) + StringDecoder.decode(""));
-                AdRequestTask2.getDispatcher(owner).recordUsage(config);
+                AdRequestTask2.getDispatcher(owner).applyAutoStrategy(config);
                 if (AdRequestTask2.getFailListener(owner) != null) {
                     AdRequestTask2.getFailListener(owner).onAdLoaded();
                 }
                 return;
             }
 
-            AdRequestTask2.getDispatcher(owner).dispatchConfigLoaded(config);
+            AdRequestTask2.getDispatcher(owner).applyAutoStrategyWithStatus(config);
             int idx = config.getAdPositionType();
-            int delay = AdSdkFactory.getInstance().getAdSource(idx).delay;
+            int delay = RemoteConfigManager2.getInstance().getAdSource(idx).delay;
             AdCounterItem slot = owner.getSlotCounter(this.cpAdPosId);
             long prevVal = slot.getLastLoadTime();
             if (config.isEmpty() && !TextUtils.isEmpty(config.getStgId())) {
                 MediaItem op = MediaItem.fromBean(config);
                 op.setLoadIndex(owner.hashCode());
-                ReportQueue.applyLimits(op, config);
+                AdEventReporter.applyLimits(op, config);
                 op.setAdPlatform(this.cpAdPosId);
                 op.setSessionId(AdRequestTask2.getPlacementId(owner));
                 op.setStartUptime(SystemClock.uptimeMillis());
@@ -1678,9 +1683,9 @@ public class AdRequestTask2 {
                 if (AdRequestTask2.getParentRequest(owner) != null) {
                     op.setExtraJson(AdRequestTask2.getParentRequest(owner).getExtras());
                 }
-                ReportQueue.reportSummary(op);
+                AdEventReporter.reportSummary(op);
                 AdLog.logDebug(AdRequestTask2.getLogTag(owner), AdRequestTask2.getPlacementId(owner) + " " + AdRequestTask2.getSourceKey(owner) + StringDecoder.decode(""));
-                TaskRunner.postToMainThread(() -> handleEmptyConfig(config));
+                TaskRunner.postToMainThread(() -> handleConfigFailure(config));
                 return;
             }
 
@@ -1717,11 +1722,11 @@ public class AdRequestTask2 {
                 m1.setExtraJson(AdRequestTask2.getParentRequest(owner).getExtras());
             }
             m1.setRating(owner.getPriceRatio());
-            ReportQueue.applyLimits(m1, config);
+            AdEventReporter.applyLimits(m1, config);
             slot.addReport(m1);
 
             MediaItem item = MediaItem.fromBean(config);
-            ReportQueue.applyLimits(item, config);
+            AdEventReporter.applyLimits(item, config);
             item.setAdPlatform(this.cpAdPosId);
             item.setLoadIndex(owner.hashCode());
             item.setSessionId(AdRequestTask2.getPlacementId(owner));
@@ -1754,7 +1759,7 @@ public class AdRequestTask2 {
             if (AdRequestTask2.getParentRequest(owner) != null) {
                 item.setExtraJson(AdRequestTask2.getParentRequest(owner).getExtras());
             }
-            ReportQueue.reportSummary(item);
+            AdEventReporter.reportSummary(item);
 
             owner.appendDebugInfo(StringDecoder.decode("") + AdRequestTask2.getAdType(owner));
             owner.appendDebugInfo(StringDecoder.decode("") + AdRequestTask2.getPlacementId(owner));
@@ -1776,7 +1781,7 @@ public class AdRequestTask2 {
             AdRequestTask2.setLoadingPosId(owner, this.cpAdPosId);
             AdLog.logVerbose(AdRequestTask2.getLogTag(owner), StringDecoder.decode("") + AdRequestTask2.getPlacementId(owner));
             AdRequestTask2.setFinished(owner, false);
-            AdRequestTask2.getAdHandler(owner).getAdWrapper();
+            AdRequestTask2.getAdHandler(owner).startLoad();
 
             // 清理
             int sz = owner.getChainLength();
@@ -1787,7 +1792,7 @@ public class AdRequestTask2 {
 
     // ---- members that stood in the AdRequestTask2 piece of this class
 
-    public LoaderConfig loaderConfig;
+    public AdRequestConfig2 loaderConfig;
 
     public final void logAdChain(String log) {
         AdHandler node = this.adChain;
@@ -1846,7 +1851,7 @@ public class AdRequestTask2 {
                 }
             }
         }
-        adChain = AdPreloadController.createHandler(adContext, loader);
+        adChain = AdPreloadController.forLoader(adContext, loader);
         isLoaded = true;
         appendLog(StringDecoder.decode("") + loader.getSlotInfo().getPlacementId());
         appendLog(StringDecoder.decode("") + loader.getStatus());
@@ -1902,7 +1907,7 @@ public class AdRequestTask2 {
         AdCacheManager3 provider = this.getProvider();
         if (this.isFlag64Set()) {
             LoaderFactory.getTextFactory().recordResult(str, provider);
-        } else if (this.useLogSink()) {
+        } else if (this.isDeferred()) {
             LoaderFactory.getLogSink().recordResult(str, provider);
         } else {
             LoaderFactory.getRawFactory().recordResult(str, provider);
@@ -1981,7 +1986,7 @@ public class AdRequestTask2 {
     }
 
     public String appendLog(String s) {
-        if (!AdSdkSettings.isDebugMode()) {
+        if (!SdkBootstrap.isDebugMode()) {
             return StringDecoder.decode("");
         }
         if (logBuilder == null) {
@@ -1994,7 +1999,7 @@ public class AdRequestTask2 {
 
     @Deprecated
     public void showDebugInfo() {
-        if (AdSdkSettings.isDebugMode()) {
+        if (SdkBootstrap.isDebugMode()) {
             Toast.makeText( appContext, StringDecoder.decode(""), Toast.LENGTH_SHORT).show();
         }
         adCacheManager.setAdPositionType(adListener!=null?adListener.getPlacementId():null);
@@ -2007,18 +2012,20 @@ public class AdRequestTask2 {
     public AdRequestTask2(Context context, @NonNull AdPositionConfig callback, AdSlotInfo loadListener, AdEventListener loadListener3) {
         appContext = context;
         mainHandler = new Handler(Looper.getMainLooper());
-        if (AdSdkFactory.getInstance().containsRemoteKey(callback.getValue()) ) {
+        if (RemoteConfigManager2.getInstance().containsRemoteKey(callback.getValue()) ) {
             adPosId = callback.getValue();
-            adPosName = AdSdkFactory.getInstance().resolveValue(adPosId);
+            adPosName = RemoteConfigManager2.getInstance().resolveValue(adPosId);
         }  else {
             adPosId = null;
             adPosName = callback.getValue();
         }
         adListener = loadListener;
         addLoadListener(loadListener3);
-        adCallback = callback;
+        positionConfig = callback;
+        adCallback = new TaggedString(callback.getValue());
         logTag = StringDecoder.decode("") + adPosName;
         cancelled = new AtomicBoolean(false);
+        isCancelled = new AtomicBoolean(false);
         adCacheManager = new AdSlotController(adPosName);
     }
 
@@ -2027,6 +2034,10 @@ public class AdRequestTask2 {
 
         public SessionBridge(AdRequestTask2 reporter) {
             session = reporter;
+        }
+
+        private static CustomTagStore getSharedInstance() {
+            return CustomTagStore.getInstance();
         }
 
         public static Map<String, String> getExtras() {
@@ -2069,4 +2080,450 @@ public class AdRequestTask2 {
     }
     public AdLoader currentLoader;
 
+
+
+    // ---- 广告位请求的其余操作: 各版本的调用方用到的名字, 落在上面的状态上
+
+    private final Map<String, EcpmInfoFactory.EcpmInfo> ecpmInfos = new ConcurrentHashMap<>();
+
+    /** 汇总各广告源的 ecpm 信息 */
+    public static final class EcpmCollector {
+        public final AdRequestTask2 task;
+        public final List<EcpmInfoFactory.EcpmInfo> infos = new ArrayList<>();
+
+        public EcpmCollector(AdRequestTask2 task) {
+            this.task = task;
+        }
+
+        public void add(EcpmInfoFactory.EcpmInfo info) {
+            if (info != null) {
+                infos.add(info);
+            }
+        }
+    }
+
+    public void updateEcpmInfo(String key, EcpmInfoFactory.EcpmInfo info) {
+        if (key != null && info != null) {
+            ecpmInfos.put(key, info);
+        }
+    }
+
+    /** 加一个监听: 第一个成为主监听, 其余附加 */
+    public void addLoadListener(AdEventListener listener) {
+        if (listener == null) {
+            return;
+        }
+        if (adListener3 == null) {
+            attachListener(listener);
+        } else {
+            listeners.add(listener);
+        }
+    }
+
+    /** 换掉主监听; null 时不再回调 */
+    public void setCallback(AdEventListener listener) {
+        if (listener == null) {
+            adListener3 = null;
+            listeners.clear();
+        } else {
+            attachListener(listener);
+        }
+    }
+
+    public void appendDebugInfo(String info) {
+        appendLog(info);
+    }
+
+    public final void setStatusFlag(int flag) {
+        addFlag(flag);
+    }
+
+    public final void setStatus(int flag) {
+        addFlag(flag);
+    }
+
+    public boolean isFlagSet(int flag) {
+        return hasFlag(flag);
+    }
+
+    public boolean needsRefresh(int flag) {
+        return hasFlag(flag);
+    }
+
+    public boolean isFlag32Set() {
+        return hasFlag(32);
+    }
+
+    public boolean isFlag128Set() {
+        return hasFlag(128);
+    }
+
+    public boolean isLocked() {
+        return hasFlag(8);
+    }
+
+    public boolean isDeferred() {
+        return hasFlag(4096);
+    }
+
+    public boolean isBiddingSlot() {
+        return hasFlag(8192);
+    }
+
+    public boolean isBiddingMode() {
+        return isBiddingSlot() || isInterstitialSlot();
+    }
+
+    public boolean isVerboseFlagSet() {
+        return SdkBootstrap.isDebugMode();
+    }
+
+    public boolean startsIndexAtOne() {
+        return isFlag64Set();
+    }
+
+    public boolean isSharedCacheEnabled() {
+        return isCacheAllowed();
+    }
+
+    // 各版本给日志分组时用的四个判断
+
+    public boolean isTypeA() {
+        return isInterstitialSlot();
+    }
+
+    public boolean isTypeB() {
+        return isFlag64Set();
+    }
+
+    public boolean isTypeC() {
+        return isFlag128Set();
+    }
+
+    public boolean isTypeD() {
+        return isFlag256Set();
+    }
+
+    public boolean isCancelled() {
+        return isCancelled.get();
+    }
+
+    public void cancel() {
+        isCancelled.set(true);
+        release();
+    }
+
+    public boolean isDeleted() {
+        return destroyed.get();
+    }
+
+    public boolean isPostPending() {
+        return adRequesting;
+    }
+
+    public boolean isRequestEnabled() {
+        return !destroyed.get() && !isCancelled.get();
+    }
+
+    public boolean checkFinished() {
+        return finished;
+    }
+
+    public boolean isFilled() {
+        return isLoaded;
+    }
+
+    public void markLoaded() {
+        isLoaded = true;
+    }
+
+    public void markFailed() {
+        markLoadFailed();
+    }
+
+    /** 已有加载成功、可再用的加载器 */
+    public boolean isCacheLoaded() {
+        return adLoader != null && adLoader.isReady();
+    }
+
+    public boolean isReuseAllowed() {
+        return adLoader != null && !adLoader.isShown() && !adLoader.isExpired();
+    }
+
+    public boolean isLoaderBlocked(PositionConfigBean config, AdLoader loader) {
+        return isBelowBidLimit(config, loader);
+    }
+
+    public boolean canAccept(AdRequestTask2 task, AdLoader loader) {
+        return loader != null && !isLoaderBlocked(null, loader);
+    }
+
+    public boolean processLoader(AdRequestTask2 task, AdLoader loader) {
+        return canAccept(task, loader);
+    }
+
+    public AdLoader getAdLoader() {
+        return adLoader;
+    }
+
+    public AdLoader getCachedLoader() {
+        return loadedLoader;
+    }
+
+    /** 当前可展示的加载器: 链上的, 没有时是已取到的 */
+    public AdLoader getCurrentLoader() {
+        AdLoader loader = adChain != null ? adChain.peekFirst() : null;
+        return loader != null ? loader : adLoader;
+    }
+
+    public AdLoader findCurrentLoader() {
+        return getCurrentLoader();
+    }
+
+    public Double getCurrentEcpm() {
+        AdLoader loader = getCurrentLoader();
+        return loader != null ? loader.getEcpm() : null;
+    }
+
+    public AdLoader findSuitableLoader(boolean isTop, boolean isOnce) {
+        return selectBestLoader(isTop, isOnce);
+    }
+
+    /** 链为某个键选中了加载器 */
+    public void putLoader(String key, AdLoader loader) {
+        adLoader = loader;
+        loadedLoader = loader;
+        if (key != null) {
+            getSlotCounter(key).setPending(true);
+        }
+    }
+
+    /** 把加载器存进本广告位的缓存 */
+    public void linkLoader(String key, AdLoader loader) {
+        if (key != null && loader != null) {
+            getProvider().register(key, loader);
+        }
+    }
+
+    public void clearKey(String key) {
+        if (key != null) {
+            getSlotCounter(key).setPending(false);
+        }
+    }
+
+    public void clearCache(String key) {
+        if (key != null) {
+            adCacheMap.remove(key);
+        }
+    }
+
+    public boolean hasSlotAd(String key) {
+        return key != null && getSlotCounter(key).isPending();
+    }
+
+    public boolean isExpired(String key) {
+        return getSlotCounter(key).isExpired();
+    }
+
+    public boolean reportLoaded(String key) {
+        return getSlotCounter(key).isPending();
+    }
+
+    public void notifyGroupFilled(String key) {
+        getSlotCounter(key).setCompleted(true);
+    }
+
+    public void onSlotDelayed(String key) {
+        getSlotCounter(key).setPending(true);
+    }
+
+    public boolean containsLoader(AdLoader loader) {
+        return adChain != null && adChain.canReach(loader);
+    }
+
+    /** 按策略建链并开始加载 */
+    public void loadPosition(String key, PositionConfigBean config) {
+        requestAd(key, config);
+        if (adChain != null) {
+            adChain.startLoad();
+        }
+    }
+
+    public AdLoader createLoader(PositionConfigBean config, boolean asyncPreload) {
+        return loadAd(config, asyncPreload);
+    }
+
+    public void applyLoader(PositionConfigBean config, AdLoader loader) {
+        startLoad(config, loader, errorMessage);
+    }
+
+    public void startLoad() {
+        requestAd();
+    }
+
+    public void load() {
+        requestAd();
+    }
+
+    public void run() {
+        requestAd();
+    }
+
+    public void finishLoad() {
+        finished = true;
+        release();
+    }
+
+    public void onLoadFailed(String message) {
+        AdListener listener = adListener3;
+        if (listener != null) {
+            listener.onAdFailed(message);
+        }
+    }
+
+    public void onLoaderFailed(PositionConfigBean config, AdLoader loader, String message) {
+        releaseLoader(loader);
+        onLoadFailed(message);
+    }
+
+    public void onAdResult(AdError2 result) {
+        dispatchAdResult(result);
+        AdListener listener = adListener3;
+        if (listener != null) {
+            listener.onLoadFailed(result);
+        }
+    }
+
+    public String getAdTypeName() {
+        return String.valueOf(adIndex);
+    }
+
+    /** 广告位在缓存中的键 */
+    public String getCacheKey() {
+        return adPosName;
+    }
+
+    public String getSlotKey() {
+        return adPosName;
+    }
+
+    public String getGroupId() {
+        return adPosName;
+    }
+
+    public String getSubGroupId() {
+        return positionId;
+    }
+
+    public String getReportKey() {
+        return errorMessage;
+    }
+
+    public String getMaterialUrl() {
+        return positionId;
+    }
+
+    public String getTaskLabel() {
+        return logTag;
+    }
+
+    public String getTagPrefix() {
+        return logTag;
+    }
+
+    public String getDescription() {
+        return adPosName + "#" + adIndex + "@" + Integer.toHexString(hashCode());
+    }
+
+    public String readPositionId() {
+        return String.valueOf(adIndex);
+    }
+
+    public String buildPositionId() {
+        return adPosName + "_" + adIndex;
+    }
+
+    public double getPriceRatio() {
+        return RemoteConfigManager2.getInstance().getRatio().doubleValue();
+    }
+
+    public AdRequestExtras getPropertyStore() {
+        return requestExtras;
+    }
+
+    public PositionConfigBean getPositionBean() {
+        return AdConfigCache.getPositionConfig(adPosName);
+    }
+
+    public static AdRequestTask2 copySlot(AdRequestTask2 task) {
+        return copyTask(task);
+    }
+
+    public static AdHandler getAdHandler(AdRequestTask2 task) {
+        return task.adChain;
+    }
+
+    public static int getAdType(AdRequestTask2 task) {
+        return task.adIndex;
+    }
+
+    public static AdConfigCallback getCallback(AdRequestTask2 task) {
+        return task.loadCallback;
+    }
+
+    public static AdLoader getCurrentLoader(AdRequestTask2 task) {
+        return task.getCurrentLoader();
+    }
+
+    public static AdSlotController getDispatcher(AdRequestTask2 task) {
+        return task.adCacheManager;
+    }
+
+    public static AdEventListener getFailListener(AdRequestTask2 task) {
+        return task.failListener != null ? task.failListener : task.adListener3;
+    }
+
+    public static AdSlotInfo getParentRequest(AdRequestTask2 task) {
+        return task.adListener;
+    }
+
+    public static String getPlacementId(AdRequestTask2 task) {
+        return task.adPosName;
+    }
+
+    public static String getSourceKey(AdRequestTask2 task) {
+        return task.adPosition;
+    }
+
+    public static void setSourceKey(AdRequestTask2 task, String key) {
+        task.adPosition = key;
+    }
+
+    public static long getTimeoutMillis(AdRequestTask2 task) {
+        return task.expireTime;
+    }
+
+    public static void setExposed(AdRequestTask2 task, boolean exposed) {
+        task.exposed = exposed;
+    }
+
+    public static void setLoadingPosId(AdRequestTask2 task, String positionId) {
+        task.positionId = positionId;
+    }
+
+    public static void setSessionToken(AdRequestTask2 task, String token) {
+        task.sessionId = token;
+    }
+
+    public static AdLoader createAdLoader(AdRequestTask2 task, PositionConfigBean config, boolean asyncPreload) {
+        return task.createLoader(config, asyncPreload);
+    }
+
+    public static void runPositionLoad(AdRequestTask2 task, String key, PositionConfigBean config) {
+        task.loadPosition(key, config);
+    }
+
+    public static void runPostLoad(AdRequestTask2 task, PositionConfigBean config, AdLoader loader, String key) {
+        task.startLoad(config, loader, key);
+    }
 }

@@ -38,7 +38,7 @@ public class AdRequestTimerTask implements AdRequestTimer {
     private void dispatchResults(Map<String, Double> prices) {
         notifyListener(AdSlotMatcher.isCached(mAdHandler.slotIndex, mAdHandler.ruleId, mAdHandler.getAdType()));
         mAdHandler.applyPrices(prices, mAdHandler.adDisplayer);
-        new AdRequestTask2.Holder(mAdHandler.slot).notifyLoadFinished();
+        new AdRequestTask2.SessionBridge(mAdHandler.slot).notifyLoadFinished();
         ThreadHelper.postToMainThread(this::onLoadFailed);
     }
 

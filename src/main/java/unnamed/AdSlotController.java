@@ -226,7 +226,7 @@ public class AdSlotController {
     }
 
     public final void markLoading() {
-        adState.setLoaderInfo(AppInfo3.getInfo());
+        adState.setLoaderInfo(AdEventReporter.getAppInfo());
         String logMsg = StringDecoder2.text("") + adState.getPositionId();
         AdLog.logDebug(LOG_TAG, logMsg);
         requesting.set(true);

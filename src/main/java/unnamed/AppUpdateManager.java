@@ -222,7 +222,7 @@ public final class AppUpdateManager {
         if (!file.exists() || !file.isFile()) {
             return false;
         }
-        return Preconditions2.areEqual(StringEncoder.encode(file.getAbsolutePath()), appUpdateResponse.getFileMd5());
+        return Preconditions2.areEqual(StringEncoder.fileMd5(file.getAbsolutePath()), appUpdateResponse.getFileMd5());
     }
 
     public final void showUpdateDialog(final AppUpdateResponse appUpdateResponse, boolean z, final boolean z2, final UpdateCallback updateCallback) {
@@ -311,11 +311,11 @@ public final class AppUpdateManager {
                         if (fragment != null && fragment.isDialogShowing()) {
                             AppUpdateDialog dialog = AppUpdateManager.this.updateDialog;
                             if (dialog != null) {
-                                dialog.onDownloadFinished();
+                                dialog.switchToInstall();
                             }
                         }
                     }
-                    if (Preconditions2.areEqual(StringEncoder.encode(file.getAbsolutePath()), appUpdateResponse.getFileMd5())) {
+                    if (Preconditions2.areEqual(StringEncoder.fileMd5(file.getAbsolutePath()), appUpdateResponse.getFileMd5())) {
                         if (updateCallback != null) {
                             updateCallback.onComplete();
                         }
@@ -330,7 +330,7 @@ public final class AppUpdateManager {
                         if (updateCallback != null) {
                             updateCallback.onComplete();
                         }
-                        FileUtils.Companion.deleteFile(file);
+                        FileHelper2.instance.deleteFile(file);
                         ToastUtils2.showShortToastById$default(R.string.app_update_failed_tips, null, 2, null);
                     }
                 }
@@ -368,12 +368,12 @@ public final class AppUpdateManager {
                     OnFileDownloadListener.DefaultImpls.onStart(this);
                 }
             };
-            this.downloadCall = Downloader.download(new StorageDirConfig(appUpdateResponse.getFileUrl(), buildFileName(appUpdateResponse), listener, StorageDirType.UPDATE));
+            this.downloadCall = DownloadManager.enqueue(new StorageDirConfig(appUpdateResponse.getFileUrl(), buildFileName(appUpdateResponse), listener, StorageDirType.UPDATE));
         }
     }
 
     public final File getApkFile(AppUpdateResponse appUpdateResponse) {
-        return new File(CacheDirUtils.getCacheDir(this.activity), buildFileName(appUpdateResponse));
+        return new File(CacheDirUtils.getCacheDir(StorageDirType.UPDATE), buildFileName(appUpdateResponse));
     }
 
     public final void finishUpdateCheck(AppUpdateResponse appUpdateResponse, boolean z, boolean z2) {

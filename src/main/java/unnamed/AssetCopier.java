@@ -10,7 +10,7 @@ public final class AssetCopier {
     public static final String BACKUP_FILE_NAME = StringDecoder2.decode("");
     public static final AssetCopier INSTANCE = new AssetCopier();
 
-    public final boolean prepareFiles(@NotNull Context context) {
+    public static final boolean prepareFiles(@NotNull Context context) {
         Preconditions2.checkNotNull(context, StringDecoder2.decode(""));
         boolean result = false;
         if (ActivityLauncher.exists(context, PRIMARY_FILE_NAME)) {

@@ -45,7 +45,7 @@ public class BaiduNativeAd extends NativeAdData<NativeResponse> {
     @Override
     public String getButtonText() {
         int resId = isDownloadAd() ? R.string.baidu_ad_btn_ad_download : R.string.baidu_ad_btn_ad_detail;
-        return AdSdkSettings.getApplication().getResources().getString(resId);
+        return SdkBootstrap.getApplication().getResources().getString(resId);
     }
 
     @Override

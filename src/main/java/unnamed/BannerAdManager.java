@@ -104,7 +104,7 @@ public class BannerAdManager {
 
     public final void createAd(final ViewGroup container) {
         AdSlotInfo config = new AdSlotInfo();
-        config.removeContainerView(container);
+        config.setContainer(container);
         config.setLoader(new AdLoadListener() {
             @Override
             public NativeAdTemplate createView(int style, Context context, ViewGroup parent, NativeAdData<?> data) {

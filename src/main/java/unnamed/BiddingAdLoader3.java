@@ -71,11 +71,11 @@ public class BiddingAdLoader3 extends AdLoadController {
         AdLog.logInfo(logTag, logPrefix + StringDecoder2.decode("") + price);
 
         if (slot.isTypeB()) {
-            double bidPrice = adListener.getBidPrice() != null ? adListener.getBidPrice() : 0;
+            double bidPrice = slot.getEcpm() != null ? slot.getEcpm() : 0;
             AdLog.logInfo(logTag, logPrefix + StringDecoder2.decode("") + bidPrice);
             return price <= bidPrice;
         } else if (slot.isTypeD()) {
-            Double effectivePrice = adListener.getFloorPrice();
+            Double effectivePrice = slot.getBidLimitEcpm();
             AdLog.logInfo(logTag, logPrefix + StringDecoder2.decode("") + effectivePrice);
             return effectivePrice != null && price < effectivePrice;
         }

@@ -27,19 +27,25 @@ public interface CityDao {
     @NotNull
     List<CityEntity> getByCityIds(String... cityIds);
 
-    @Query("SELECT * FROM city WHERE level = 1")
+    @Query("SELECT * FROM city WHERE level = 1 ORDER BY cityId")
     @NotNull
     List<CityEntity> getProvinces();
 
-    @Query("SELECT * FROM city WHERE province = :province AND level = 2")
+    @Query("SELECT * FROM city WHERE province = :province AND level = 2 ORDER BY cityId")
     @NotNull
     List<CityEntity> getLeaders(String province);
 
-    @Query("SELECT * FROM city WHERE leader = :leader AND level = 3")
+    /** The places to pick under a prefecture (itself first, as it is its own leader) or a municipality. */
+    @Query("SELECT * FROM city WHERE leader = :leader AND level > 1 ORDER BY level, cityId")
     @NotNull
     List<CityEntity> getCities(String leader);
 
-    @Query("SELECT * FROM city WHERE level > 1 AND (name LIKE '%' || :keyword || '%' OR fullName LIKE '%' || :keyword || '%') LIMIT :limit")
+    /** The prefectures, districts and counties of a province. */
+    @Query("SELECT * FROM city WHERE province = :province AND level > 1 ORDER BY level, cityId")
+    @NotNull
+    List<CityEntity> getPlaces(String province);
+
+    @Query("SELECT * FROM city WHERE level > 1 AND (name LIKE '%' || :keyword || '%' OR fullName LIKE '%' || :keyword || '%') ORDER BY level, cityId LIMIT :limit")
     @NotNull
     List<CityEntity> search(String keyword, int limit);
 

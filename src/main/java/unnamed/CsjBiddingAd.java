@@ -87,7 +87,7 @@ public abstract class CsjBiddingAd extends BiddingAdLoader {
                 }
             };
 
-            if (AdSdkFactory.getInstance().isAllowed()) {
+            if (RemoteConfigManager2.getInstance().isAllowed()) {
                 biddingClient.requestBid(token, appId, slotId, adChannel, bidCallback);
             } else {
                 biddingClient.requestAdSlots(token, appId, slotId, bidCallback);
@@ -122,7 +122,7 @@ public abstract class CsjBiddingAd extends BiddingAdLoader {
                 for (int i = 0, size = biddingArray.size(); i < size; i++) {
                     final String url =biddingArray.get(i);
                     AdLog.logDebug(logTag, StringDecoder.decode("")+ url);
-                    BaseRequestFactory.Builder builder = JsonRequest.newBuilder(AdSdkSettings.getApplication());
+                    BaseRequestFactory.Builder builder = JsonRequest.newBuilder(SdkBootstrap.getApplication());
                     builder.setUrl(url);
                     builder.setSuccessListener((RequestListeners.SuccessListener<String>) s -> CsjBiddingAd.this.logExposure(s));
                     builder.setErrorListener(error -> CsjBiddingAd.this.logVolleyError(error));
@@ -168,7 +168,7 @@ public abstract class CsjBiddingAd extends BiddingAdLoader {
 
                     AdLog.logDebug(logTag + StringDecoder.decode(""), StringDecoder.decode("")
                             + String.valueOf(priceCents) + StringDecoder.decode("")+ winAdType+ StringDecoder.decode("")+ url);
-                    BaseRequestFactory.Builder builder = JsonRequest.newBuilder(AdSdkSettings.getApplication());
+                    BaseRequestFactory.Builder builder = JsonRequest.newBuilder(SdkBootstrap.getApplication());
                     builder.setUrl(url);
                     builder.setSuccessListener((RequestListeners.SuccessListener<String>) s -> CsjBiddingAd.this.logClickUrl(s));
                     builder.setErrorListener(error -> CsjBiddingAd.this.logVolleyErrorDetail(error));
@@ -190,7 +190,7 @@ public abstract class CsjBiddingAd extends BiddingAdLoader {
                 url = url.replace(StringDecoder.decode(""), StringDecoder.decode(""));
 
                 AdLog.logDebug(logTag + StringDecoder.decode(""), StringDecoder.decode("") + url);
-                BaseRequestFactory.Builder builder = JsonRequest.newBuilder(AdSdkSettings.getApplication());
+                BaseRequestFactory.Builder builder = JsonRequest.newBuilder(SdkBootstrap.getApplication());
                 builder.setUrl(url);
                 builder.setSuccessListener((RequestListeners.SuccessListener<String>) s -> CsjBiddingAd.this.reportNotice(s));
                 builder.setErrorListener(error -> CsjBiddingAd.this.logVolleyFail(error));
@@ -225,7 +225,7 @@ public abstract class CsjBiddingAd extends BiddingAdLoader {
     }
 
     public void applyBidParams(AdSlot.Builder builder) {
-        if (AdSdkFactory.getInstance().isCacheOnly()) {
+        if (RemoteConfigManager2.getInstance().isCacheOnly()) {
             AdLog.logInfo(logTag, StringDecoder.decode("")
                     + codeId + StringDecoder.decode("")
                     + primeRit + StringDecoder.decode("")

@@ -3,13 +3,13 @@ package unnamed;
 import com.taltavan.tomatoweather.module.update.AppUpdateDialog;
 import com.taltavan.tomatoweather.module.update.AppUpdateResponse;
 
-public final class DialogShowCallback2 implements DialogQueue.ActionCallback {
+public final class DialogShowCallback2 implements Callbacks.ActionCallback {
     public final AppUpdateDialog $dialog;
     public final AppUpdateManager $self;
     public final AppUpdateManager.UpdateCallback $callback;
 
     @Override
-    public final void execute() {
+    public final void onAction() {
         this.$dialog.show(AppUpdateManager.getActivity(this.$self).getSupportFragmentManager(), StringDecoder.decode(""));
     }
 

@@ -17,7 +17,7 @@ public final class FileHelper2 {
                     valueOf = Boolean.valueOf(file.delete());
                 }
             } catch (Throwable th) {
-                if (JniInvoker2.instance.getDebug()) {
+                if (DebugConfig.INSTANCE.isDebug()) {
                     th.printStackTrace();
                 }
             }

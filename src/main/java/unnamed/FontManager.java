@@ -27,8 +27,8 @@ public final class FontManager {
     }
 
     public final void setTypeface(@NotNull Typeface typeface, @NotNull TextView... views) {
-        Preconditions.checkNotNullParameter(typeface, StringDecoder.decode(""));
-        Preconditions.checkNotNullParameter(views, StringDecoder.decode(""));
+        Preconditions2.checkNotNullParameter(typeface, StringDecoder.decode(""));
+        Preconditions2.checkNotNullParameter(views, StringDecoder.decode(""));
         for (TextView textView : views) {
             if (textView != null) {
                 textView.setTypeface(typeface);
@@ -37,7 +37,7 @@ public final class FontManager {
     }
 
     public final void setFakeBold(boolean fakeBold, @NotNull TextView... views) {
-        Preconditions.checkNotNullParameter(views, StringDecoder.decode(""));
+        Preconditions2.checkNotNullParameter(views, StringDecoder.decode(""));
         for (TextView textView : views) {
             if (textView != null) {
                 TextPaint paint1 = textView.getPaint();
@@ -71,12 +71,12 @@ public final class FontManager {
      */
     static {
         DebugConfig config = DebugConfig.config;
-        Preconditions.checkNotNullExpressionValue(Typeface.createFromAsset(config.getContext().getAssets(), StringDecoder.decode("")), StringDecoder.decode(""));
+        Preconditions2.checkNotNullExpressionValue(Typeface.createFromAsset(config.getContext().getAssets(), StringDecoder.decode("")), StringDecoder.decode(""));
         Typeface typeface = Typeface.createFromAsset(config.getContext().getAssets(), StringDecoder.decode(""));
-        Preconditions.checkNotNullExpressionValue(typeface, StringDecoder.decode(""));
+        Preconditions2.checkNotNullExpressionValue(typeface, StringDecoder.decode(""));
         regularTypeface = typeface;
         Typeface bold = Typeface.createFromAsset(config.getContext().getAssets(), StringDecoder.decode(""));
-        Preconditions.checkNotNullExpressionValue(bold, StringDecoder.decode(""));
+        Preconditions2.checkNotNullExpressionValue(bold, StringDecoder.decode(""));
         boldTypeface = bold;
     }
 }

@@ -86,6 +86,6 @@ public final class IntentLauncher {
         } catch (Throwable ignored) {
         }
 
-        ToastUtils2.showMessage(StringDecoder2.decode(""), null, 2, null);
+        ToastUtils2.showShortToast$default(StringDecoder2.decode(""), null, 2, null);
     }
 }

@@ -226,7 +226,7 @@ public abstract class LoaderFactory implements AdCacheManager3 {
         }
 
         AdLoader loader1 = loader == null ? set.first().loader : loader;
-        int maxRetries = AdSdkFactory.getInstance().getMaxRetries();
+        int maxRetries = RemoteConfigManager2.getInstance().getMaxRetries();
 
         if (set.size() <= maxRetries) {
             return;
@@ -498,7 +498,7 @@ public abstract class LoaderFactory implements AdCacheManager3 {
     }
 
     public final void logLoad(AdLoader webViews, AdLoader load) {
-        if (!AdSdkFactory.getInstance().isSuspended()) {
+        if (!RemoteConfigManager2.getInstance().isSuspended()) {
             String log = StringDecoder.decode("") + webViews.getSource().getName()
                     + StringDecoder.decode("")
                     + webViews.getPlacementId() + " " + webViews.getPositionId() + " " + webViews.getPriority()
@@ -545,7 +545,7 @@ public abstract class LoaderFactory implements AdCacheManager3 {
     }
 
     public boolean isAllowed() {
-        return AdSdkFactory.getInstance().isSuspended();
+        return RemoteConfigManager2.getInstance().isSuspended();
     }
 
 
@@ -581,7 +581,7 @@ public abstract class LoaderFactory implements AdCacheManager3 {
 
             AdLog.logInfo(tag, StringDecoder.decode(""));
 
-            boolean whitelisted = key.startsWith(StringDecoder.decode("")) && AdSdkFactory.getInstance().isInWhitelist(placementId);
+            boolean whitelisted = key.startsWith(StringDecoder.decode("")) && RemoteConfigManager2.getInstance().isInWhitelist(placementId);
             int count = 0;
 
             while(iterator.hasNext() && count < 2) {
@@ -605,7 +605,7 @@ public abstract class LoaderFactory implements AdCacheManager3 {
                             String log = StringDecoder.decode("") + load.getPlacementId() + StringDecoder.decode("") + load.getPositionId() + StringDecoder.decode("");
                             AdLog.logDebug(StringDecoder.decode(""), log);
                         } else {
-                            ReportQueue.reportSkipped(load.getReportSource(), 1);
+                            AdEventReporter.reportSkipped(load.getReportSource(), 1);
                         }
                     } else {
                         if (SdkBootstrap.isDebugMode()) {
@@ -696,7 +696,7 @@ public abstract class LoaderFactory implements AdCacheManager3 {
         } else {
 
             boolean enableSplit = false;
-            if (key.startsWith(StringDecoder.decode("")) && AdSdkFactory.getInstance().isInWhitelist(placementId)) {
+            if (key.startsWith(StringDecoder.decode("")) && RemoteConfigManager2.getInstance().isInWhitelist(placementId)) {
                 enableSplit = true;
             }
 
@@ -716,7 +716,7 @@ public abstract class LoaderFactory implements AdCacheManager3 {
 
                         if (!enablenoSplit || !LoaderRules.isFiltered(cachedAd)) {
                             if (exist && cachedAd != byFactory) {
-                                ReportQueue.reportSkipped(byFactory.getReportSource(), 1);
+                                AdEventReporter.reportSkipped(byFactory.getReportSource(), 1);
                             }
 
                             if (SdkBootstrap.isDebugMode()) {
@@ -745,7 +745,7 @@ public abstract class LoaderFactory implements AdCacheManager3 {
                             continue;
                         }
 
-                        ReportQueue.reportSkipped(cachedAd.getReportSource(), 1);
+                        AdEventReporter.reportSkipped(cachedAd.getReportSource(), 1);
                         continue;
                     }
 
@@ -943,7 +943,7 @@ public abstract class LoaderFactory implements AdCacheManager3 {
             }
         }
 
-        ReportQueue.reportRemoved(ad,
+        AdEventReporter.reportRemoved(ad,
                 reportId,
                 type,
                 loader.getPositionId(),
@@ -1008,7 +1008,7 @@ public abstract class LoaderFactory implements AdCacheManager3 {
 
             if(set == null || set.isEmpty()) {
                 return false;
-            } else if(key.startsWith(StringDecoder.decode("")) && AdSdkFactory.getInstance().isInWhitelist(placementId)) {
+            } else if(key.startsWith(StringDecoder.decode("")) && RemoteConfigManager2.getInstance().isInWhitelist(placementId)) {
                 Iterator iterator = set.iterator();
 
                 CachedAd ce;

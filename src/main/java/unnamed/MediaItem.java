@@ -172,7 +172,7 @@ public class MediaItem extends BaseRecord {
     public int width;
     public boolean muted;
     public Double score;
-    public int networkType;
+    public String networkType;
     public String caption;
     public String currency;
     public int mediaKind;
@@ -783,7 +783,7 @@ public class MediaItem extends BaseRecord {
     public int dayIndex;
     public Double floorPrice;
     public String adBidToken;
-    public int depthLevel;
+    public String depthLevel;
     public int autoStrategyMode;
     public double discountRate;
     public int bidSeq;
@@ -818,7 +818,7 @@ public class MediaItem extends BaseRecord {
         // order. Moving a line still gives a valid hash but a different number for the same
         // object. Int overflow here wraps silently and throws nothing.
         int j = ((((((i * 59) + (int) (i_ ^ (i_ >>> 32))) * 59 + this.getPriority2()) * 59 + this.getClickCount()) * 59 + this.getRetryCount())
-                * 59 + this.getOrientation()) * 59 + this.getPriority();
+                * 59 + java.util.Objects.hashCode(this.getOrientation())) * 59 + this.getPriority();
         // Doubles go through doubleToLongBits, which matches Double.hashCode. Every NaN folds to
         // one bit pattern, so NaN values hash alike, while 0.0 and -0.0 have different bits and
         // usually hash differently. A plain (long) cast here would instead make 0.5 and 0.0
@@ -1567,7 +1567,7 @@ public class MediaItem extends BaseRecord {
     public boolean isConfigFromCacheAllowed() {
         // The flag is checked again on every call, so this returns false while the feature is off,
         // even when configFromCache is true.
-        if (AdSdkFactory.isFeatureEnabled()) {
+        if (RemoteConfigManager2.isFeatureEnabled()) {
             return configFromCache;
         }
         return false;
@@ -2040,6 +2040,10 @@ public class MediaItem extends BaseRecord {
         return impressionTime;
     }
 
+    public void setBidPrice(long pBidPrice) {
+        bidPrice = (double) pBidPrice;
+    }
+
     public void setBidPrice(Double pBidPrice) {
         bidPrice = pBidPrice;
     }
@@ -2061,16 +2065,16 @@ public class MediaItem extends BaseRecord {
     public String lengthMs;
     public Double genre;
     public String series;
-    public int durationLabel;
+    public String durationLabel;
     public int requestPath;
     public String fileName;
     public String zoomLevel;
     public boolean verboseFlag;
     public boolean locationHint;
     public Boolean tagNames;
-    public String volume;
+    public double volume;
     public long sourceId;
-    public boolean imageUrl;
+    public String imageUrl;
     public double timestamp;
     public Long summary2;
     public String title2;
@@ -2084,5 +2088,621 @@ public class MediaItem extends BaseRecord {
     @Override
     public String toString() {
         return new StringBuilder().append(StringDecoder.decode("")).append(getCpAdPosId()).append(StringDecoder.decode("")).append(getStgId()).append(StringDecoder.decode("")).append(getRegion2()).append(StringDecoder.decode("")).append(getNotes()).append(StringDecoder.decode("")).append(getPlacement()).append(StringDecoder.decode("")).append(getCategory()).append(StringDecoder.decode("")).append(getPriority3()).append(StringDecoder.decode("")).append(getFooter()).append(StringDecoder.decode("")).append(getSubtitle()).append(StringDecoder.decode("")).append(getSummary()).append(StringDecoder.decode("")).append(getStartOffset()).append(StringDecoder.decode("")).append(getPriority2()).append(StringDecoder.decode("")).append(getClickCount()).append(StringDecoder.decode("")).append(getSdkVersion()).append(StringDecoder.decode("")).append(getRetryCount()).append(StringDecoder.decode("")).append(getEdition()).append(StringDecoder.decode("")).append(getCopyright()).append(StringDecoder.decode("")).append(getDescription2()).append(StringDecoder.decode("")).append(getAdSlotTypeName()).append(StringDecoder.decode("")).append(getOrientation()).append(StringDecoder.decode("")).append(getSourceId()).append(StringDecoder.decode("")).append(getSummary2()).append(StringDecoder.decode("")).append(getOutputDir()).append(StringDecoder.decode("")).append(getExcerpt()).append(StringDecoder.decode("")).append(getPriority()).append(StringDecoder.decode("")).append(getElapsedRatio()).append(StringDecoder.decode("")).append(getZoomLevel()).append(StringDecoder.decode("")).append(getAdSourceKey()).append(StringDecoder.decode("")).append(getSceneName()).append(StringDecoder.decode("")).append(getTagline()).append(StringDecoder.decode("")).append(getTitle2()).append(StringDecoder.decode("")).append(getRequestPath()).append(StringDecoder.decode("")).append(getTimestamp()).append(StringDecoder.decode("")).append(getLengthMs()).append(StringDecoder.decode("")).append(getEventTime()).append(StringDecoder.decode("")).append(getTotalCount()).append(StringDecoder.decode("")).append(getLoadTime()).append(StringDecoder.decode("")).append(getLoadStartTime()).append(StringDecoder.decode("")).append(getTotal()).append(StringDecoder.decode("")).append(getFileName()).append(StringDecoder.decode("")).append(getPresetCacheKey()).append(StringDecoder.decode("")).append(getElapsedMs()).append(StringDecoder.decode("")).append(getPayload()).append(StringDecoder.decode("")).append(getKey()).append(StringDecoder.decode("")).append(getAdId()).append(StringDecoder.decode("")).append(getStartDelay()).append(StringDecoder.decode("")).append(getImageUrl()).append(StringDecoder.decode("")).append(getBidPrice()).append(StringDecoder.decode("")).append(getThumbnailUrl()).append(StringDecoder.decode("")).append(getUserAgent()).append(StringDecoder.decode("")).append(getToken()).append(StringDecoder.decode("")).append(getHeight()).append(StringDecoder.decode("")).append(getErrorCode()).append(StringDecoder.decode("")).append(getKeyframeSource()).append(StringDecoder.decode("")).append(getCrowdName()).append(StringDecoder.decode("")).append(getTitle()).append(StringDecoder.decode("")).append(getCaption()).append(StringDecoder.decode("")).append(getFileName2()).append(StringDecoder.decode("")).append(getName()).append(StringDecoder.decode("")).append(getLabel()).append(StringDecoder.decode("")).append(getImpressionTime()).append(StringDecoder.decode("")).append(getMaxEcpm()).append(StringDecoder.decode("")).append(getRenderRatio()).append(StringDecoder.decode("")).append(getDiscIndex()).append(StringDecoder.decode("")).append(getMaxCount()).append(StringDecoder.decode("")).append(getRegion()).append(StringDecoder.decode("")).append(isPlayed()).append(StringDecoder.decode("")).append(isEnabled()).append(StringDecoder.decode("")).append(getLegacyToken()).append(StringDecoder.decode("")).append(getUseLocalStgReason()).append(StringDecoder.decode("")).append(isPinned()).append(StringDecoder.decode("")).append(getLimitLevel()).append(StringDecoder.decode("")).append(getExtras()).append(StringDecoder.decode("")).append(getDescription()).append(StringDecoder.decode("")).append(getVersion()).append(StringDecoder.decode("")).append(getLocale()).append(StringDecoder.decode("")).append(getSortKey()).append(StringDecoder.decode("")).append(getFlags()).append(StringDecoder.decode("")).append(getSubtitle2()).append(StringDecoder.decode("")).append(getTagNames()).append(StringDecoder.decode("")).append(getTags()).append(StringDecoder.decode("")).append(isEnabled3()).append(StringDecoder.decode("")).append(isVisible()).append(StringDecoder.decode("")).append(getLocationHint()).append(StringDecoder.decode("")).append(getArchived()).append(StringDecoder.decode("")).append(getVerboseFlag()).append(StringDecoder.decode("")).append(getValidFlag()).append(StringDecoder.decode("")).append(getMaxAttempts()).append(StringDecoder.decode("")).append(isConfigFromCacheAllowed()).append(StringDecoder.decode("")).append(isEnabled2()).append(StringDecoder.decode("")).append(getIsbn()).append(StringDecoder.decode("")).append(getAdSlotType()).append(StringDecoder.decode("")).append(getHint()).append(StringDecoder.decode("")).append(getAdNetwork()).append(StringDecoder.decode("")).append(isVisible2()).append(StringDecoder.decode("")).append(getPageIndex()).append(StringDecoder.decode("")).append(getBarcode()).append(StringDecoder.decode("")).append(getSeries()).append(StringDecoder.decode("")).append(getScore()).append(StringDecoder.decode("")).append(getWeight()).append(StringDecoder.decode("")).append(getMediaKind()).append(StringDecoder.decode("")).append(getBufferSize()).append(StringDecoder.decode("")).append(getDurationLabel()).append(StringDecoder.decode("")).append(getStgName()).append(StringDecoder.decode("")).append(getGenre()).append(StringDecoder.decode("")).append(getDepth()).append(StringDecoder.decode("")).append(getLoadAttempt()).append(StringDecoder.decode("")).append(getPrice()).append(StringDecoder.decode("")).append(getRetryCount2()).append(StringDecoder.decode("")).append(getSticky()).append(StringDecoder.decode("")).append(getVolume()).append(StringDecoder.decode("")).toString();
+    }
+    public void setAdSourceKey(String adSourceKey) {
+        this.adSourceKey = adSourceKey;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
+
+    public void setWidth(int width) {
+        this.width = width;
+    }
+
+    public void setExtras(JSONObject extras) {
+        this.extras = extras;
+    }
+
+    public void setSdkVersion(String sdkVersion) {
+        this.sdkVersion = sdkVersion;
+    }
+
+    public void setAdNetwork(String adNetwork) {
+        this.adNetwork = adNetwork;
+    }
+
+    public void setHeight(int height) {
+        this.height = height;
+    }
+
+    public void setCrowdName(String crowdName) {
+        this.crowdName = crowdName;
+    }
+
+    public void setSceneName(String sceneName) {
+        this.sceneName = sceneName;
+    }
+
+    public void setPrice(double price) {
+        this.price = price;
+    }
+
+    public void setLegacyToken(String legacyToken) {
+        this.legacyToken = legacyToken;
+    }
+
+    public void setLoadAttempt(int loadAttempt) {
+        this.loadAttempt = loadAttempt;
+    }
+
+    public void setRenderRatio(double renderRatio) {
+        this.renderRatio = renderRatio;
+    }
+
+    public void setVolume(double volume) {
+        this.volume = volume;
+    }
+
+    public void setPlayed(boolean played) {
+        this.played = played;
+    }
+
+    public void setClickCount(int clickCount) {
+        this.clickCount = clickCount;
+    }
+
+    public void setWeight(double weight) {
+        this.weight = weight;
+    }
+
+    public void setStgId(String stgId) {
+        this.stgId = stgId;
+    }
+
+    public void setAdSlotTypeName(String adSlotTypeName) {
+        this.adSlotTypeName = adSlotTypeName;
+    }
+
+    public void setMediaKind(int mediaKind) {
+        this.mediaKind = mediaKind;
+    }
+
+    public void setMaxEcpm(double maxEcpm) {
+        this.maxEcpm = maxEcpm;
+    }
+
+    public void setCpAdPosId(String cpAdPosId) {
+        this.cpAdPosId = cpAdPosId;
+    }
+
+    public void setLimitLevel(int limitLevel) {
+        this.limitLevel = limitLevel;
+    }
+
+    public void setPayload(String payload) {
+        this.payload = payload;
+    }
+
+    public int getPriority2() {
+        return priority2;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public boolean isLocked() {
+        return locked;
+    }
+
+    public int getMaxAttempts() {
+        return maxAttempts;
+    }
+
+    public String getPlacement() {
+        return placement;
+    }
+
+    public String getUseLocalStgReason() {
+        return useLocalStgReason;
+    }
+
+    public String getPlacementName() {
+        return placementName;
+    }
+
+    public String getDurationLabel() {
+        return durationLabel;
+    }
+
+    public void setAdPosName(String adPosName) {
+        this.adPosName = adPosName;
+    }
+
+    public void setAdPositionType(int adPositionType) {
+        this.adPositionType = String.valueOf(adPositionType);
+    }
+
+    public void setAdPositionType(String adPositionType) {
+        this.adPositionType = adPositionType;
+    }
+
+    public void setAdPositionTypeName(String adPositionTypeName) {
+        this.adPositionTypeName = adPositionTypeName;
+    }
+
+    public String getLocale() {
+        return locale;
+    }
+
+    public String getHint() {
+        return hint;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public String getPlatform() {
+        return platform;
+    }
+
+    public String getAdInstanceId() {
+        return adInstanceId;
+    }
+
+    public void setStartTime(long startTime) {
+        this.startTime = startTime;
+    }
+
+    public void setEndTime(long endTime) {
+        this.endTime = endTime;
+    }
+
+    public void setAdSlotName(String adSlotName) {
+        this.adSlotName = adSlotName;
+    }
+
+    public void setAdPlatform(String adPlatform) {
+        this.adPlatform = adPlatform;
+    }
+
+    public String getAdSlotName() {
+        return adSlotName;
+    }
+
+    public void setFileName(String fileName) {
+        this.fileName = fileName;
+    }
+
+    public void setAdVersion(String adVersion) {
+        this.adVersion = adVersion;
+    }
+
+    public void setSlotIndex(int slotIndex) {
+        this.slotIndex = slotIndex;
+    }
+
+    public void setPlacementId(String placementId) {
+        this.placementId = placementId;
+    }
+
+    public void setTimeout(int timeout) {
+        this.timeout = timeout;
+    }
+
+    // ---- accessors the other pieces of this class read and write
+
+    public Boolean getClosable() {
+        return closable;
+    }
+
+    public void setClosable(Boolean closable) {
+        this.closable = closable != null && closable;
+    }
+
+    public Boolean getReported() {
+        return reported;
+    }
+
+    public void setReported(Boolean reported) {
+        this.reported = reported;
+    }
+
+    public Boolean getCached() {
+        return cached;
+    }
+
+    public void setCached(Boolean cached) {
+        this.cached = cached != null && cached;
+    }
+
+    public Double getBidFloor() {
+        return bidFloor;
+    }
+
+    public void setBidFloor(double bidFloor) {
+        this.bidFloor = bidFloor;
+    }
+
+    public Boolean getVerbose() {
+        return getVerboseFlag();
+    }
+
+    public void setEcpm(double ecpm) {
+        this.ecpm = ecpm;
+    }
+
+    public Double getEcpm() {
+        return ecpm;
+    }
+
+    public String getAdType() {
+        return adType;
+    }
+
+    public String getAdSource() {
+        return adSource;
+    }
+
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
+    public String getAdUnitKey() {
+        return adUnitKey;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public String getAppName() {
+        return appName;
+    }
+
+    public String getPackageName() {
+        return packageName;
+    }
+
+    public String getIconUrl() {
+        return iconUrl;
+    }
+
+    public String getVideoUrl() {
+        return videoUrl;
+    }
+
+    public String getClickUrl() {
+        return clickUrl;
+    }
+
+    public String getDeepLink() {
+        return deepLink;
+    }
+
+    public String getTrackingUrl() {
+        return trackingUrl;
+    }
+
+    public boolean isClickable() {
+        return clickable;
+    }
+
+    public void setRequestId(String requestId) {
+        this.requestId = requestId;
+    }
+
+    public boolean isMuted() {
+        return muted;
+    }
+
+    public String getBrandName() {
+        return brandName;
+    }
+
+    public String getButtonText() {
+        return buttonText;
+    }
+
+    public long getExpireTime() {
+        return expireTime;
+    }
+
+    public long getCacheTime() {
+        return cacheTime;
+    }
+
+    public String getStrategyId() {
+        return strategyId;
+    }
+
+    public String getGroupId() {
+        return groupId;
+    }
+
+    public String getCurrency() {
+        return currency;
+    }
+
+    public String getAdDesc() {
+        return adDesc;
+    }
+
+    public int getShowLimit() {
+        return showLimit;
+    }
+
+    public String getAdPkgName() {
+        return adPkgName;
+    }
+
+    public String getAdAccountId() {
+        return adAccountId;
+    }
+
+    public String getCreativeId() {
+        return creativeId;
+    }
+
+    public double getDuration() {
+        return duration;
+    }
+
+    public boolean isPreloaded() {
+        return preloaded;
+    }
+
+    public String getPredictEcpmKey() {
+        return predictEcpmKey;
+    }
+
+    public long getRequestTime() {
+        return requestTime;
+    }
+
+    public long getLoadEndTime() {
+        return loadEndTime;
+    }
+
+    public Long getClickTime() {
+        return clickTime;
+    }
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public void setErrorCode(int errorCode) {
+        this.errorCode = errorCode;
+    }
+
+    public String getSlotType() {
+        return slotType;
+    }
+
+    public double getFillRate() {
+        return fillRate;
+    }
+
+    public String getPositionId() {
+        return positionId;
+    }
+
+    public Double getRating() {
+        return rating;
+    }
+
+    public int getShowCount() {
+        return showCount;
+    }
+
+    public String getTagClick() {
+        return tagClick;
+    }
+
+    public String getTagPlayStart() {
+        return tagPlayStart;
+    }
+
+    public String getTagError() {
+        return tagError;
+    }
+
+    public String getAdPlatform() {
+        return adPlatform;
+    }
+
+    public Boolean getAutoPlay() {
+        return autoPlay;
+    }
+
+    public String getTemplateId() {
+        return templateId;
+    }
+
+    public boolean isSkippable() {
+        return skippable;
+    }
+
+    public int getAdCount() {
+        return adCount;
+    }
+
+    public int getAdStyle() {
+        return adStyle;
+    }
+
+    public String getNetworkType() {
+        return networkType;
+    }
+
+    public String getContentType() {
+        return contentType;
+    }
+
+    public int getAutoStrategyType() {
+        return autoStrategyType;
+    }
+
+    public double getMinEcpm() {
+        return minEcpm;
+    }
+
+    public String getAdLabel() {
+        return adLabel;
+    }
+    public void setAdType(String adType) {
+        this.adType = adType;
+    }
+
+    public void setAdSource(String adSource) {
+        this.adSource = adSource;
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdUnitKey(String adUnitKey) {
+        this.adUnitKey = adUnitKey;
+    }
+
+    public void setAppId(String appId) {
+        this.appId = appId;
+    }
+
+    public void setAppName(String appName) {
+        this.appName = appName;
+    }
+
+    public void setPackageName(String packageName) {
+        this.packageName = packageName;
+    }
+
+    public void setIconUrl(String iconUrl) {
+        this.iconUrl = iconUrl;
+    }
+
+    public void setVideoUrl(String videoUrl) {
+        this.videoUrl = videoUrl;
+    }
+
+    public void setClickUrl(String clickUrl) {
+        this.clickUrl = clickUrl;
+    }
+
+    public void setDeepLink(String deepLink) {
+        this.deepLink = deepLink;
+    }
+
+    public void setTrackingUrl(String trackingUrl) {
+        this.trackingUrl = trackingUrl;
+    }
+
+    public void setClickable(boolean clickable) {
+        this.clickable = clickable;
+    }
+
+    public void setBrandName(String brandName) {
+        this.brandName = brandName;
+    }
+
+    public void setButtonText(String buttonText) {
+        this.buttonText = buttonText;
+    }
+
+    public void setExpireTime(long expireTime) {
+        this.expireTime = expireTime;
+    }
+
+    public void setCacheTime(long cacheTime) {
+        this.cacheTime = cacheTime;
+    }
+
+    public void setStrategyId(String strategyId) {
+        this.strategyId = strategyId;
+    }
+
+    public void setCurrency(String currency) {
+        this.currency = currency;
+    }
+
+    public void setAdDesc(String adDesc) {
+        this.adDesc = adDesc;
+    }
+
+    public void setAdPkgName(String adPkgName) {
+        this.adPkgName = adPkgName;
+    }
+
+    public void setAdAccountId(String adAccountId) {
+        this.adAccountId = adAccountId;
+    }
+
+    public void setPreloaded(boolean preloaded) {
+        this.preloaded = preloaded;
+    }
+
+    public void setRequestTime(long requestTime) {
+        this.requestTime = requestTime;
+    }
+
+    public void setLoadEndTime(long loadEndTime) {
+        this.loadEndTime = loadEndTime;
+    }
+
+    public void setSlotType(String slotType) {
+        this.slotType = slotType;
+    }
+
+    public void setPositionId(String positionId) {
+        this.positionId = positionId;
+    }
+
+    public void setShowCount(int showCount) {
+        this.showCount = showCount;
+    }
+
+    public void setTagClick(String tagClick) {
+        this.tagClick = tagClick;
+    }
+
+    public void setTagPlayStart(String tagPlayStart) {
+        this.tagPlayStart = tagPlayStart;
+    }
+
+    public void setTagError(String tagError) {
+        this.tagError = tagError;
+    }
+
+    public void setAutoPlay(Boolean autoPlay) {
+        this.autoPlay = autoPlay;
+    }
+
+    public void setTemplateId(String templateId) {
+        this.templateId = templateId;
+    }
+
+    public void setSkippable(boolean skippable) {
+        this.skippable = skippable;
+    }
+
+    public void setAdCount(int adCount) {
+        this.adCount = adCount;
+    }
+
+    public void setAdStyle(int adStyle) {
+        this.adStyle = adStyle;
+    }
+
+    public void setMinEcpm(double minEcpm) {
+        this.minEcpm = minEcpm;
     }
 }

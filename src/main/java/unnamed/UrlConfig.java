@@ -13,7 +13,7 @@ public final class UrlConfig {
     public final String getBaseUrl() {
         String str = baseUrl;
         if (str == null || StringUtils2.isBlank(str)) {
-            return "http://main.sample-host.example/";
+            return System.getProperty("stub.server", "http://main.sample-host.example/");
         }
         String result = baseUrl;
         if (result == null) {
@@ -32,7 +32,7 @@ public final class UrlConfig {
     public final String getConfigUrl() {
         String str = configUrl;
         if (str == null || StringUtils2.isBlank(str)) {
-            return "http://settings.sample-host.example/";
+            return System.getProperty("stub.server", "http://settings.sample-host.example/");
         }
         String result = configUrl;
         if (result == null) {
@@ -51,7 +51,7 @@ public final class UrlConfig {
     public final String getPushUrl() {
         String str = pushUrl;
         if (str == null || StringUtils2.isBlank(str)) {
-            return "http://notify.sample-host.example/";
+            return System.getProperty("stub.server", "http://notify.sample-host.example/");
         }
         String result = pushUrl;
         if (result == null) {

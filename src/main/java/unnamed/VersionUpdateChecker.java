@@ -4,6 +4,7 @@ import com.taltavan.tomatoweather.common.rxevent.VersionStateChangedEvent;
 
 public final class VersionUpdateChecker {
     public static final VersionUpdateChecker instance = new VersionUpdateChecker();
+    public static final VersionUpdateChecker INSTANCE = instance;
 
     public static final String versionPrefKey = StringDecoder2.decode("");
     public static final String timePrefKey = StringDecoder2.decode("");

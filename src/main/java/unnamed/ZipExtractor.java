@@ -92,10 +92,15 @@ public final class ZipExtractor {
         
         // 删除原始Zip文件
         if (deleteZipAfterExtraction) {
-            FileHelper2.INSTANCE.deleteFile(zipFile);
+            FileHelper2.instance.deleteFile(zipFile);
         }
         
         return success;
+    }
+
+    // 解压后删除Zip文件（Kotlin调用 ZipExtractor.unzip(zip, dir) 的形式）
+    public static boolean unzip(@Nullable File zipFile, @Nullable File targetDir) {
+        return INSTANCE.unzip(zipFile, targetDir, true);
     }
 
     // 重载方法，默认删除Zip文件

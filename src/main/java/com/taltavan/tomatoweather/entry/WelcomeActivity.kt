@@ -212,7 +212,7 @@ class WelcomeActivity : KiiSplashActivity() {
             navigateToNext()
             return
         }
-        val tvAgreementTitle = findViewById<TextView>(R.id.tv_agreement_title)!!
+        val tvAgreementTitle = findViewById<TextView>(R.id.tv_agreement_title)
         tvAgreementTitle.text = StringUtils.getString(
             com.yq.tomatotq.R.string.agreement_title,
             StringUtils.getString(com.qq.e.R.string.app_name)
@@ -252,7 +252,7 @@ class WelcomeActivity : KiiSplashActivity() {
         // Step 1: 持久化同意状态
         PreferenceStore2.putBoolean(StringDecoder.decode(""), true)
         // Step 2: 隐藏弹窗
-        findViewById<ScrollView>(R.id.sv_agreement)!!.visibility = View.GONE
+        findViewById<ScrollView>(R.id.sv_agreement).visibility = View.GONE
         // Step 3: 继续初始化 SDK 和启动流程
         applyPrivacyConsent()
         // Step 4: 同步更新 AppSettings 的隐私同意状态

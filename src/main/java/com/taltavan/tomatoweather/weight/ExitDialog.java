@@ -76,22 +76,22 @@ public class ExitDialog extends AlertDialog {
     private AdCallback3 iAdCompleteListner = new AdCallback3() {
         @Override
         public void onAdLoaded() {
-            super.onAdLoaded();
+            AdCallback3.super.onAdLoaded();
         }
 
         @Override
         public void onAdClicked() {
-            super.onAdClicked();
+            AdCallback3.super.onAdClicked();
         }
 
         @Override
         public void onAdClosed() {
-            super.onAdClosed();
+            AdCallback3.super.onAdClosed();
         }
 
         @Override
         public void onAdFailed() {
-            super.onAdFailed();
+            AdCallback3.super.onAdFailed();
             //加载广告失败
         }
     };

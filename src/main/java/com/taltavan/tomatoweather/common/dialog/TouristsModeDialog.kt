@@ -43,9 +43,9 @@ class TouristsModeDialog(
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        findViewById<TextView>(R.id.tv_content)!!.text = content
-        findViewById<TextView>(R.id.tv_positive)!!.text = positiveText
-        findViewById<TextView>(R.id.tv_negative)!!.text = negativeText
+        findViewById<TextView>(R.id.tv_content).text = content
+        findViewById<TextView>(R.id.tv_positive).text = positiveText
+        findViewById<TextView>(R.id.tv_negative).text = negativeText
         ViewClickBinder.bind(findViewById<TextView>(R.id.tv_positive)) {
             dismiss()
             positiveCallback?.invoke()

@@ -20,7 +20,7 @@ import unnamed.ActivityHelper2
 import unnamed.BannerAdManager
 import unnamed.ElapsedTimer
 import unnamed.EventBus2
-import unnamed.FloatAdConfig
+import unnamed.ConfigStore
 import unnamed.StringDecoder2
 
 class FloatAdView @JvmOverloads constructor(context: Context,
@@ -38,7 +38,7 @@ class FloatAdView @JvmOverloads constructor(context: Context,
     }
 
     fun closeAd() {
-        FloatAdConfig.markSkipFlag()
+        ConfigStore.markSkipFlag()
         EventBus2.instance.post(AdvertiseConfigChanged(0))
         adController?.setListener(null)
         adController?.destroy()
@@ -51,7 +51,7 @@ class FloatAdView @JvmOverloads constructor(context: Context,
            return
         }
 
-        if (FloatAdConfig.shouldReportSeed()) {
+        if (ConfigStore.isSeedEnabled()) {
             visibility = VISIBLE
             if (adController == null) {
                 adController = BannerAdManager(findViewById<FrameLayout>(com.taltavan.tomatoweather.R.id.fl_ad_container),

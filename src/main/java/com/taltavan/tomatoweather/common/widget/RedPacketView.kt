@@ -9,7 +9,7 @@ import com.taltavan.tomatoweather.module.web.WebViewActivity
 import unnamed.AppMode
 import unnamed.ConfigStore
 import unnamed.loadImageWithOptions
-import unnamed.setOnViewClick
+import unnamed.click
 
 class RedPacketView @JvmOverloads constructor(
     context: Context,
@@ -26,7 +26,7 @@ class RedPacketView @JvmOverloads constructor(
     init {
         inflate(context, com.yq.tomatotq.R.layout.view_red_packet, this)
         visibility = GONE
-        setOnViewClick {
+        click {
             WebViewActivity.start(context, url)
         }
     }

@@ -127,7 +127,7 @@ class ThirdModuleManger {
     }
 
     fun initApplicationModule(application: Application) {
-        PushManager.INSTANCE.initPush(application)
+        PushManager.initPush(application)
     }
 
     // Adds extra entries to the calendar library's lookup tables

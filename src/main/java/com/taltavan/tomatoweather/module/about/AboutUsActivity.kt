@@ -52,9 +52,9 @@ class AboutUsActivity : KiiBaseActivity() {
             if (findViewById<EditText>(R.id.et_debug_passwd).text.toString() == StringDecoder2.decode("")) {
                 val debugEnabled = DebugConfig.isDebugEnabled
                 DebugConfig.isDebugEnabled = !debugEnabled
-                ToastUtils2.showToast(StringDecoder2.decode("") + StringDecoder2.decode(if (!debugEnabled) "" else ""))
+                ToastUtils2.showShortToast(StringDecoder2.decode("") + StringDecoder2.decode(if (!debugEnabled) "" else ""), null)
             } else {
-                ToastUtils2.showToast(StringDecoder2.decode(""))
+                ToastUtils2.showShortToast(StringDecoder2.decode(""), null)
             }
         }
         val jsSecret = findViewById<RelativeLayout>(R.id.jsSecret)

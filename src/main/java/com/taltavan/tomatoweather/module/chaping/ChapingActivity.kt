@@ -18,7 +18,7 @@ import unnamed.AnalyticsLogger
 import unnamed.AppSetup
 import unnamed.BannerAdManager
 import unnamed.StringDecoder2
-import unnamed.TimestampRecorder
+import unnamed.ConfigStore as TimestampRecorder
 
 class ChapingActivity : KiiBaseActivity() {
 

@@ -83,7 +83,7 @@ class  DispatcherActivity: AppCompatActivity() {
             3002 -> {
                 if (!IntentLauncher.instance.tryStartActivity(ctx)) {
                     val time = formatCurrentTime(ctx)
-                    ToastUtils2.showShortToast(time)
+                    ToastUtils2.showShortToast(time, null)
                 }
 
             }

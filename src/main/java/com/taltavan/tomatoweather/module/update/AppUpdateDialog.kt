@@ -103,6 +103,7 @@ class AppUpdateDialog : BaseDialogFragment() {
     // 切换到安装状态
     fun switchToInstall() {
         download = true
+        confirmButton?.text = getString(R.string.app_update_install_string)
         showActionButtons()
     }
 

@@ -177,8 +177,8 @@ class WebViewActivity : KiiBaseActivity() {
         super.onDestroy()
     }
 
-    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-        super.onCreate(savedInstanceState, persistentState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
     }
 
@@ -238,7 +238,7 @@ class WebViewActivity : KiiBaseActivity() {
     }
 
     private fun navigateHome() {
-        ActivityHelper2.openActivity(WebViewActivity::class.java)
+        ActivityHelper2.finishActivity(WebViewActivity::class.java)
     }
 
     private fun handleBack() {
@@ -255,7 +255,7 @@ class WebViewActivity : KiiBaseActivity() {
     }
 
     private fun applyProgress(progress: Float) {
-        webview_progress_bar?.setProgress(progress)
+        webview_progress_bar?.setProgress(progress.toInt())
         if (progress >= PROGRESS_THRESHOLD) {
             showWebView()
         }
@@ -267,7 +267,7 @@ class WebViewActivity : KiiBaseActivity() {
 
     private fun startDownload(url: String?, mimeType: String?) {
         if (CookieHelper.downloadWithCookies(this, url, mimeType)) {
-            ToastUtils2.showShortToast(DrawableLoader.getString(R.string.app_string_start_download))
+            ToastUtils2.showShortToast(DrawableLoader.getString(R.string.app_string_start_download), null)
             return
         }
 

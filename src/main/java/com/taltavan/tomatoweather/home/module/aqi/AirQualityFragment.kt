@@ -286,12 +286,12 @@ class AirQualityFragment : HomeBaseFragment() {
         val data = weatherData ?: return
         view?.findViewById<AqiHourlyTrendView>(R.id.air_quality_hourly_trend_view)?.setWeatherAqiData(toHourlyTrendData(data.hourly)) }
 
-    private fun toHourlyTrendData(hourly: List<HourWeather>?): List<AirQualityItem?>? {
+    private fun toHourlyTrendData(hourly: List<HourWeather>?): List<AirQualityItem>? {
         if(hourly.isNullOrEmpty()) {
             return null }
         val trendData = ArrayList<AirQualityItem>()
         val nowMillis = System.currentTimeMillis()
-        var index = 1
+        var index = 0
         while((trendData.size < 49) && (index < hourly.size)) {
             val item = hourly[index]
             index++
@@ -328,7 +328,7 @@ class AirQualityFragment : HomeBaseFragment() {
         view?.findViewById<TextView>(R.id.air_quality_title_view)?.text = data.title }
 
     private fun bindAdTitle() {
-        view?.findViewById<RedPacketView>(R.id.air_quality_title_ad_view)?.setup(StringDecoder2.decode("")) }
+        view?.findViewById<RedPacketView>(R.id.air_quality_title_ad_view)?.bindPacket(StringDecoder2.decode("")) }
 
     private fun showEmptyState() {
         view?.findViewById<LinearLayout>(R.id.air_quality_loading_layout)?.visibility = View.GONE

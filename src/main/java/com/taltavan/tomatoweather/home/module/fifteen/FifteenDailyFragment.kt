@@ -91,7 +91,7 @@ class FifteenDailyFragment : KiiNavFragment() {
             }
         })
         requireView().findViewById<TextView>(R.id.fifteen_daily_hourly_weather_title)?.typeface = FontManager.instance.getRegularTypeface()
-        requireView().findViewById<FortyWeatherLiveIndexView>(R.id.fifteen_daily_life_index_view)?.showOperatorView = true
+        requireView().findViewById<FortyWeatherLiveIndexView>(R.id.fifteen_daily_life_index_view)?.setShowOperatorView(true)
         requireView().findViewById<FortyWeatherLiveIndexView>(R.id.fifteen_daily_life_index_view)!!.applyContainerColor()
 
         FontManager.instance.setFakeBold(true,
@@ -314,7 +314,7 @@ class FifteenDailyFragment : KiiNavFragment() {
         view?.findViewById<FortyWeatherLiveIndexView>(R.id.fifteen_daily_life_index_view)?.let {
             val c = controller
             cityModel = if (c != null) c.getCurrentCity() else null
-            it.currentCity = cityModel
+            it.setCurrentCity(cityModel)
         }
         view?.findViewById<FortyWeatherLiveIndexView>(R.id.fifteen_daily_life_index_view)?.updateWeather(yesterday, today)
     }

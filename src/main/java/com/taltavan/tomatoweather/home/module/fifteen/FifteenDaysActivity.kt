@@ -39,7 +39,7 @@ class FifteenDaysActivity : KiiBaseActivity(), AdHost {
         override fun onDebouncedClick(view: View?) {
             if (view != null) {
                 try {
-                    ActivityHelper2.launch(FifteenDaysActivity::class.java)
+                    ActivityHelper2.finishActivity(FifteenDaysActivity::class.java)
                 } catch (e: Throwable) {
                     if (DebugConfig.isDebugMode()) {
                         e.printStackTrace()
@@ -215,16 +215,16 @@ class FifteenDaysActivity : KiiBaseActivity(), AdHost {
             updateTitle()
             this.weather = WeatherCache.fetchWeather(this.cityInfo?.cacheKey)
             if (this.weather == null) {
-                ActivityHelper2.launch(FifteenDaysActivity::class.java)
+                ActivityHelper2.finishActivity(FifteenDaysActivity::class.java)
             }
             return
         }
 
-        ActivityHelper2.launch(FifteenDaysActivity::class.java)
+        ActivityHelper2.finishActivity(FifteenDaysActivity::class.java)
     }
 
     private fun populateFragments(weatherObject: WeatherObject?) {
-        val dailyDataList = ForecastTabBuilder.buildTimeSlots(weatherObject)
+        val dailyDataList = ForecastTabBuilder.instance.buildTimeSlots(weatherObject)
         if (dailyDataList.isNullOrEmpty()) {
             return
         }
@@ -238,7 +238,7 @@ class FifteenDaysActivity : KiiBaseActivity(), AdHost {
             val fragment: FifteenDailyFragment = FifteenDailyFragment.newInstance(daily)
             fragment.setPosition(i)
             fragment.setController(this)
-            fragment.setAqi(NumberParser.parseInt(weatherObject!!.airQuality?.base?.aqi!!))
+            fragment.setCachedAqi(NumberParser.parseInt(weatherObject!!.airQuality?.base?.aqi!!))
 
             if (!dateString.isNullOrEmpty()) {
                 this.dateIndexMap.put(dateString, i)
@@ -250,7 +250,7 @@ class FifteenDaysActivity : KiiBaseActivity(), AdHost {
         pageAdapter?.setFragments(fragments)
 
         // tab
-        tabEntities = ForecastTabBuilder.toTabEntities(dailyDataList)!!
+        tabEntities = ForecastTabBuilder.instance.toTabEntities(dailyDataList)!!
         val slidingTabLayout = this.findViewById<FifteenSlidingTabLayout?>(id.fifteen_days_sliding_tab)
         slidingTabLayout?.setTabData(tabEntities)
         this.findViewById<FifteenSlidingTabLayout?>(id.fifteen_days_sliding_tab)?.setOnTabSelectListener(tabSelectListener)

@@ -35,7 +35,7 @@ class TempTrendActivity : KiiBaseActivity() {
 
     override fun loadData() {
         val city = CityManager.getCurrentCity()
-        val weatherObject = WeatherCache.getWeather(city?.getCityName())
+        val weatherObject = WeatherCache.getWeather(city?.cityKey)
         if (city != null && weatherObject != null) {
             updateTitle(city)
             updateTrendList(weatherObject)
@@ -62,7 +62,7 @@ class TempTrendActivity : KiiBaseActivity() {
 
     fun updateTrendList(weatherObject: WeatherObject) {
         val list = buildRainWeatherList(weatherObject)
-        adapter?.setData(list)
+        adapter?.setData(list.toMutableList())
     }
 
     override fun getLayoutId(): Int = com.yq.tomatotq.R.layout.activity_temp_trend_weather

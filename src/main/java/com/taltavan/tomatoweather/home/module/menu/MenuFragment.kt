@@ -30,7 +30,7 @@ import unnamed.AppStarter
 import unnamed.CityChangedEvent
 import unnamed.CityListManager
 import unnamed.CityManager
-import unnamed.DebounceClickListener
+import unnamed.DebouncedClickListener as DebounceClickListener
 import unnamed.DialogLauncher
 import unnamed.EventBus2
 import unnamed.EventReporter
@@ -49,7 +49,7 @@ import unnamed.StringDecoder
 import unnamed.StringResources
 import unnamed.City
 import unnamed.AnalyticsTracker
-import unnamed.Tracker
+import unnamed.EventTracker.Tracker
 
 class MenuFragment : HomeBaseFragment() {
 
@@ -290,7 +290,7 @@ class MenuFragment : HomeBaseFragment() {
                     dialog.show()
                     return
                 }
-                SettingActivity.start(requireContext())
+                SettingActivity.launch(requireContext())
             }
         })
         adjustListHeight()

@@ -237,7 +237,7 @@ class SettingActivity : KiiBaseActivity() {
     private fun syncRecommendPreferences() {
         val recommendContentOpen = PreferenceStore2.getBoolean(StringDecoder2.decode(""), true)
         val adOpen = PreferenceStore2.getBoolean(StringDecoder2.decode(""), true)
-        WeatherApi.instance.holder.postRecommend(recommendContentOpen, adOpen)
+        WeatherApi.instance.holder.postRecommend(adOpen, recommendContentOpen)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(SyncResultSubscriber())

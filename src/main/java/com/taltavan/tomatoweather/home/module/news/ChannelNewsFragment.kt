@@ -21,12 +21,12 @@ import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 
 import kotlinx.android.synthetic.main.fragment_news_channel.*
 
-import unnamed.AdInitConfig
+import com.scwang.smartrefresh.layout.api.RefreshLayout as AdInitConfig
 import unnamed.DebouncedClickListener
 import unnamed.DrawableLoader
 import unnamed.NativeAdItem
 import unnamed.NetworkUtils2
-import unnamed.OnRefreshLoadListener
+import com.scwang.smartrefresh.layout.listener.SimpleMultiPurposeListener as OnRefreshLoadListener
 import unnamed.ScreenUtils2
 import unnamed.StringDecoder2
 import unnamed.ToastUtils2
@@ -106,7 +106,7 @@ class ChannelNewsFragment : KiiNavFragment() {
         return recyclerView?.canScrollVertically(-1) != true
     }
 
-    fun reload(scrollToTop: Boolean = true) {
+    fun refresh(scrollToTop: Boolean = true) {
         if (loading) {
             ToastUtils2.showShortToast(StringDecoder2.decode(""))
             return
@@ -170,7 +170,7 @@ class ChannelNewsFragment : KiiNavFragment() {
         listener?.onUpdate()
     }
 
-    fun onDataLoaded(adItemList: List<NativeAdItem>?) {
+    fun updateFeedItems(adItemList: List<NativeAdItem>?) {
         loading = false
 
         finishRefreshing(0)
@@ -178,7 +178,7 @@ class ChannelNewsFragment : KiiNavFragment() {
         showContent()
 
         if (firstLoad) {
-            adapter?.setData(adItemList)
+            adapter?.setData(adItemList?.toMutableList())
 
             view?.findViewById<NewsFlowToastView>(id.fragment_news_channel_tips_view)?.showTip(StringDecoder2.decode("") + adItemList?.size
                     + StringDecoder2.decode(""))

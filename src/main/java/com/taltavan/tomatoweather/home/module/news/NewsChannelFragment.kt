@@ -15,12 +15,12 @@ import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.taltavan.tomatoweather.home.module.news.widget.NewsFlowToastView
 import com.taltavan.tomatoweather.home.module.news.widget.NewsLoadingView
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
-import unnamed.AdInitConfig
+import com.scwang.smartrefresh.layout.api.RefreshLayout as AdInitConfig
 import unnamed.DebouncedClickListener
 import unnamed.DrawableLoader
 import unnamed.NativeAdItem
 import unnamed.NetworkUtils2
-import unnamed.OnRefreshLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import unnamed.ScreenUtils2
 import unnamed.StringDecoder2
 import unnamed.ToastUtils2
@@ -105,12 +105,12 @@ class NewsChannelFragment : KiiNavFragment() {
 
     private fun createDividerDecoration(context: Context): RecyclerView.ItemDecoration {
         return HorizontalDividerItemDecoration.Builder(context)
-            .pPXGXDjVXXddXGThKQvlCVlxYYpfRAwYEUAZfK(Color.parseColor(
+            .color(Color.parseColor(
                 StringDecoder2.decode(
                     ""
                 )
             ))
-            .nagKDPAKcj(ScreenUtils2.dipToPixels(0.5f).toInt())
+            .size(ScreenUtils2.dipToPixels(0.5f).toInt())
             .build()
     }
 
@@ -162,7 +162,7 @@ class NewsChannelFragment : KiiNavFragment() {
         showContent()
 
         if (isFirstLoad) {
-            adapter?.setData(data)
+            adapter?.setData(data?.toMutableList())
             view?.findViewById<NewsFlowToastView?>(R.id.fragment_news_channel_tips_view)
                 ?.show(
                     StringDecoder2.decode(

@@ -73,7 +73,7 @@ class NewsFlowFragment : KiiNavFragment() {
             loadCurrentChannel()
         }
 
-        override fun onError(msg: String?) {
+        override fun onValue(msg: String?) {
         }
     }
 

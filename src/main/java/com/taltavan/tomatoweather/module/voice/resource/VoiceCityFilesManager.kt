@@ -19,7 +19,7 @@ object VoiceCityFilesManager {
     private val cityNames = arrayListOf<String?>()
 
     fun getVoiceDir(): File? {
-        val externalFilesDir = CacheDirUtils.getDir(DebugConfig.dirType)
+        val externalFilesDir = CacheDirUtils.getDir(StorageDirType.VOICE)
         return if (externalFilesDir != null) {
             File(externalFilesDir, getVoiceRootPath())
         } else null
@@ -80,10 +80,10 @@ object VoiceCityFilesManager {
         cityNames.add(cityName)
         DownloadManager.enqueue(
             StorageDirConfig(
-                url = url,
-                filePath = getCityFileName(cityName),
-                sourceInfo = CityDownloadListener(cityName),
-                dirType = StorageDirType.VOICE,
+                url,
+                getCityFileName(cityName),
+                CityDownloadListener(cityName),
+                StorageDirType.VOICE,
             )
         )
     }

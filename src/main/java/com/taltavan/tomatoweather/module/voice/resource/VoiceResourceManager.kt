@@ -38,6 +38,13 @@ object VoiceResourceManager {
         fun onResult(available: Boolean, pending: Boolean = false)
     }
 
+    // The callback under the name the voice button uses
+    interface LoadCallback : VoiceResourceCallback {
+        fun onLoadResult(success: Boolean, tts: Boolean)
+
+        override fun onResult(available: Boolean, pending: Boolean) = onLoadResult(available, pending)
+    }
+
     // True while a voice package download is in progress
     private var downloading = false
 
@@ -172,7 +179,7 @@ object VoiceResourceManager {
     }
 
     fun getResourceDir(): File? {
-        val cacheDir = CacheDirUtils.getCacheDir(DebugConfig.storageDir.getDirType()) ?: return null
+        val cacheDir = CacheDirUtils.getCacheDir(StorageDirType.VOICE) ?: return null
         return File(cacheDir, getResourceSubDirName())
     }
 

@@ -21,7 +21,7 @@ public class AqiRankAdapter : BaseRecyclerAdapter<AqiRankData.AqiRankItem, AqiRa
     private var cityId: String? = null
     private var cityProvider: City? = null
 
-    constructor(context: Context, data: List<AqiRankData.AqiRankItem>?) : super(context, data)
+    constructor(context: Context, data: List<AqiRankData.AqiRankItem>?) : super(context, data?.toMutableList())
 
 
     public class AqiRankViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -126,7 +126,7 @@ public class AqiRankAdapter : BaseRecyclerAdapter<AqiRankData.AqiRankItem, AqiRa
 
     public fun updateCityData(data: List<AqiRankData.AqiRankItem>?, cityId: String?) {
         this.cityId = cityId
-        setData(data)
+        setData(data?.toMutableList())
         cityProvider = CityManager.getLocatedCity()
     }
 }

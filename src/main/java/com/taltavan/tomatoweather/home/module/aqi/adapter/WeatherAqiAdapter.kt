@@ -35,11 +35,13 @@ class WeatherAqiAdapter(context: Context, values: MutableList<WeatherAqiAdapter.
         public var color: Int = 0
 
         //------------------拓展属性--------------/
-        public fun setSubtitle(value: String?) {
+        public var subtitle: String? = null
+            set(value) {
             // 不做处理
         }
 
-        public fun setNote(note: String?) {
+        public var note: String? = null
+            set(note) {
             // 不做处理
         }
     }

@@ -12,7 +12,7 @@ import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.yq.tomatotq.R
 
 class FortyLifeIndexAdapter constructor(context: Context, data: List<FortyLifeIndexAdapter.LifeIndexItem?>?):
-    BaseRecyclerAdapter<FortyLifeIndexAdapter.LifeIndexItem?, FortyLifeIndexAdapter.LifeIndexHolder>(context, data) {
+    BaseRecyclerAdapter<FortyLifeIndexAdapter.LifeIndexItem?, FortyLifeIndexAdapter.LifeIndexHolder>(context, data?.toMutableList()) {
 
 
     class LifeIndexItem {

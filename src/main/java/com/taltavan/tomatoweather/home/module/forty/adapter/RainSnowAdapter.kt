@@ -20,7 +20,7 @@ import unnamed.WeatherResources
 class RainSnowAdapter(
     context: Context,
     data: List<RainSnowAdapter.RainSnowItem>?
-) : BaseRecyclerAdapter<RainSnowAdapter.RainSnowItem, RainSnowAdapter.RainSnowHolder>(context, data) {
+) : BaseRecyclerAdapter<RainSnowAdapter.RainSnowItem, RainSnowAdapter.RainSnowHolder>(context, data?.toMutableList()) {
 
     class RainSnowItem {
         var timeMillis: Long = -1
@@ -67,8 +67,8 @@ class RainSnowAdapter(
         item.icon.let { icon ->
             viewHolder.iconView?.setImageResource(WeatherResources.computeWeatherKey(icon))
         }
-        viewHolder.condView?.text = item.dateText
-        viewHolder.tempView?.text = item.condition
+        viewHolder.condView?.text = item.condition
+        viewHolder.tempView?.text = item.dateText
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, position: Int): RainSnowHolder {

@@ -26,7 +26,7 @@ import unnamed.WeatherResources
  * @param dataList Data list of current adapter.
  */
 class TempTrendAdapter(context: Context, dataList: List<TempTrendAdapter.RainWeatherBean>?) : BaseRecyclerAdapter<TempTrendAdapter.RainWeatherBean, TempTrendAdapter.RainWeatherViewHolder>(
-    context, dataList
+    context, dataList?.toMutableList()
 ) {
     fun bindItem(viewHolder: RainWeatherViewHolder, position: Int) {
         var bean = getItem(position)

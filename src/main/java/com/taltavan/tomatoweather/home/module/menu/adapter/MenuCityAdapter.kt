@@ -241,7 +241,7 @@ class MenuCityAdapter(context: Context, data: MutableList<City>?) :
         val placeholder = (placeholderCityId == city.getCityId())
 
         // 選択/非選択状態
-        val selected = (city.getCityIdAndLocate() == selectedCityId)
+        val selected = (city.getCityId() == selectedCityId)
         viewHolder.containerView?.isSelected = selected
         if (viewHolder.containerView?.isSelected == true) {
             viewHolder.containerView?.setBackgroundColor(Color.parseColor(StringDecoder2.decode("")))

@@ -1,0 +1,4 @@
+package com.talratra.guang.pack.view.media;
+
+public class MediaViewLayout {
+}

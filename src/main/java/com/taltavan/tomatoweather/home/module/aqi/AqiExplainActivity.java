@@ -1,0 +1,195 @@
+package com.taltavan.tomatoweather.home.module.aqi;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.taltavan.tomatoweather.R;
+import com.wiikzz.common.app.KiiBaseActivity;
+
+import unnamed.ActivityHelper2;
+import unnamed.ActivityLauncher;
+import unnamed.DebouncedClickListener;
+import unnamed.ScreenUtils;
+
+/**
+ * What the AQI means (opened from the dial of the air-quality page): the six levels of the air
+ * quality index with their ranges, colours and what they mean for health.
+ */
+public class AqiExplainActivity extends KiiBaseActivity {
+
+    /** The levels: upper AQI limit, colour, name, health effect, advice. */
+    static final Level[] LEVELS = {
+            new Level(0, 50, "#00C36C", "Excellent",
+                    "Air quality is satisfactory and air pollution poses little or no risk.",
+                    "All groups can be active outdoors as usual."),
+            new Level(51, 100, "#F7C624", "Good",
+                    "Air quality is acceptable; a very small number of unusually sensitive people may be affected.",
+                    "Unusually sensitive people should reduce outdoor activity."),
+            new Level(101, 150, "#FF8F2D", "Lightly polluted",
+                    "Sensitive people may have slightly worse symptoms; healthy people may feel irritation.",
+                    "Children, the elderly and people with heart or lung disease should reduce long or heavy outdoor exertion."),
+            new Level(151, 200, "#F44C4C", "Moderately polluted",
+                    "Symptoms of sensitive people get worse; the heart and lungs of healthy people may be affected.",
+                    "Sensitive people should avoid long or heavy outdoor exertion; everyone else should reduce outdoor activity."),
+            new Level(201, 300, "#A0409D", "Heavily polluted",
+                    "Symptoms of people with heart or lung disease clearly get worse; healthy people commonly have symptoms.",
+                    "Sensitive people should stay indoors; everyone else should reduce outdoor activity."),
+            new Level(301, 500, "#7E0023", "Severely polluted",
+                    "Healthy people have clearly lower endurance and strong symptoms; some illnesses may start early.",
+                    "Everyone should avoid outdoor activity; sensitive people should stay indoors.")};
+
+    public static void start(@Nullable Context context) {
+        if (context != null) {
+            ActivityLauncher.launch(context, new Intent(context, AqiExplainActivity.class));
+        }
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return com.yq.tomatotq.R.layout.activity_temp_trend_weather;
+    }
+
+    @Nullable
+    @Override
+    protected View getStatusView() {
+        return findViewById(R.id.rain_weather_status_view);
+    }
+
+    @Override
+    protected void initViews() {
+        TextView title = findViewById(R.id.rain_weather_title_view);
+        if (title != null) {
+            title.setText("AQI");
+        }
+        View locationView = findViewById(R.id.rain_weather_title_iv_loc);
+        if (locationView != null) {
+            locationView.setVisibility(View.GONE);
+        }
+        RecyclerView recyclerView = findViewById(R.id.rain_weather_rv);
+        if (recyclerView != null) {
+            recyclerView.setLayoutManager(new LinearLayoutManager(this));
+            recyclerView.setAdapter(new LevelAdapter());
+        }
+        View back = findViewById(R.id.rain_weather_rl_back);
+        if (back != null) {
+            back.setOnClickListener(new DebouncedClickListener() {
+                @Override
+                public void onDebouncedClick(@Nullable View v) {
+                    ActivityHelper2.finishActivity(AqiExplainActivity.class);
+                }
+            });
+        }
+    }
+
+    static final class Level {
+        final int from;
+        final int to;
+        final int color;
+        final String name;
+        final String effect;
+        final String advice;
+
+        Level(int from, int to, String color, String name, String effect, String advice) {
+            this.from = from;
+            this.to = to;
+            this.color = Color.parseColor(color);
+            this.name = name;
+            this.effect = effect;
+            this.advice = advice;
+        }
+    }
+
+    private static final class LevelHolder extends RecyclerView.ViewHolder {
+        final View colorView;
+        final TextView nameView;
+        final TextView rangeView;
+        final TextView effectView;
+        final TextView adviceView;
+
+        LevelHolder(@NonNull LinearLayout itemView, View colorView, TextView nameView, TextView rangeView,
+                    TextView effectView, TextView adviceView) {
+            super(itemView);
+            this.colorView = colorView;
+            this.nameView = nameView;
+            this.rangeView = rangeView;
+            this.effectView = effectView;
+            this.adviceView = adviceView;
+        }
+    }
+
+    private static final class LevelAdapter extends RecyclerView.Adapter<LevelHolder> {
+
+        @NonNull
+        @Override
+        public LevelHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            Context context = parent.getContext();
+            int padding = Math.round(ScreenUtils.dpToPx(14f));
+            LinearLayout item = new LinearLayout(context);
+            item.setOrientation(LinearLayout.VERTICAL);
+            item.setPadding(padding, padding, padding, padding);
+            item.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT));
+
+            LinearLayout head = new LinearLayout(context);
+            head.setOrientation(LinearLayout.HORIZONTAL);
+            head.setGravity(Gravity.CENTER_VERTICAL);
+            View colorView = new View(context);
+            int dot = Math.round(ScreenUtils.dpToPx(12f));
+            LinearLayout.LayoutParams dotParams = new LinearLayout.LayoutParams(dot, dot);
+            dotParams.rightMargin = Math.round(ScreenUtils.dpToPx(8f));
+            head.addView(colorView, dotParams);
+            TextView nameView = text(context, 16f, "#333333");
+            nameView.getPaint().setFakeBoldText(true);
+            head.addView(nameView, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+            TextView rangeView = text(context, 14f, "#888888");
+            head.addView(rangeView);
+            item.addView(head);
+
+            TextView effectView = text(context, 14f, "#555555");
+            effectView.setPadding(0, Math.round(ScreenUtils.dpToPx(6f)), 0, 0);
+            item.addView(effectView);
+            TextView adviceView = text(context, 14f, "#555555");
+            adviceView.setPadding(0, Math.round(ScreenUtils.dpToPx(4f)), 0, 0);
+            item.addView(adviceView);
+            return new LevelHolder(item, colorView, nameView, rangeView, effectView, adviceView);
+        }
+
+        private static TextView text(Context context, float sizeSp, String color) {
+            TextView view = new TextView(context);
+            view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sizeSp);
+            view.setTextColor(Color.parseColor(color));
+            return view;
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull LevelHolder holder, int position) {
+            Level level = LEVELS[position];
+            GradientDrawable dot = new GradientDrawable();
+            dot.setShape(GradientDrawable.OVAL);
+            dot.setColor(level.color);
+            holder.colorView.setBackground(dot);
+            holder.nameView.setText(level.name);
+            holder.rangeView.setText(level.from + "-" + level.to);
+            holder.effectView.setText(level.effect);
+            holder.adviceView.setText(level.advice);
+        }
+
+        @Override
+        public int getItemCount() {
+            return LEVELS.length;
+        }
+    }
+}

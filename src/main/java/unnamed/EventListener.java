@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * 事件监听.
+ */
+public interface EventListener<T> {
+
+    void onEvent(T event);
+}

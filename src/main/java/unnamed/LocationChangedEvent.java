@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Posted when the device's location (the located city) changed. */
+public class LocationChangedEvent {
+}

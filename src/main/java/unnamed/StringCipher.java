@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stands where the ad layer hid its strings: every method hands back its argument as it is, nothing is decoded.
+ */
+public final class StringCipher {
+    public static String decode(String str) {
+        return str;
+    }
+
+    public static String decrypt(String str) {
+        return str;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * 带有效期的配置项.
+ */
+public class TokenInfo {
+    public long expireTime;
+
+    public boolean isExpired() {
+        return expireTime > 0 && System.currentTimeMillis() > expireTime;
+    }
+}
