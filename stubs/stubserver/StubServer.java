@@ -17,6 +17,7 @@
  *   POST note/index          stores event / content / version; data: the note's number
  *   POST active/register     header ctoken; data: the activation id of that token
  *   POST comment/list|mine|create, comment/image (multipart)   feedback comments and pictures
+ *   POST aqi/rank            cities ranked by their air quality now, best first (AqiRanking; field city_id)
  *   POST push/...            push registration (ApiClient2: push/upload; any path under push/)
  *   POST .../holiday         days off and shifted working days of a year (field year), for the calendar
  *   POST .../constellation   today's star-sign fortunes; data: ConstellationData as a JSON string
@@ -184,6 +185,8 @@ public final class StubServer {
                 ok(exchange, new JsonPrimitive(app.note(request)));
             } else if (path.endsWith("active/register")) {
                 ok(exchange, new JsonPrimitive(app.activate(request)));
+            } else if (path.endsWith("aqi/rank")) {
+                ok(exchange, AqiRanking.rank(request));
             } else if (path.endsWith("comment/list")) {
                 ok(exchange, app.listComments(request));
             } else if (path.endsWith("comment/mine")) {

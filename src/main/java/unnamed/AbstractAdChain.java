@@ -303,7 +303,7 @@ public abstract class AbstractAdChain extends AdHandler {
     }
 
     public StringBuffer getLog() {
-        return this.log;
+        return this.loadTrace;
     }
 
     public void scheduleRetry() {

@@ -46,7 +46,7 @@ public class AdAuctionHelper {
         AdLoader maxLoader = null;
 
         logLoader(StringDecoder2.decode(""), adLoader, errorMessage);
-        AdLoader[] loaders = AdCachePool.pickLoaders(positionName, adRequestTask, null, true, true);
+        AdLoader[] loaders = AdLoaderSelector.pickLoaders(positionName, adRequestTask, null, true, true);
         if (loaders != null && loaders[0] != null) {
             logLoader(StringDecoder2.decode(""), loaders[0], errorMessage);
             logLoader(StringDecoder2.decode(""), loaders[1], errorMessage);

@@ -53,7 +53,7 @@ public class AdCache {
         if (!TimeStampStore.isValid(System.currentTimeMillis(), createTime)) {
             auxStore.createTime = System.currentTimeMillis();
             auxStore.todayTypeShowCountMap = new ConcurrentHashMap<>();
-            auxStore.todayTypeShowCountFilteredMap = new ConcurrentHashMap<>();
+            auxStore.todayTypeShowCountExcludingBingomobi = new ConcurrentHashMap<>();
             AdLog.logInfo(StringDecoder2.decode(""), 
                     StringDecoder2.decode(""));
         }
@@ -130,7 +130,7 @@ public class AdCache {
         int typeId = loader.getAdType();
         AdConfigCache.TypeShowRecord aux = getAuxStore();
         ConcurrentHashMap<Integer, Integer> counts = aux.todayTypeShowCountMap;
-        ConcurrentHashMap<Integer, Integer> auxCounts = aux.todayTypeShowCountFilteredMap;
+        ConcurrentHashMap<Integer, Integer> auxCounts = aux.todayTypeShowCountExcludingBingomobi;
         int sum = 1;
         if (!counts.isEmpty()) {
             if (counts.containsKey(typeId)) {

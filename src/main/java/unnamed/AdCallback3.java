@@ -90,6 +90,10 @@ public interface AdCallback3 {
     }
 
     default void onAdSkip() {
+        onAdSkipped();
+    }
+
+    default void onAdSkipped() {
         onAdRefresh();
     }
 
@@ -97,6 +101,14 @@ public interface AdCallback3 {
     }
 
     default void onReady() {
+        onAdReady();
+    }
+
+    default void onAdReady() {
+    }
+
+    /** 取到的广告已过期 */
+    default void onAdExpired() {
     }
 
     default void onRewarded() {

@@ -38,4 +38,8 @@ public interface AdChainHelper {
     default boolean isTracked(AdLoader loader) {
         return isLoaded(loader);
     }
+
+    boolean tryShowLoader(AdLoader loader);
+
+    void setPlacementId(String placementId);
 }

@@ -79,7 +79,7 @@ public class AdConfigCache {
             return;
         }
         try {
-            MMKV mmkv = MmkvStore.getMmkv(adCacheStoreId);
+            MMKV mmkv = CacheStoreProvider.getStore(adCacheStoreId);
             String jsonString = JSON.toJSONString(adConfig);
             mmkv.encode(adConfigKey, jsonString);
             mmkv.encode(lastUpdateTimeKey, System.currentTimeMillis());
@@ -88,18 +88,18 @@ public class AdConfigCache {
     }
 
     public static long getLastUpdateTime() {
-        return MmkvStore.getMmkv(adCacheStoreId).decodeLong(lastUpdateTimeKey);
+        return CacheStoreProvider.getStore(adCacheStoreId).decodeLong(lastUpdateTimeKey);
     }
 
     public static AdConfig getAdConfig() {
         String string = null;
         AdConfig adConfig = null;
         try {
-            MMKV store = MmkvStore.getMmkv(adCacheStoreId);
+            MMKV store = CacheStoreProvider.getStore(adCacheStoreId);
             string = store.decodeString(adConfigKey, null);
             adConfig = JSON.parseObject(string, AdConfig.class);
         } catch (Exception e) {
-            ErrorInfo errorInfo = new ErrorInfo();
+            CacheErrorRecord errorInfo = new CacheErrorRecord();
             errorInfo.data = string;
             errorInfo.tag = StringDecoder2.decode("");
             AdEventReporter.reportObject(errorInfo);
@@ -111,7 +111,7 @@ public class AdConfigCache {
         MMKV store;
         String string;
         try {
-            store = MmkvStore.getMmkv(positionConfigStoreId);
+            store = CacheStoreProvider.getStore(positionConfigStoreId);
             string = JSON.toJSONString(positionConfigBean);
         } catch (Exception e) {
             return;
@@ -128,14 +128,14 @@ public class AdConfigCache {
         String string = null;
         PositionConfigBean positionConfigBean = null;
         try {
-            MMKV store = MmkvStore.getMmkv(positionConfigStoreId);
+            MMKV store = CacheStoreProvider.getStore(positionConfigStoreId);
             string = store.decodeString(adPositionId, null);
             if (string == null) {
                 return null;
             }
             positionConfigBean = JSON.parseObject(string, PositionConfigBean.class);
         } catch (Exception e) {
-            ErrorInfo errorInfo = new ErrorInfo();
+            CacheErrorRecord errorInfo = new CacheErrorRecord();
             errorInfo.key = adPositionId;
             errorInfo.data = string;
             errorInfo.tag = StringDecoder2.decode("");
@@ -170,7 +170,7 @@ public class AdConfigCache {
 
     public static void saveHighEcpmConfig(HighEcpmPositionConfigBean highEcbRuleBean) {
         try {
-            MMKV store = MmkvStore.getMmkv(adCacheStoreId);
+            MMKV store = CacheStoreProvider.getStore(adCacheStoreId);
             String string = JSON.toJSONString(highEcbRuleBean);
             store.encode(positionConfigKey, string);
         } catch (Exception e) {
@@ -181,11 +181,11 @@ public class AdConfigCache {
         String string = null;
         HighEcpmPositionConfigBean highEcpmPositionConfigBean = null;
         try {
-            MMKV store = MmkvStore.getMmkv(adCacheStoreId);
+            MMKV store = CacheStoreProvider.getStore(adCacheStoreId);
             string = store.decodeString(positionConfigKey, null);
             highEcpmPositionConfigBean = JSON.parseObject(string, HighEcpmPositionConfigBean.class);
         } catch (Exception e) {
-            ErrorInfo errorInfo = new ErrorInfo();
+            CacheErrorRecord errorInfo = new CacheErrorRecord();
             errorInfo.data = string;
             errorInfo.tag = StringDecoder2.decode("");
             AdEventReporter.reportObject(errorInfo);
@@ -200,7 +200,7 @@ public class AdConfigCache {
     public static Map<String, AdSourceIDConfig> getAdSourceIdConfigMap() {
         Map<String, AdSourceIDConfig> hashMap = new HashMap<>();
         try {
-            List<AdSourceIDConfig> list = JSON.parseArray(MmkvStore.getMmkv(adCacheStoreId).decodeString(adSourceListKey), AdSourceIDConfig.class);
+            List<AdSourceIDConfig> list = JSON.parseArray(CacheStoreProvider.getStore(adCacheStoreId).decodeString(adSourceListKey), AdSourceIDConfig.class);
             if (list != null) {
                 for (AdSourceIDConfig adSourceIDConfig : list) {
                     String platform = adSourceIDConfig.platform;
@@ -227,7 +227,7 @@ public class AdConfigCache {
             return;
         }
         try {
-            MMKV store = MmkvStore.getMmkv(adCacheStoreId);
+            MMKV store = CacheStoreProvider.getStore(adCacheStoreId);
             String decrypt = EncryptedStrings.decrypt(jsonString);
             store.encode(adSourceListKey, decrypt);
         } catch (Exception e) {
@@ -237,7 +237,7 @@ public class AdConfigCache {
     public static AdConfig getAdConfigSafe() {
         AdConfig adConfig = null;
         try {
-            adConfig = JSON.parseObject(MmkvStore.getMmkv(adCacheStoreId).decodeString(adConfigKey, null), AdConfig.class);
+            adConfig = JSON.parseObject(CacheStoreProvider.getStore(adCacheStoreId).decodeString(adConfigKey, null), AdConfig.class);
         } catch (Exception e) {
             if (AdLog.isEnabled()) {
                 e.printStackTrace();
@@ -249,7 +249,7 @@ public class AdConfigCache {
 
     public static void saveStringMap(Map<String, String> map) {
         try {
-            MMKV store = MmkvStore.getMmkv(stringMapStoreId);
+            MMKV store = CacheStoreProvider.getStore(stringMapStoreId);
             String jsonString = JSON.toJSONString(map);
             store.encode(stringMapStoreId, jsonString);
         } catch (Exception e) {
@@ -260,12 +260,12 @@ public class AdConfigCache {
         String string = null;
         Map<String, String> map = null;
         try {
-            MMKV store = MmkvStore.getMmkv(stringMapStoreId);
+            MMKV store = CacheStoreProvider.getStore(stringMapStoreId);
             string = store.decodeString(stringMapStoreId, null);
             map = JSON.parseObject(string, new TypeReference<HashMap<String, String>>() {
             });
         } catch (Exception e) {
-            ErrorInfo errorInfo = new ErrorInfo();
+            CacheErrorRecord errorInfo = new CacheErrorRecord();
             errorInfo.data = string;
             errorInfo.tag = StringDecoder2.decode("");
             AdEventReporter.reportObject(errorInfo);
@@ -277,11 +277,11 @@ public class AdConfigCache {
         String string = null;
         TypeShowRecord typeShowRecord = null;
         try {
-            MMKV store = MmkvStore.getMmkv(adCacheStoreId);
+            MMKV store = CacheStoreProvider.getStore(adCacheStoreId);
             string = store.decodeString(typeShowCountKey);
             typeShowRecord = JSON.parseObject(string, TypeShowRecord.class);
         } catch (Exception e) {
-            ErrorInfo errorInfo = new ErrorInfo();
+            CacheErrorRecord errorInfo = new CacheErrorRecord();
             errorInfo.data = string;
             errorInfo.tag = StringDecoder2.decode("");
             AdEventReporter.reportObject(errorInfo);
@@ -315,7 +315,7 @@ public class AdConfigCache {
 
     public static void savePositionShowRecord(PositionShowRecord showCountRecord) {
         try {
-            MMKV store = MmkvStore.getMmkv(adCacheStoreId);
+            MMKV store = CacheStoreProvider.getStore(adCacheStoreId);
             String jsonString = JSON.toJSONString(showCountRecord);
             store.encode(positionShowCountKey, jsonString);
         } catch (Exception e) {
@@ -327,13 +327,13 @@ public class AdConfigCache {
         String string = null;
         PositionShowRecord positionShowRecord = null;
         try {
-            MMKV store = MmkvStore.getMmkv(adCacheStoreId);
+            MMKV store = CacheStoreProvider.getStore(adCacheStoreId);
             string = store.decodeString(positionShowCountKey);
             if (!TextUtils.isEmpty(string)) {
                 positionShowRecord = JSON.parseObject(string, PositionShowRecord.class);
             }
         } catch (Exception e) {
-            ErrorInfo errorInfo = new ErrorInfo();
+            CacheErrorRecord errorInfo = new CacheErrorRecord();
             errorInfo.data = string;
             errorInfo.tag = StringDecoder2.decode("");
             AdEventReporter.reportObject(errorInfo);
@@ -367,7 +367,7 @@ public class AdConfigCache {
 
     public static void saveSourceShowRecord(SourceShowRecord sourceShowRecord) {
         try {
-            MMKV store = MmkvStore.getMmkv(adCacheStoreId);
+            MMKV store = CacheStoreProvider.getStore(adCacheStoreId);
             String jsonString = JSON.toJSONString(sourceShowRecord);
             store.encode(sourceShowCountKey, jsonString);
         } catch (Exception e) {
@@ -376,7 +376,7 @@ public class AdConfigCache {
 
     public static void saveTypeShowRecord(TypeShowRecord record) {
         try {
-            MMKV store = MmkvStore.getMmkv(adCacheStoreId);
+            MMKV store = CacheStoreProvider.getStore(adCacheStoreId);
             String jsonString = JSON.toJSONString(record);
             store.encode(typeShowCountKey, jsonString);
         } catch (Exception e) {
@@ -387,11 +387,11 @@ public class AdConfigCache {
         String string = null;
         SourceShowRecord sourceShowRecord = null;
         try {
-            MMKV store = MmkvStore.getMmkv(adCacheStoreId);
+            MMKV store = CacheStoreProvider.getStore(adCacheStoreId);
             string = store.decodeString(sourceShowCountKey);
             sourceShowRecord = JSON.parseObject(string, SourceShowRecord.class);
         } catch (Exception e) {
-            ErrorInfo errorInfo = new ErrorInfo();
+            CacheErrorRecord errorInfo = new CacheErrorRecord();
             errorInfo.data = string;
             errorInfo.tag = StringDecoder2.decode("");
             AdEventReporter.reportObject(errorInfo);
@@ -431,4 +431,20 @@ public class AdConfigCache {
         @JSONField(name = "todaySourcesShowCountMap")
         public ConcurrentHashMap<String, Integer> todaySourceShowCountMap;
     }
+
+    /** 启动时拉取的远程配置值, 存一份并记下同步时间 */
+    public static void saveStartupConfig(StartupConfig config) {
+        if (config == null) {
+            return;
+        }
+        try {
+            MMKV store = CacheStoreProvider.getStore(stringMapStoreId);
+            store.encode(startupConfigKey, JSON.toJSONString(config));
+            store.encode(startupSyncTimeKey, System.currentTimeMillis());
+        } catch (Exception e) {
+        }
+    }
+
+    public static final String startupConfigKey = "startup_config";
+    public static final String startupSyncTimeKey = "startup_sync_time";
 }

@@ -74,12 +74,12 @@ public class AdConfigManager implements Logger {
         boolean aBoolean = CacheStoreProvider
                 .getStore(StringDecoder.decode(""))
                 .getBoolean(DISABLED_FLAG_KEY, false);
-        return BuildFlags.DEBUG && !aBoolean;
+        return SdkBootstrap.isDebugMode() && !aBoolean;
     }
 
     public final boolean isPositionAllowed(int positionType) {
         // 如果是debug版本，vip用户屏蔽广告
-        if (AppFlags.isDebug() && SessionManager.getInstance().isVip()) {
+        if (SdkBootstrap.isDebugMode() && SessionManager.getInstance().isVip()) {
             return false;
         }
 

@@ -337,6 +337,18 @@ public class AdContext2 {
             return priority;
         }
 
+        public void setLevel(int level) {
+            this.priority = level;
+        }
+
+        public TaggedString getParams() {
+            return tag;
+        }
+
+        public long getRequestTime() {
+            return time;
+        }
+
 
         @Override
         public boolean equals(final Object o) {

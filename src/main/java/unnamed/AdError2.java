@@ -36,6 +36,10 @@ public class AdError2 {
         this.message = message;
     }
 
+    public String getErrorMsg() {
+        return getErrorMessage();
+    }
+
     public String getErrorMessage() {
         return message;
     }

@@ -25,6 +25,10 @@ public interface AdEventListener {
     default void onAdFailed(String message) {
     }
 
+    default void onAdFailed() {
+        onAdFailed(null);
+    }
+
     /** 广告展示(曝光) */
     default void onAdPresented() {
     }
@@ -92,5 +96,103 @@ public interface AdEventListener {
     }
 
     default void onPlayStart() {
+    }
+
+    // ---- the same events under the names the ad source wrappers call
+
+    default void notifyFailed() {
+        onAdFailed(null);
+    }
+
+    default void onError() {
+        onAdFailed(null);
+    }
+
+    default void cAxzgitZry() {
+        onAdShowed();
+    }
+
+    default void notifyShow() {
+        onAdShowed();
+    }
+
+    default void onAdExposed() {
+        onAdShowed();
+    }
+
+    default void onAdExposure() {
+        onAdShowed();
+    }
+
+    default void onAdPresent() {
+        onAdShowed();
+    }
+
+    default void onExposure() {
+        onAdShowed();
+    }
+
+    default void dismiss() {
+        onAdClosed();
+    }
+
+    default void notifyClose() {
+        onAdClosed();
+    }
+
+    default void onAdClose() {
+        onAdClosed();
+    }
+
+    default void onAdClosing() {
+        onAdClosed();
+    }
+
+    default void onClose() {
+        onAdClosed();
+    }
+
+    default void onAdHide() {
+        onAdClosed();
+    }
+
+    default void onAdDismiss() {
+        onAdDismissed();
+    }
+
+    default void track() {
+        onAdDismissed();
+    }
+
+    default void notifyComplete() {
+        onVideoComplete();
+    }
+
+    default void onAdVideoComplete() {
+        onVideoComplete();
+    }
+
+    default void onPlayComplete() {
+        onVideoComplete();
+    }
+
+    default void onAdReward() {
+        onAdRewarded();
+    }
+
+    default void onReward() {
+        onAdRewarded();
+    }
+
+    default void onRewardFinish() {
+        onAdRewarded();
+    }
+
+    default void onAdSkip() {
+        onSkippedVideo();
+    }
+
+    /** The splash countdown is about to end (under a second left). */
+    default void onAdTick() {
     }
 }

@@ -104,6 +104,16 @@ public final class AdEventReporter {
         send(EVENT_ERROR, json);
     }
 
+    /** 缓存里的广告被移除: 报告 id, 移除类型, 广告位, 原因 */
+    public static void reportRemoved(Object record, String reportId, int type, String positionId, String reason) {
+        JSONObject json = toJson(record);
+        put(json, "reportId", reportId);
+        put(json, "removeType", type);
+        put(json, "positionId", positionId);
+        put(json, "reason", reason);
+        send(EVENT_RECORD, json);
+    }
+
     public static void reportSkipped(Object record, int reason) {
         JSONObject json = toJson(record);
         put(json, "skipped", reason);

@@ -27,4 +27,9 @@ public final class AdFilterRules {
         Set<String> names = blocked.get(filterKey);
         return names != null && names.contains(loaderName);
     }
+
+    /** 加载器的广告源被它的过滤键屏蔽 */
+    public static boolean isFiltered(com.talratra.guang.adcore.ad.loader.AdLoader loader) {
+        return loader != null && isBlocked(loader.getName(), loader.getFilterKey());
+    }
 }

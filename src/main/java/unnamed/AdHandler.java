@@ -51,6 +51,12 @@ public abstract class AdHandler {
     public final String ruleId;
     public final int slotIndex;
     public boolean reported;
+    /** 请求参数与附加参数: 缓存里的加载器交给本链展示前重新绑定 */
+    public AdRequestParams timeoutPolicy;
+    public TaggedString extraParams;
+    /** 已有可展示的广告 */
+    public boolean loading;
+    public AdLoader pendingLoader;
 
     public AdHandler(AdContext2 adContext) {
         slot = adContext.getSlot();
@@ -70,8 +76,8 @@ public abstract class AdHandler {
         loaderList = new ArrayList<>();
         strictMode = AdGlobalConfig.getInstance().isStrictMode();
         loadTrace = new StringBuffer();
-        adContext.getExtraConfig();
-        adContext.getRequestOptions();
+        extraParams = adContext.getExtraConfig();
+        timeoutPolicy = adContext.getRequestOptions();
         ruleId = adContext.getRuleId();
         slotIndex = adContext.getSlotIndex();
         reported = false;
@@ -94,7 +100,7 @@ public abstract class AdHandler {
         loader.wireFlag = true;
         onLoaderFinished(loader);
         if (reportEnabled) {
-            BidRecordCache.getInstance().saveBid(false, loader.getReportItem().getAdInstanceId(), loader.getFlags(), loader.getReportItem().getPlatform(), loader.getName(), loader.getLoadMode(), loader.getReportItem().getRequestId(), loader.getReportItem().getRetryCount(), false, System.currentTimeMillis());
+            BidRecordCache.getInstance().saveBid(false, loader.getReportItem().getPosName(), loader.getVersion(), loader.getReportItem().getAdSlotName(), loader.getKey(), loader.getPriorityLevel(), loader.getReportItem().resolveValue(), loader.getReportItem().getEdition(), false, System.currentTimeMillis());
         }
     }
 
@@ -986,4 +992,15 @@ public abstract class AdHandler {
     }
 
     public void addObserver(Observer observer){}
+
+    /** 自动策略的价格表是否取自缓存 */
+    public boolean strategyCached;
+
+    /** 自动策略计时结束: 记下策略表是否取自缓存, 写进请求的日志 */
+    public void notifyResult(AdRequestTask2 task, boolean cached) {
+        strategyCached = cached;
+        if (task != null) {
+            task.appendLog(StringDecoder2.decode("") + cached);
+        }
+    }
 }

@@ -44,6 +44,19 @@ public class AdListener implements ErrorInfo {
         onAdShown();
     }
 
+    public void onAdStateChanged() {
+        onAdShown();
+    }
+
+    public void runCallback() {
+        onAdShown();
+    }
+
+    @Override
+    public void onExposure() {
+        onAdShown();
+    }
+
     /** 加载或展示出错 */
     public void onAdError(AdError2 error) {
         onLoadFailed(error);

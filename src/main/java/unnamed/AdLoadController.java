@@ -38,8 +38,6 @@ public abstract class AdLoadController extends AdHandler implements Observer {
     /** 当前的广告加载器 */
     public AdLoader currentLoader3;
 
-    public AdLoader pendingLoader;
-
     public boolean canShow;
 
     public AdHandler adDisplayer;
@@ -50,8 +48,6 @@ public abstract class AdLoadController extends AdHandler implements Observer {
      * Set once a loader has been chosen to finish the load.
      */
     public boolean loadFinished;
-
-    public boolean loading;
 
     public AdStrategy strategy;
 
@@ -539,6 +535,9 @@ public abstract class AdLoadController extends AdHandler implements Observer {
 
     /** A usable loader was found and a load is scheduled */
     public boolean resultReady;
+
+    /** The request task found a loader with a bid result */
+    public boolean hasLoader;
 
     // ==================== 公共逻辑 ====================
 

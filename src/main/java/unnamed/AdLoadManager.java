@@ -62,7 +62,7 @@ public class AdLoadManager {
                     loader.getPositionId() + StringDecoder2.decode("") +
                     loader.getPositionName() + StringDecoder2.decode(""));
             return false;
-        } else if (!(task.getCachedAd() != null && task.getCachedAd().isDisplayed()) && (LoaderFactory.getTextFactory().find(task.getSlotIdText(), true) != null)) {
+        } else if (!(task.getCachedLoader() != null && task.getCachedLoader().isShown()) && (LoaderFactory.getTextFactory().find(task.getSlotIdText(), true) != null)) {
             AdLog.logInfo(TAG, StringDecoder2.decode("") +
                     loader.getPositionId() + StringDecoder2.decode("") +
                     loader.getPositionName() + StringDecoder2.decode(""));
@@ -137,7 +137,7 @@ public class AdLoadManager {
         String word = StringDecoder2.decode("") + loader.getPositionId() + StringDecoder2.decode("");
         AdLog.logInfo(TAG, word);
 
-        TaggedString tag = new TaggedString(loader.getPositionId());
+        AdPositionConfig tag = new AdPositionConfig(loader.getPositionId());
         AdRequestTask2 task = new AdRequestTask2(
                 context, tag
         );
@@ -222,7 +222,7 @@ public class AdLoadManager {
 
                 AdLoader loader = item.loader;
                 String positionName = loader.getPositionName();
-                String uniqueId = loader.getAdInfo().getUniqueId();
+                String uniqueId = loader.getStatistics().getCreativeId();
 
                 if (targetSourceId.equals(loader.getSource().getSourceType())
                         && targetPositionName.equals(positionName)

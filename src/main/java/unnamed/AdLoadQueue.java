@@ -130,7 +130,7 @@ public class AdLoadQueue implements AdChainHelper {
         Handler handler = getHandler();
         handler.sendMessageDelayed(
                 handler.obtainMessage(4, loader),
-                host.timeoutMs
+                host.timestamp
         );
     }
 
@@ -263,8 +263,8 @@ public class AdLoadQueue implements AdChainHelper {
 
             AdLoadListener2 cb = getCallbackFor(state.adLoader);
             if (cb.isAdReady(state.adLoader)) {
-                AdLogger traceHolder = host.getSlotHolder();
-                traceHolder.traceSlot(host.slotKey);
+                AdRequestTask2 traceHolder = host.getSlot();
+                traceHolder.bumpCount(host.slotId);
                 state.requesting.set(true);
                 scheduleTimeout(state.adLoader);
                 AdLog.logInfo(tag, logPrefix
@@ -324,7 +324,7 @@ public class AdLoadQueue implements AdChainHelper {
 
 
     public void retryIfNeeded() {
-        if (host.canRetry()) {
+        if (host.isChainValid()) {
             AdLog.logDebug(tag, logPrefix
                     + StringDecoder2.decode(""));
             host.onEmpty();
@@ -435,7 +435,7 @@ public class AdLoadQueue implements AdChainHelper {
             while (cursor != null) {
                 AdLoader next = cursor.getNext();
                 if (!cursor.isFinished()) {
-                    host.unlinkLoader(cursor, true);
+                    host.detachLoader(cursor, true);
                     if (isDebugEnabled()) {
                         AdLog.logDebug(source, logPrefix
                                 + StringDecoder2.decode("")

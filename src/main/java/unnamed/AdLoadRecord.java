@@ -16,6 +16,15 @@ public class AdLoadRecord {
     public String positionId;
     public int statusCode;
     public AdRequestConfig2 adSource;
+    public String requestId;
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public void setRequestId(String requestId) {
+        this.requestId = requestId;
+    }
 
     public Double getPrice() {
         return price;

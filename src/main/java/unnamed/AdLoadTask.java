@@ -43,7 +43,7 @@ public final class AdLoadTask {
         if (ad == null) {
             DebugLog.logBoth(StringDecoder2.decode("") + posId + StringDecoder2.decode(""));
             return;
-        } else if (ad instanceof DisabledConfig || ad instanceof FallbackPlatform) {
+        } else if (ad instanceof FallbackPlatform) {
             DebugLog.logBoth(StringDecoder2.decode("") + posId + StringDecoder2.decode(""));
             return;
         }

@@ -70,4 +70,8 @@ public interface AdLoaderCache extends AdCacheManager3 {
    default AdLoader find(String key, boolean flag) {
       return obtainLoader(key, flag);
    }
+
+   default AdLoader findLoader(String key, boolean flag) {
+      return obtainLoader(key, flag);
+   }
 }

@@ -25,7 +25,7 @@ public class AdLoaderFactory {
                 case 2:
                     return new FullScreenVideoAdAdapter2(activity, adConfig, positionConfig, adEventListener, adStrategy, behaviorTracking);
                 case 3:
-                    return new BannerAdAdapter(activity, adConfig, positionConfig, adEventListener, adStrategy, behaviorTracking);
+                    return new FeedAdLoader2(activity, adConfig, positionConfig, adEventListener, adStrategy, behaviorTracking);
                 case 4:
                     return new FeedAdLoader2(activity, adConfig, positionConfig, adEventListener, adStrategy, behaviorTracking);
                 case 5:
@@ -37,11 +37,14 @@ public class AdLoaderFactory {
                 case 10:
                     return new FullScreenVideoAdProvider(activity, adConfig, positionConfig, adEventListener, adStrategy, behaviorTracking);
                 case 11:
-                    return new NativeAdAdapter(activity, adConfig, positionConfig, adEventListener, adStrategy, behaviorTracking);
+                    // the app ships no loader of this type
+                    return null;
                 case 12:
-                    return new ContentAdAdapter(activity, adConfig, positionConfig, adEventListener, adStrategy, behaviorTracking);
+                    // the app ships no loader of this type
+                    return null;
                 case 13:
-                    return new ExpressAdAdapter(activity, adConfig, positionConfig, adEventListener, adStrategy, behaviorTracking);
+                    // the app ships no loader of this type
+                    return null;
                 default:
                     break;
             }

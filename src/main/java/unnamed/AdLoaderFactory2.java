@@ -39,13 +39,13 @@ public class AdLoaderFactory2 {
                         plugin = new NativeUnifiedAdLoader(context, requestConfig, adLabel, eventCallback, operationSite, sceneId);
                         break;
                     case 22:
-                        plugin = new TypeTwentyTwoAdLoader(context, requestConfig, adLabel, eventCallback, operationSite, sceneId);
+                        // the app ships no loader of this type
                         break;
                     case 23:
                         plugin = new FullScreenVideoAd2(context, requestConfig, adLabel, eventCallback, operationSite, sceneId);
                         break;
                     case 13:
-                        plugin = new TypeThirteenAdLoader(context, requestConfig, adLabel, eventCallback, operationSite, sceneId);
+                        // the app ships no loader of this type
                         break;
                     default:
                         plugin = null;

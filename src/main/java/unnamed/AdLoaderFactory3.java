@@ -30,7 +30,7 @@ public class AdLoaderFactory3 {
                     case 5:
                         return new BaiduFeedAd2(context, config, positionConfig, adEventListener, adSlotInfo, userId);
                     case 8:
-                        return new AdType8Loader(context, config, positionConfig, adEventListener, adSlotInfo, userId);
+                        return new BaiduInterstitialAd(context, config, positionConfig, adEventListener, adSlotInfo, userId);
                     case 10:
                         return new BaiduInterstitialAd(context, config, positionConfig, adEventListener, adSlotInfo, userId);
                     case 7:
@@ -42,7 +42,8 @@ public class AdLoaderFactory3 {
                     case 9:
                         return new BaiduExpressFeedAd(context, config, positionConfig, adEventListener, adSlotInfo, userId);
                     case 18:
-                        return new AdType18Loader(context, config, positionConfig, adEventListener, adSlotInfo, userId);
+                        // the app ships no loader of this type
+                        return null;
                     case 14:
                         return new FullScreenVideoAdWrapper(context, config, positionConfig, adEventListener, adSlotInfo, userId);
                     case 15:

@@ -27,7 +27,7 @@ public class AdLoaderFactory4 implements AdLoaderFactory5 {
             AdLog.warn(tag, StringDecoder2.decode("") + sourceName + StringDecoder2.decode(""));
             return null;
         }
-        AdLoader currentLoader = AdLoaderFactory2.createLoader(context, taskConfig, positionConfig, listener, slotInfo, adActionType);
+        AdLoader currentLoader = AdLoaderFactory2.create(context, taskConfig, positionConfig, listener, slotInfo, adActionType);
         if (currentLoader != null) {
             AdLog.info(tag, StringDecoder2.decode("") + currentLoader.getClass().getSimpleName());
         } else {

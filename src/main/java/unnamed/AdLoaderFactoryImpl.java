@@ -40,65 +40,65 @@ public class AdLoaderFactoryImpl implements AdLoaderFactory5 {
             loaderType = positionConfig.getAdType();
         }
         
-        BaseAdAdapter adapter = null;
+        CsjBiddingAd adapter = null;
         if (taskUniqueId.equals(StringDecoder2.decode(""))) {
             switch (loaderType) {
                 case 1:
-                    adapter = new AdLoaderType1(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
+                    adapter = new ExpressInteractionAd(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
                     break;
                 case 2:
-                    adapter = new AdLoaderType2(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
+                    adapter = new RewardVideoAdapter(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
                     break;
                 case 4:
-                    adapter = new AdLoaderType4(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
+                    adapter = new ToutiaoFeedAdLoader(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
                     break;
                 case 5:
-                    adapter = new AdLoaderType5(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
+                    adapter = new FullScreenVideoAdAdapter3(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
                     break;
                 case 6:
-                    adapter = new AdLoaderType6(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
+                    adapter = new FullScreenVideoAdAdapter(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
                     break;
                 case 7:
-                    adapter = new AdLoaderType7(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
+                    adapter = new SplashAdAdapter(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
                     break;
                 case 8:
-                    adapter = new AdLoaderType8(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
+                    adapter = new NativeExpressAdapter(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
                     break;
                 case 12:
-                    adapter = new AdLoaderType12(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
+                    adapter = new FullScreenVideoAdImpl(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
                     break;
                 case 15:
-                    adapter = new AdLoaderType15(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
+                    adapter = new FullScreenVideoAdapter(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
                     break;
                 case 16:
-                    adapter = new AdLoaderType16(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
+                    adapter = new FeedAdLoader(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
                     break;
                 case 17:
                     adapter = new AdLoaderType17(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
                     break;
                 case 20:
-                    adapter = new AdLoaderType20(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
+                    adapter = new NativeExpressBannerAd(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
                     break;
                 case 21:
-                    adapter = new AdLoaderType21(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
+                    adapter = new NativeExpressBannerAd(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
                     break;
                 case 22:
-                    adapter = new AdLoaderType22(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
+                    // the app ships no loader of this type: the request ends as "not supported" below
                     break;
                 case 23:
-                    adapter = new AdLoaderType23(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
+                    adapter = new NativeExpressBannerAd(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
                     break;
                 case 25:
-                    adapter = new AdLoaderType25(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
+                    // the app ships no loader of this type: the request ends as "not supported" below
                     break;
                 case 26:
-                    adapter = new AdLoaderType26(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
+                    // the app ships no loader of this type: the request ends as "not supported" below
                     break;
                 case 27:
-                    adapter = new AdLoaderType27(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
+                    // the app ships no loader of this type: the request ends as "not supported" below
                     break;
                 case 29:
-                    adapter = new AdLoaderType29(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
+                    // the app ships no loader of this type: the request ends as "not supported" below
                     break;
                 default:
                     break;

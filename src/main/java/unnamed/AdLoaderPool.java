@@ -168,6 +168,9 @@ public final class AdLoaderPool extends LoaderFactory implements AdLoaderSource 
         return fetchLoaders(loadRequest.build());
     }
 
+    /** 池是否启用 */
+    public final boolean mEnabled;
+
     public AdLoaderPool(String name, boolean enabled) {
         super(name);
         this.mEnabled = enabled;

@@ -83,7 +83,7 @@ public class AdLoaderSelector {
                                                  boolean isReload,
                                                  boolean skipExpose) {
         double oldEcpm = oldLoader != null ? oldLoader.getEcpm() : -1;
-        PositionConfigBean positionConfig = LogTags.getPositionConfigOrCached(positionId);
+        PositionConfigBean positionConfig = AdConfigCache.getPositionConfigOrCached(positionId);
 
         String rawPositionId = adReporter.getSlotKey();
         String textPositionId = adReporter.getSlotIdText();
@@ -92,7 +92,7 @@ public class AdLoaderSelector {
         String logTag = adReporter.getSlotTag();
 
         AdLoader factoryLoader = null;
-        if (PreloadGate.getInstance().shouldLoadPosition(positionId, positionConfig)) {
+        if (HighEcpmConfigManager.getInstance().shouldLoadPosition(positionId, positionConfig)) {
             AdLog.logDebug(logTag, StringDecoder.decode(""));
             factoryLoader = LoaderFactory.getTextFactory().createTextLoader(textPositionId, oldLoader, isReload, true);
             if (factoryLoader != null) {
@@ -134,7 +134,7 @@ public class AdLoaderSelector {
             AdLog.logDebug(logTag, StringDecoder.decode(""));
         }
         AdLoader sinkLoader = null;
-        if (ShowGate.getInstance().canLoadPosition(positionId, positionConfig)) {
+        if (BottomAdPoolLoader.getInstance().canLoadPosition(positionId, positionConfig)) {
             AdLog.logDebug(logTag, StringDecoder.decode(""));
             sinkLoader = LoaderFactory.getLogSink().createSinkLoader(sinkPositionId, oldLoader, isReload);
             if (sinkLoader != null) {
@@ -155,7 +155,7 @@ public class AdLoaderSelector {
             }
             double newEcpm = bestLoader.getEcpm();
             AdLog.logDebug(logTag, StringDecoder.decode("") + bestLoader.isLoaded() + StringDecoder.decode("") + bestLoader.getLoaderId() + StringDecoder.decode("") + newEcpm);
-            if (isReload && oldLoader != null && LoaderRules.isExclusive(oldLoader)) {
+            if (isReload && oldLoader != null && AdLoaderUtils.isFinalLoader(oldLoader)) {
                 AdLog.logDebug(logTag, StringDecoder.decode("") + newEcpm);
             } else if (newEcpm < oldEcpm) {
                 AdLog.logDebug(logTag, StringDecoder.decode("") + newEcpm + StringDecoder.decode("") + oldEcpm + StringDecoder.decode(""));
@@ -180,7 +180,7 @@ public class AdLoaderSelector {
 
     public static AdLoader[] pickLoaders(String positionId, AdRequestTask2 adReporter, AdLoader oldLoader, boolean isReload, boolean skipExpose) {
         double oldEcpm = oldLoader != null ? oldLoader.getEcpm() : -1;
-        PositionConfigBean positionConfig = LogTags.getPositionConfigOrCached(positionId);
+        PositionConfigBean positionConfig = AdConfigCache.getPositionConfigOrCached(positionId);
 
         String rawPositionId = adReporter.getSlotKey();
         String textPositionId = adReporter.getSlotIdText();
@@ -189,7 +189,7 @@ public class AdLoaderSelector {
         String logTag = adReporter.getSlotTag();
 
         AdLoader[] factoryLoader = null;
-        if (PreloadGate.getInstance().shouldLoadPosition(positionId, positionConfig)) {
+        if (HighEcpmConfigManager.getInstance().shouldLoadPosition(positionId, positionConfig)) {
             AdLog.logDebug(logTag, StringDecoder.decode(""));
             factoryLoader = LoaderFactory.getTextFactory().createTextLoaders(textPositionId, oldLoader, isReload);
             if (factoryLoader != null && factoryLoader[0] != null) {
@@ -233,7 +233,7 @@ public class AdLoaderSelector {
             AdLog.logDebug(logTag, StringDecoder.decode(""));
         }
         AdLoader[] sinkLoader = null;
-        if (ShowGate.getInstance().canLoadPosition(positionId, positionConfig)) {
+        if (BottomAdPoolLoader.getInstance().canLoadPosition(positionId, positionConfig)) {
             AdLog.logDebug(logTag, StringDecoder.decode(""));
             sinkLoader = LoaderFactory.getLogSink().createSinkLoaders(sinkPositionId, oldLoader, isReload);
             if (sinkLoader != null && sinkLoader[0] != null) {
@@ -272,7 +272,7 @@ public class AdLoaderSelector {
             }
             double newEcpm = bestLoader.getEcpm();
             AdLog.logDebug(logTag, StringDecoder.decode("") + bestLoader.isLoaded() + StringDecoder.decode("") + bestLoader.getLoaderId() + StringDecoder.decode("") + newEcpm);
-            if (isReload && oldLoader != null && LoaderRules.isExclusive(oldLoader)) {
+            if (isReload && oldLoader != null && AdLoaderUtils.isFinalLoader(oldLoader)) {
                 AdLog.logDebug(logTag, StringDecoder.decode("") + newEcpm);
             } else if (newEcpm < oldEcpm) {
                 AdLog.logDebug(logTag, StringDecoder.decode("") + newEcpm + StringDecoder.decode("") + oldEcpm + StringDecoder.decode(""));

@@ -58,4 +58,8 @@ public interface AdLoaderSource extends AdCacheManager3 {
     default AdLoader getByKey(String key) {
         return obtainLoader(key);
     }
+
+    default AdLoader get(String key) {
+        return obtainLoader(key);
+    }
 }

@@ -122,8 +122,8 @@ public class AdLoaderType17 extends CsjBiddingAd {
                 .setExpressViewAcceptedSize(DensityUtils.pxToDp(width), DensityUtils.pxToDp(height))
                 .setImageAcceptedSize(width, height)
                 .setOrientation(TTAdConstant.VERTICAL);
-        if (!TextUtils.isEmpty(bid)) {
-            slotBuilder.withBid(bid);
+        if (!TextUtils.isEmpty(bidToken)) {
+            slotBuilder.withBid(bidToken);
         }
         applyBidParams(slotBuilder);
         return slotBuilder.build();

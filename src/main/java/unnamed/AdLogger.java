@@ -6,6 +6,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
@@ -127,9 +128,9 @@ public class AdLogger {
         AdLog.logInfo(StringDecoder2.decode(""), StringDecoder2.decode(""));
         StringBuilder infoBuilder = new StringBuilder();
         infoBuilder.append(StringDecoder2.decode("")).
-                append(sourceParams.getAdSourceStrategy() == 1 ? StringDecoder2.decode("") : StringDecoder2.decode("")).
-                append(sourceParams.getAdSourceSubTypesArray() ? StringDecoder2.decode("") : StringDecoder2.decode(""));
-        if (sourceParams.getAdSourceStrategy() == 1 && !sourceParams.getAdSourceSubTypesArray()) {
+                append(sourceParams.getAppType() == 1 ? StringDecoder2.decode("") : StringDecoder2.decode("")).
+                append(sourceParams.isDebugEnabled() ? StringDecoder2.decode("") : StringDecoder2.decode(""));
+        if (sourceParams.getAppType() == 1 && !sourceParams.isDebugEnabled()) {
             AdLog.logInfo(StringDecoder2.decode(""), infoBuilder.toString());
         } else {
             infoBuilder.append(StringDecoder2.decode(""));
@@ -143,7 +144,7 @@ public class AdLogger {
                 append(StringDecoder2.decode("").equals(channelId) ? "" :
                         StringDecoder2.decode(""));
         AdLog.logInfo(StringDecoder2.decode(""), loadBuilder.toString());
-        AdLog.logInfo(StringDecoder2.decode(""), new StringBuilder().append(StringDecoder2.decode("")).append(StringDecoder2.decode(sourceParams.isAdSourceReady() ? "" : "")).toString());
+        AdLog.logInfo(StringDecoder2.decode(""), new StringBuilder().append(StringDecoder2.decode("")).append(StringDecoder2.decode(sourceParams.active ? "" : "")).toString());
         String baseProc = SdkBootstrap.getBaseProcessName(SdkBootstrap.getApplication());
         String bindProc = DeviceInfo.getProcessName(SdkBootstrap.getApplication());
         if (!baseProc.equals(bindProc)) {

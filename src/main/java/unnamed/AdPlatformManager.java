@@ -70,10 +70,10 @@ public class AdPlatformManager {
 
         String[] params = null;
 
-        params = new String[] {configProvider.getAdSourceAppId()};
+        params = new String[] {configProvider.getAdSourceAppIdValue()};
         loadPlatform(StringDecoder2.decode(""), params);
 
-        params = new String[] {configProvider.getAdSourceType()};
+        params = new String[] {configProvider.getAdSourceGroupValue()};
         loadPlatform(StringDecoder2.decode(""), params);
 
         params = new String[] {configProvider.getAdSourcePlacement()};
@@ -94,13 +94,13 @@ public class AdPlatformManager {
         params = new String[] {configProvider.getAdSourceVersion()};
         loadPlatform(StringDecoder2.decode(""), params);
 
-        params = new String[] {configProvider.getAdSourceTags()};
+        params = new String[] {configProvider.getAdSourceNoteValue()};
         loadPlatform(StringDecoder2.decode(""), params);
 
-        params = new String[] {configProvider.getAdSourceKey(), configProvider.getAdSourceUrl()};
+        params = new String[] {configProvider.getAdSourceKeyValue(), configProvider.getAdSourceUrl()};
         loadPlatform(StringDecoder2.decode(""), params);
 
-        params = new String[] {configProvider.getAdSourceDisplayText()};
+        params = new String[] {configProvider.getAdSourceDisabledValue()};
         loadPlatform(StringDecoder2.decode(""), params);
 
         params = new String[] {configProvider.getAdSourceCode()};
@@ -109,19 +109,19 @@ public class AdPlatformManager {
         params = new String[] {StringDecoder2.decode("")};
         loadPlatform(StringDecoder2.decode(""), params);
 
-        params = new String[] {configProvider.getAdSourceId()};
+        params = new String[] {configProvider.getAdSourceAlternateIdValue()};
         loadPlatform(StringDecoder2.decode(""), params);
 
-        params = new String[] {configProvider.getAdSourceName()};
+        params = new String[] {configProvider.getAdSourceNameValue()};
         loadPlatform(StringDecoder2.decode(""), params);
 
-        params = new String[] {configProvider.getAdSourceTimeout(), configProvider.getAdSourceHeaders()};
+        params = new String[] {configProvider.getAdSourceSecretKeyValue(), configProvider.getAdSourceCachedKeyValue()};
         loadPlatform(StringDecoder2.decode(""), params);
 
-        params = new String[] {configProvider.isAdSourceEnabled()};
+        params = new String[] {configProvider.getAdSourceBackupIdValue()};
         loadPlatform(StringDecoder2.decode(""), params);
 
-        params = new String[] {configProvider.getAdSourceStatus()};
+        params = new String[] {configProvider.getAdSourceModeValue()};
         loadPlatform(StringDecoder2.decode(""), params);
 
         if (shouldInitPlatforms()) {

@@ -14,6 +14,10 @@ public class AdPositionConfig {
         return value;
     }
 
+    public String getPositionId() {
+        return value;
+    }
+
     @Override
     public String toString() {
         return value;

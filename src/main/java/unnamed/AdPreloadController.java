@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 public class AdPreloadController extends AdHandler {
@@ -9,10 +10,10 @@ public class AdPreloadController extends AdHandler {
     public AdPreloadController(AdContext2 context) {
         super(context);
         String defaultLabel = StringDecoder.decode("");
-        String label = SdkEnv.isDebugMode()
+        String label = SdkBootstrap.isDebugMode()
                 ? StringDecoder.decode("")
                 : defaultLabel;
-        this.logPrefix = StringDecoder.decode("") + this.adType2
+        this.logPrefix = StringDecoder.decode("") + this.adSpaceId
                 + StringDecoder.decode("")
                 + context.getAdType()
                 + StringDecoder.decode("")
@@ -67,7 +68,7 @@ public class AdPreloadController extends AdHandler {
                 if (nextLoader != null) {
                     AdLog.logInfoAndSave(this.logTag, this.logPrefix +
                             StringDecoder.decode("") + nextLoader.uPFrSRYNSFcXXQZDhtXF(), this.saveLog);
-                    this.trace.append(StringDecoder.decode(""));
+                    this.loadTrace.append(StringDecoder.decode(""));
                     detachPrevious(loader);
                     replaceCurrent(nextLoader);
                     return closeLoader();
@@ -115,7 +116,7 @@ public class AdPreloadController extends AdHandler {
                 (loader.VTRWIPjtSAhThjfqm() instanceof AdPreloadController)) {
             return;
         }
-        this.trace.append(StringDecoder.decode(""));
+        this.loadTrace.append(StringDecoder.decode(""));
         detachPrevious(loader);
         this.currentLoader = loader;
         this.pendingLoader = loader;
@@ -162,7 +163,7 @@ public class AdPreloadController extends AdHandler {
                 if (currentLoader != null) {
                     AdLog.logInfoAndSave(this.logTag, this.logPrefix +
                             StringDecoder.decode("") + currentLoader.uPFrSRYNSFcXXQZDhtXF(), this.saveLog);
-                    this.trace.append(StringDecoder.decode(""));
+                    this.loadTrace.append(StringDecoder.decode(""));
                     detachLoader(loader1, false);
                     replaceCurrent(currentLoader);
                     showAd(activity, i);
@@ -177,8 +178,8 @@ public class AdPreloadController extends AdHandler {
             }
             AdLog.logDebug(this.logTag, this.logPrefix + StringDecoder.decode("") +
                     loader1.uPFrSRYNSFcXXQZDhtXF());
-            boolean stale = AdLoaderUtils.isStale(loader1);
-            if (this.concurrentLoad) {
+            boolean stale = AdLoaderUtils.isBiddingLoader(loader1);
+            if (this.bidding) {
                 // Index 0 holds the loader to switch to, index 1 a backup loader
                 AdLoader[] allLoaders = findAllLoaders(loader1, stale);
                 AdLoader loader = allLoaders[0];
@@ -187,20 +188,20 @@ public class AdPreloadController extends AdHandler {
                     if (loader1.rAOFOTBkHPdgmUOoLerXZoQapQAuZJh()) {
                         loader1.RRpLEKFHonXwNPLMyqmTrjzNDiPVvlBvrD();
                     }
-                    this.trace.append(StringDecoder.decode(""));
+                    this.loadTrace.append(StringDecoder.decode(""));
                     detachPrevious(loader1);
                     replaceCurrent(loader);
                     if (!loader1.rAOFOTBkHPdgmUOoLerXZoQapQAuZJh()) {
                         notifyListener(this.groupId, loader1);
                         getSlot().sendAdResult(this.groupId);
                     }
-                    if (AdLoaderUtils.isRetryable(loader1)) {
+                    if (AdLoaderUtils.isFinalLoader(loader1)) {
                         AdEventReporter.reportDetailed(loader1.NkHUIGKGiIxMqZhnNWZYcaYPYkOgNjl(), 1);
                     }
                     AdLog.logDebug(this.logTag, this.logPrefix + StringDecoder.decode("") + loader.KVrGyoeEYSh()
                             + StringDecoder.decode("") + loader1.KVrGyoeEYSh() + StringDecoder.decode(""));
                 } else {
-                    if (AdLoaderUtils.isRetryable(loader1)) {
+                    if (AdLoaderUtils.isFinalLoader(loader1)) {
                         AdLog.logWarn(this.logTag, this.logPrefix + StringDecoder.decode(""));
                         if (loader1.rAOFOTBkHPdgmUOoLerXZoQapQAuZJh()) {
                             AdLog.logDebug(this.logTag, this.logPrefix + StringDecoder.decode(""));
@@ -217,7 +218,7 @@ public class AdPreloadController extends AdHandler {
                     AdLog.logDebug(this.logTag, this.logPrefix + StringDecoder.decode(""));
                     loader = loader1;
                 }
-                ShowInterceptor interceptor = this.showInterceptor;
+                ShowInterceptor interceptor = getSlot();
                 if (interceptor != null && !interceptor.isLoaderActive(null, loader)) {
                     AdLoaderHelper.reportLoaderState(loader, loader1, backupLoader);
                 }
@@ -225,7 +226,7 @@ public class AdPreloadController extends AdHandler {
             } else {
                 AdLoader findNextLoader = findNextLoader(loader1, stale);
                 if (findNextLoader != null) {
-                    this.trace.append(StringDecoder.decode(""));
+                    this.loadTrace.append(StringDecoder.decode(""));
                     detachPrevious(loader1);
                     replaceCurrent(findNextLoader);
                     if (!loader1.rAOFOTBkHPdgmUOoLerXZoQapQAuZJh()) {
@@ -235,7 +236,7 @@ public class AdPreloadController extends AdHandler {
                     AdLog.logDebug(this.logTag, this.logPrefix + StringDecoder.decode("") + findNextLoader.KVrGyoeEYSh()
                             + StringDecoder.decode("") + loader1.KVrGyoeEYSh() + StringDecoder.decode(""));
                     loader1 = findNextLoader;
-                } else if (AdLoaderUtils.isRetryable(loader1)) {
+                } else if (AdLoaderUtils.isFinalLoader(loader1)) {
                     AdLog.logWarn(this.logTag, this.logPrefix + StringDecoder.decode(""));
                     if (loader1.rAOFOTBkHPdgmUOoLerXZoQapQAuZJh()) {
                         AdLog.logDebug(this.logTag, this.logPrefix + StringDecoder.decode(""));
@@ -252,7 +253,7 @@ public class AdPreloadController extends AdHandler {
                     AdLog.logDebug(this.logTag, this.logPrefix + StringDecoder.decode(""));
                 }
             }
-            ShowInterceptor interceptor = this.showInterceptor;
+            ShowInterceptor interceptor = getSlot();
             if (interceptor != null && !interceptor.isLoaderActive(null, loader1)) {
                 loader1.nmDRXmpUtZqGybspghh(this.context, getSlot(), this.timeoutPolicy, this.extraParams,
                         this.listener);
@@ -310,5 +311,21 @@ public class AdPreloadController extends AdHandler {
 
     @Override
     public void onEmpty() {
+    }
+
+    /** 策略请求用去的时间 (ms) */
+    public long elapsed;
+
+    public void setElapsed(long elapsed) {
+        this.elapsed = elapsed;
+    }
+
+    /** 策略请求返回的广告位配置交给预加载的加载器 */
+    public void bindConfig(PositionConfigBean bean) {
+        AdLoader loader = this.currentLoader;
+        if (loader != null && bean != null) {
+            loader.positionConfig = bean;
+            AdLog.logDebug(this.logTag, this.logPrefix + StringDecoder.decode("") + bean.getStgId() + StringDecoder.decode("") + elapsed);
+        }
     }
 }

@@ -39,6 +39,10 @@ public abstract class AdRequestConfig2 {
         return getPlatformName();
     }
 
+    public String getPlatform() {
+        return getPlatformName();
+    }
+
     public String getSourceType() {
         return getPlatformName();
     }

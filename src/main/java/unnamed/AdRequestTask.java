@@ -23,8 +23,8 @@ public class AdRequestTask implements AdRequestTimer, AdConfigCallback {
 
     public AdRequestTask(AdLoadController controller) {
         this.slot = controller;
-        this.positionId = controller.positionId;
-        this.adContext = controller.adOwner;
+        this.positionId = controller.adSpaceId;
+        this.adContext = controller.slot;
         this.loading = new AtomicBoolean(false);
         this.timedOut = false;
         this.timeoutTask = this::onTimeout;
@@ -184,7 +184,7 @@ public class AdRequestTask implements AdRequestTimer, AdConfigCallback {
             loader = loader.getNextLoader();
         }
 
-        reportResult(winAmount, winPlatform, slot.requestId);
+        reportResult(winAmount, winPlatform, slot.slotId);
         return map;
     }
 
@@ -202,7 +202,7 @@ public class AdRequestTask implements AdRequestTimer, AdConfigCallback {
         if (!loading.compareAndSet(false, true)) return;
 
         Map<String, Double> prices = collectBids();
-        new AdRequestTask2.SessionBridge(slot.adOwner).notifyLoadFinished();
+        new AdRequestTask2.SessionBridge(slot.slot).notifyLoadFinished();
 
         slot.resultHandler.postDelayed(timeoutTask, 5000L);
         sendRequest(prices, this);
@@ -214,12 +214,12 @@ public class AdRequestTask implements AdRequestTimer, AdConfigCallback {
         }
 
         AdCacheRequest.Builder b = AdCacheRequest.newBuilder();
-        b.setAdUnitId(slot.adUnitId);
+        b.setAdUnitId(slot.slot.adPosId);
         b.setAdSpaceId(slot.adSpaceId);
-        b.setRequestId(slot.requestId);
+        b.setRequestId(slot.slotId);
         b.setAdType(slot.getAdType());
-        b.setRequestKey(slot.adOwner.getRequestId());
-        b.setStatusCode(slot.adOwner.getStatusCode());
+        b.setRequestKey(slot.slot.sessionId);
+        b.setStatusCode(slot.slot.getStatusCode());
         b.setBidMode(1);
         b.setExtras(prices);
         b.setCallback(callback);
@@ -244,7 +244,7 @@ public class AdRequestTask implements AdRequestTimer, AdConfigCallback {
 
         MediaItem event = new MediaItem();
         event.setLoadIndex(adContext.hashCode());
-        event.setAdPlatform(slot.requestId);
+        event.setAdPlatform(slot.slotId);
         event.setNetworkType(adContext.getPositionName());
         event.setStartUptime(requestTime);
         event.setEndUptime(now);

@@ -29,7 +29,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * <p>
  * 底层广告核心负责执行广告加载流程.
  */
-public class AdRequestTask2 {
+public class AdRequestTask2 implements ShowInterceptor {
     public static final AdConfigHolder sharedConfigHolder;
     public int adIndex;
     public BottomAdPoolItemHolder adRequest;
@@ -1774,7 +1774,7 @@ public class AdRequestTask2 {
 
             if (AdRequestTask2.getAdHandler(owner) == null) {
                 AdLog.logError(AdRequestTask2.getLogTag(owner), StringDecoder.decode("") + AdRequestTask2.getAdType(owner) + StringDecoder.decode("") + AdRequestTask2.getPlacementId(owner) + StringDecoder.decode(""));
-                TaskRunner.postToMainThread(this::handleLoadFailed);
+                TaskRunner.postToMainThread(this::handleLoadSuccess);
                 return;
             }
 
@@ -2053,7 +2053,7 @@ public class AdRequestTask2 {
         }
 
         public boolean isSupported() {
-            return isFinished(session);
+            return session.isFinishedFlagSet();
         }
 
         public void startLoad() {
@@ -2254,8 +2254,14 @@ public class AdRequestTask2 {
         return isBelowBidLimit(config, loader);
     }
 
+    /** 展示前拦截: 没有加载器或加载器被本广告位屏蔽(竞价低于门槛)时返回 true, 链便不展示它而上报失败 */
     public boolean canAccept(AdRequestTask2 task, AdLoader loader) {
-        return loader != null && !isLoaderBlocked(null, loader);
+        return loader == null || isLoaderBlocked(null, loader);
+    }
+
+    @Override
+    public boolean isLoaderActive(AdRequestTask2 task, AdLoader loader) {
+        return canAccept(task, loader);
     }
 
     public boolean processLoader(AdRequestTask2 task, AdLoader loader) {

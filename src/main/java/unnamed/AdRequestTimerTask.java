@@ -17,7 +17,7 @@ public class AdRequestTimerTask implements AdRequestTimer {
         mAdHandler = adHandler;
         isPreloading = new AtomicBoolean(false);
         mLogTag = adHandler.logTag;
-        mAdPlacementId = adHandler.placementId;
+        mAdPlacementId = adHandler.adSpaceId;
     }
 
     public static void reportTask(TimedResult<Boolean> task) {
@@ -37,7 +37,7 @@ public class AdRequestTimerTask implements AdRequestTimer {
 
     private void dispatchResults(Map<String, Double> prices) {
         notifyListener(AdSlotMatcher.isCached(mAdHandler.slotIndex, mAdHandler.ruleId, mAdHandler.getAdType()));
-        mAdHandler.applyPrices(prices, mAdHandler.adDisplayer);
+        mAdHandler.applyEcpm(prices, mAdHandler.adDisplayer);
         new AdRequestTask2.SessionBridge(mAdHandler.slot).notifyLoadFinished();
         ThreadHelper.postToMainThread(this::onLoadFailed);
     }
@@ -60,7 +60,7 @@ public class AdRequestTimerTask implements AdRequestTimer {
 
     public final void notifyListener(boolean isCached) {
         if (mAdHandler.getAdDisplayer() != null)
-            mAdHandler.getAdDisplayer().notifyResult(mAdHandler.adRequest, isCached);
+            mAdHandler.getAdDisplayer().notifyResult(mAdHandler.slot, isCached);
     }
 
     @Override
@@ -105,7 +105,7 @@ public class AdRequestTimerTask implements AdRequestTimer {
 
     @Override
     public void onLoadFailed() {
-        AdLoadController displayer = mAdHandler.adDisplayer;
+        AdHandler displayer = mAdHandler.adDisplayer;
         if (displayer != null) {
             displayer.onTimeout();
         } else {

@@ -34,7 +34,7 @@ public class AdRevenueTracker implements RevenueListener {
 
     public AdRevenueTracker() {
         this.adShowCount = 0;
-        store = MMKVUtil.getMMKV(StringDecodeUtil.decode(""));
+        store = CacheStoreProvider.getStore(StringDecodeUtil.decode(""));
         String storageJson = store.decodeString(StringDecodeUtil.decode(""), null);
         if (!TextUtils.isEmpty(storageJson)) {
             RevenueState state = JSON.parseObject(storageJson, RevenueState.class);

@@ -95,4 +95,23 @@ public class AdSlotInfo {
    public int getSlotIndex() {
       return this.slotIndex;
    }
+
+   /** 广告所在的页面: 容器所在的 Activity, 没有容器时是最上层的 Activity */
+   public android.app.Activity getTopActivity() {
+      android.view.ViewGroup container = getContainer();
+      if (container != null) {
+         android.content.Context ctx = container.getContext();
+         while (ctx instanceof android.content.ContextWrapper) {
+            if (ctx instanceof android.app.Activity) {
+               return (android.app.Activity) ctx;
+            }
+            ctx = ((android.content.ContextWrapper) ctx).getBaseContext();
+         }
+      }
+      return ActivityHelper2.getTopActivity();
+   }
+
+   public android.view.ViewGroup getView() {
+      return getContainer();
+   }
 }

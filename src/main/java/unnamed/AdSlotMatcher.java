@@ -50,7 +50,7 @@ public class AdSlotMatcher {
     }
 
     public static Entry findEntry(int typeId, @Nullable String name, int contentLength, double offset, String zone) {
-        AdConfig3 cache = AdConfigCache.getConfigHolder();
+        AdConfig3 cache = AdConfigCache.getAdSourceStore();
         AdConfig3.CacheItem item = findGroup(typeId, cache, name, contentLength);
         ensureCached(item);
 
@@ -137,7 +137,7 @@ public class AdSlotMatcher {
     }
 
     public static boolean isCached(int typeId, String name, int contentLength) {
-        AdConfig3 cache = AdConfigCache.getConfigHolder();
+        AdConfig3 cache = AdConfigCache.getAdSourceStore();
         AdConfig3.CacheItem item = findGroup(typeId, cache, name, contentLength);
         ensureCached(item);
         return hasEntries(item);

@@ -1071,6 +1071,19 @@ public class AdSourceParams {
         return resolveAdSourceValue(this.adSourceAlternateId, StringDecoder2.decode(""), 0);
     }
 
+    public String getAdSourceFallback() {
+        return this.adSourceFallback;
+    }
+
+    /** 广告源应用 id (按平台名从服务端下发的广告源账号解析) */
+    public String getAdSourceAppId() {
+        return getAdSourceAppIdValue();
+    }
+
+    public int getAppType() {
+        return appType;
+    }
+
     public String getAdSourceFallbackText() {
         return TextUtils.isEmpty(this.adSourceFallback)
                 ? StringDecoder2.decode("")

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import com.baidu.mobads.sdk.api.AppActivity;
+import com.taltavan.tomatoweather.common.rxevent.AdvertiseConfigChanged;
 import com.taltavan.tomatoweather.entry.WelcomeActivity;
 import com.taltavan.tomatoweather.module.widget.config.AppWidgetConfigure4x1;
 import com.taltavan.tomatoweather.module.widget.config.AppWidgetConfigure4x2;
@@ -55,7 +56,7 @@ public final class AdSplashController {
                 logger.log(tag, message);
             }
         });
-        RxBus.INSTANCE.subscribe(instance, WeatherUpdateEvent.class, ConfigUpdateConsumer.instance);
+        EventBus2.INSTANCE.subscribe(instance, AdvertiseConfigChanged.class, ConfigUpdateConsumer.instance);
         lifecycleListener = new AdCallback3() {
             @Override
             public void onAdShow() {
@@ -315,7 +316,7 @@ public final class AdSplashController {
             exitTimer.dispose();
         }
 
-        RxBus.INSTANCE.unsubscribe(this);
+        EventBus2.INSTANCE.unregister(this);
         clearActivity();
     }
 

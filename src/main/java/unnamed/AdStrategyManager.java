@@ -46,7 +46,7 @@ public class AdStrategyManager {
             return;
         }
         List<AdConfig3.CacheItem> needDownloadItems = new ArrayList<>();
-        AdConfig3 configHolder = AdConfigCache.getConfigHolder();
+        AdConfig3 configHolder = AdConfigCache.getAdSourceStore();
         for (int i = 0; i < items.size(); i++) {
             AdConfig3.CacheItem cacheItem = items.get(i);
             ArrayList<AdConfig3.Rule> adSlot = findAdSlot(configHolder, cacheItem.getKey());

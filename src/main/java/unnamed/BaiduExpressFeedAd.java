@@ -28,7 +28,7 @@ public class BaiduExpressFeedAd extends BiddingAdLoader2 {
             AdSlotInfo requestAdInfo,
             String mAdTargetBiddingToken) {
         super(context, adRequestConfig, positionConfig, adListener, requestAdInfo, mAdTargetBiddingToken);
-        nativeManager = new BaiduNativeManager(context, mAdTargetAppToken);
+        nativeManager = new BaiduNativeManager(context, positionId);
     }
 
     @Override

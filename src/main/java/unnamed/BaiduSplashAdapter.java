@@ -18,7 +18,7 @@ public class BaiduSplashAdapter extends BiddingAdLoader2 {
     public SplashAd splashAd;
 
     public BaiduSplashAdapter(Context context,
-                              RequestConfig2 requestConfig,
+                              AdRequestConfig2 requestConfig,
                               PositionConfigBean.PositionConfigItem positionItem,
                               AdEventListener rewardedListener,
                               AdSlotInfo adSlotInfo,
@@ -140,7 +140,7 @@ public class BaiduSplashAdapter extends BiddingAdLoader2 {
             reportIssue(StringDecoder.decode(""));
             return;
         }
-        splashAd.show(ActivityProvider.getTopActivity());
+        splashAd.show(ActivityProvider.getContainer());
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
@@ -19,7 +20,7 @@ import com.talratra.guang.pack.view.media.MediaViewLayout;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class BannerContainerHelper extends AbstractSignature {
+public class BannerContainerHelper implements NativeAdBindListener {
     public static final String LOG_TAG = StringDecoder2.decode("");
 
     public ViewGroup container;
@@ -80,7 +81,7 @@ public class BannerContainerHelper extends AbstractSignature {
     public final AtomicInteger layoutCounter = new AtomicInteger(0);
 
     @Override
-    public void showItem(NativeAdData<?> nativeADData) {
+    public void onBind(NativeAdData<?> nativeADData) {
         if (container != null && nativeADData != null) {
             View adView = nativeADData.getAdView();
             if (adView == null) {
@@ -224,7 +225,7 @@ public class BannerContainerHelper extends AbstractSignature {
 
     public final void loadImage(ImageLoadingListener listener) {
         if (!TextUtils.isEmpty(imageUrl)) {
-            ImageLoadManager.getInstance().displayImage(imageUrl, ImageLoaderConfig.getDisplayOptions(), listener);
+            ImageLoader.getInstance().loadImage(imageUrl, ImageLoaderConfig.getDisplayOptions(), listener);
         }
     }
 

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.talratra.guang.R;
 
 import java.util.ArrayList;
@@ -24,6 +25,8 @@ import java.util.Map;
 public abstract class BaseNativeAdRenderer implements NativeAdTemplate {
     public Context context;
     public ViewGroup bannerContainer;
+    /** 模板的根布局; 子类以这几个名字读它 */
+    public ViewGroup view, rootView, adContainer, adView;
     public int layoutId;
     public boolean shakeEnabled;
     public NativeAdBindListener listener;
@@ -34,6 +37,7 @@ public abstract class BaseNativeAdRenderer implements NativeAdTemplate {
     public BaseNativeAdRenderer(Context context, ViewGroup bannerContainer) {
         this.context = context.getApplicationContext();
         this.bannerContainer = (ViewGroup) LayoutInflater.from(context).inflate(getLayoutId(), bannerContainer, false);
+        this.view = this.rootView = this.adContainer = this.adView = this.bannerContainer;
         initShakeListener();
     }
 
@@ -43,6 +47,14 @@ public abstract class BaseNativeAdRenderer implements NativeAdTemplate {
     @Override
     public <T extends ViewGroup> T getMediaContainer() {
         return (T) bannerContainer;
+    }
+
+    /**
+     * @return 整个模板的 view, 默认为根布局。
+     */
+    @Override
+    public View getAdView() {
+        return bannerContainer;
     }
 
     @Nullable

@@ -56,7 +56,7 @@ public class BidRecordCache {
                 }
                 // ecpm 加上配置值后乘以 100 取整
                 bidInfo.put(StringDecoder2.decode(""),
-                        "" + (int) ((record.ecpm + RemoteConfigManager.getInstance().getRatio().doubleValue()) * 100.0));
+                        "" + (int) ((record.ecpm + RemoteConfigManager2.getInstance().getRatio().doubleValue()) * 100.0));
 
                 bidInfo.put(StringDecoder2.decode(""), isPosWin
                         ? StringDecoder2.decode("")
@@ -124,7 +124,7 @@ public class BidRecordCache {
     }
 
     public final void persistAsync() {
-        ThreadExecutor.runInBackground(this::persist);
+        ThreadHelper.postToExecutor(this::persist);
     }
 
     private void persist() {

@@ -41,7 +41,7 @@ public abstract class BiddingAd extends BiddingAdLoader {
             }
 
             BiddingAdRequest.getInstance().requestBidWithFallback(bidToken, extras,
-                    propertyStore, new BidCallback<KuaiShouS2SBiddingBean.Resp>() {
+                    sceneAdId, new BidCallback<KuaiShouS2SBiddingBean.Resp>() {
                         @Override
                         public void onSuccess(KuaiShouS2SBiddingBean.Resp resp) {
                             boolean bidSucceeded = false;
@@ -65,7 +65,7 @@ public abstract class BiddingAd extends BiddingAdLoader {
                                                         .setWinNoticeUrl(winUrl)
                                                         .build())
                                                 .build();
-                                        bidResponse = JsonFormat.printToString(updatedOrigin);
+                                        bidResponse = new JsonFormat().printToString(updatedOrigin);
 
                                         Double bidPrice = Double.valueOf(adBids.getEcpm() / 100.0);
                                         String lossUrl = adBids.getLossNoticeUrl();
@@ -132,8 +132,8 @@ public abstract class BiddingAd extends BiddingAdLoader {
 
     @Override
     public void onWinNotify() {
-        if (null != winNoticeTemplate) {
-            String winCodeId = null != winnerLoader ? winnerLoader.getRequestConfig().getCodeId() : "";
+        if (null != winUrl) {
+            String winCodeId = null != winnerLoader ? winnerLoader.codeId : "";
             int typeCode = resolveTypeCode(winCodeId);
 
             String bidType = StringDecoder2.decode("");
@@ -141,13 +141,13 @@ public abstract class BiddingAd extends BiddingAdLoader {
                 bidType = mapBidType(winCodeId);
             }
 
-            String requestUrl = winNoticeTemplate
+            String requestUrl = winUrl
                     .replace(StringDecoder2.decode(""), String.valueOf(priceCents))
                     .replace(StringDecoder2.decode(""), String.valueOf(typeCode))
                     .replace(StringDecoder2.decode(""), bidType);
 
             AdLog.logDebug(logTag
-                    + StringDecoder2.decode(""), StringDecoder2.decode("") + winNoticeTemplate);
+                    + StringDecoder2.decode(""), StringDecoder2.decode("") + winUrl);
             AdLog.logDebug(logTag
                     + StringDecoder2.decode(""), StringDecoder2.decode("") + priceCents + StringDecoder2.decode("") + typeCode + StringDecoder2.decode("") + bidType);
             AdLog.logDebug(logTag

@@ -75,7 +75,10 @@ public abstract class BiddingAdLoader extends AdLoader {
     /**
      * notifyLost 处理完成后调用。
      */
-    public abstract void onLossComplete();
+    @Override
+    public void onLossComplete() {
+        super.onLossComplete();
+    }
 
     /**
      * 计算竞败时上报的价格（分）
@@ -122,6 +125,25 @@ public abstract class BiddingAdLoader extends AdLoader {
         if (!TextUtils.isEmpty(winUrl)) {
             AdEventReporter.reportAppStatus(AdInfoReporter, true, reportedPriceCents);
         }
+    }
+
+    /** 竞价胜出: 访问胜出通知地址, 地址里的价格宏换成胜出价(分) */
+    public void sendBidNotice(String priceMacro) {
+        if (TextUtils.isEmpty(winUrl)) {
+            return;
+        }
+        final String url = TextUtils.isEmpty(priceMacro) ? winUrl : winUrl.replace(priceMacro, String.valueOf(priceCents));
+        ThreadHelper.postToExecutor(() -> {
+            try {
+                java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+                connection.setConnectTimeout(10_000);
+                connection.setReadTimeout(10_000);
+                AdLog.logDebug(logTag, url + " " + connection.getResponseCode());
+                connection.disconnect();
+            } catch (Exception e) {
+                AdLog.logWarn(logTag, url + " " + e);
+            }
+        });
     }
 
     public int toCents(double yuanPrice) {

@@ -222,7 +222,7 @@ public abstract class BiddingAdLoader2 extends AdLoader {
     }
 
     public final boolean isFifthPlace() {
-        return CompositionFactory == 5;
+        return adSourceType == 5;
     }
 
     public void notifyLoadError(int errorCode, String errorMessage) {
@@ -249,10 +249,23 @@ public abstract class BiddingAdLoader2 extends AdLoader {
         return bidPriceRatio;
     }
 
+    /** 激励视频的服务端校验附带信息: 广告位与代码位 (JSON) */
+    public String buildExtraInfo(boolean reward) {
+        org.json.JSONObject json = new org.json.JSONObject();
+        try {
+            json.put("position", sceneAdId);
+            json.put("codeId", positionId);
+            json.put("reward", reward);
+        } catch (org.json.JSONException ignored) {
+            // keys are plain strings
+        }
+        return json.toString();
+    }
+
     public RequestParameters.Builder buildRequestParameters() {
         RequestParameters.Builder builder = new RequestParameters.Builder();
-        ArrayMap<String, String> bidInfo = BidRecordCache.getInstance().getBidInfo(positionType, isFifthPlace());
-        AdLog.logVerbose(logTag, AdCst2.decode("") + positionType + AdCst2.decode("") + isFifthPlace() + AdCst2.decode("") + positionId + AdCst2.decode("") + (bidInfo != null ? bidInfo.toString() : ""));
+        ArrayMap<String, String> bidInfo = BidRecordCache.getInstance().getBidInfo(getAdPosType(), isFifthPlace());
+        AdLog.logVerbose(logTag, AdCst2.decode("") + getAdPosType() + AdCst2.decode("") + isFifthPlace() + AdCst2.decode("") + positionId + AdCst2.decode("") + (bidInfo != null ? bidInfo.toString() : ""));
         if (bidInfo != null) {
             String firstExtValue = bidInfo.get(AdCst2.decode(""));
             builder.addCustExt(AdCst2.decode(""), firstExtValue);

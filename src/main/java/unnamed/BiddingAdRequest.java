@@ -63,7 +63,7 @@ public class BiddingAdRequest extends BaseVolleyClient {
 
     public static void deliverResponse(BidCallback callback, KuaiShouS2SBiddingBean.Resp response) {
         if (AdLog.isEnabled()) {
-            AdLog.logInfo(StringDecoder2.decode(""), StringDecoder2.decode("") + JsonFormat.printToString(response));
+            AdLog.logInfo(StringDecoder2.decode(""), StringDecoder2.decode("") + new JsonFormat().printToString(response));
         }
         callback.onSuccess(response);
     }
@@ -81,7 +81,7 @@ public class BiddingAdRequest extends BaseVolleyClient {
     }
 
     public BiddingAdRequest() {
-        super(AppContextHolder.getApplication());
+        super(SdkBootstrap.getApplication());
 
     }
 
@@ -204,7 +204,7 @@ public class BiddingAdRequest extends BaseVolleyClient {
                             handleBidError(logId, callback, error);
                         }
                     });
-            RequestQueueManager.getQueue(AppContextHolder.getApplication()).add(transferCountryRequest);
+            RequestQueueManager.getQueue(SdkBootstrap.getApplication()).add(transferCountryRequest);
         } catch (final Exception e) {
             callback.onFail(e.getMessage());
         }

@@ -45,7 +45,7 @@ public final class BiddingClient extends BaseVolleyClient {
     }
 
     public void requestBid(String appId, String tagId, String buyerId, String iplong, final BidCallback<GDTS2SBiddingBean.Resp> callback) {
-        if (RemoteConfigManager0.getInstance().isAllowed()) {
+        if (RemoteConfigManager2.getInstance().isAllowed()) {
             requestBidJson(appId, tagId, buyerId, iplong, callback);
         } else {
             fetchBidProto(appId, tagId, buyerId, callback);
@@ -163,7 +163,7 @@ public final class BiddingClient extends BaseVolleyClient {
 
     public static void handleResponse(BidCallback<GDTS2SBiddingBean.Resp> callback, GDTS2SBiddingBean.Resp response) {
         if (AdLog.isEnabled()) {
-            String message = StringDecoder2.decode("") + JsonFormat.printToString(response);
+            String message = StringDecoder2.decode("") + new JsonFormat().printToString(response);
             AdLog.logInfo(StringDecoder2.decode(""), message);
         }
         callback.onSuccess(response);

@@ -215,7 +215,7 @@ public class BottomAdPoolLoader {
         boolean needLoad = needsLoad(adPositionType);
         if (needLoad && !hasEnoughCache(typeKey, adPositionType)) {
             incrementCounter(typeKey);
-            TaggedString placementTracker = new TaggedString(adPoolId);
+            AdPositionConfig placementTracker = new AdPositionConfig(adPoolId);
             new AdRequestTask2(SdkBootstrap.getApplication(), placementTracker, new AdSlotInfo(), new NoOpAdEventListener() {
                 @Override
                 public void onAdFailed(String error) {

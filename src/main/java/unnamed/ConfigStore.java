@@ -170,13 +170,18 @@ public final class ConfigStore {
     }
 
     @Nullable
-    public final String getCityKey() {
+    public static final String getCityKey() {
         return PreferenceStore2.PreferenceEditor.getString$default(PreferenceStore2.INSTANCE, cityPushKey, null, 2, null);
     }
 
     @Nullable
     public final String getCityNameValue() {
         return PreferenceStore2.PreferenceEditor.getString$default(PreferenceStore2.INSTANCE, cityNameValueKey, null, 2, null);
+    }
+
+    @Nullable
+    public static final String getNewsKey() {
+        return INSTANCE.getCityNameValue();
     }
 
     public final int getRemainingCount() {
@@ -196,7 +201,7 @@ public final class ConfigStore {
     }
 
     @Nullable
-    public final String getVoiceKey() {
+    public static final String getVoiceKey() {
         return PreferenceStore2.PreferenceEditor.getString$default(PreferenceStore2.INSTANCE, todayNotifiedFlagKey, null, 2, null);
     }
 
@@ -214,7 +219,7 @@ public final class ConfigStore {
         return !getToolList().isEmpty();
     }
 
-    public final boolean isCityFlagOn() {
+    public static final boolean isCityFlagOn() {
         return PreferenceStore2.INSTANCE.getBoolean(cityNameKey, false);
     }
 
@@ -238,7 +243,7 @@ public final class ConfigStore {
         return PreferenceStore2.INSTANCE.getBoolean(permissionFlagKey, false);
     }
 
-    public final boolean isSeedEnabled() {
+    public static final boolean isSeedEnabled() {
         return PreferenceStore2.INSTANCE.getInt(voiceStateKey, 0) == 1 && !skipFlagSet;
     }
 
@@ -268,7 +273,7 @@ public final class ConfigStore {
     }
 
     @Nullable
-    public final String getPermissionKey() {
+    public static final String getPermissionKey() {
         return PreferenceStore2.PreferenceEditor.getString$default(PreferenceStore2.INSTANCE, seedCityOnKey, null, 2, null);
     }
 
@@ -349,7 +354,7 @@ public final class ConfigStore {
         hasSeedFlagSet = true;
     }
 
-    public final void markSkipFlag() {
+    public static final void markSkipFlag() {
         skipFlagSet = true;
     }
 

@@ -29,7 +29,7 @@ public final class ContentSdk {
 
         checkRequirements();
 
-        ModuleRegistry.init(owner, initParams);
+        ModuleRegistry.initAll(owner, initParams);
         SdkLogger.setDebug(initParams != null && initParams.isDebug());
 
         instance = new ContentServiceImpl();

@@ -27,8 +27,13 @@ public abstract class CsjBiddingAd extends BiddingAdLoader {
     public boolean renderControlEnabled;
     public String adm;
 
+    /** 缓存模式下的主代码位与本次加载的序号 */
+    public String primeRit;
+    public int adloadSeq = 1;
+
     public CsjBiddingAd(Context context, AdRequestConfig2 config, PositionConfigBean.PositionConfigItem item, AdEventListener listener, AdSlotInfo callback, String ownerId) {
         super(context, config, item, listener, callback, ownerId);
+        this.primeRit = this.codeId;
     }
 
     @Override
@@ -43,7 +48,7 @@ public abstract class CsjBiddingAd extends BiddingAdLoader {
                 postFailure(String.valueOf(504), StringDecoder.decode(""));
                 return;
             }
-            CsjBiddingClient biddingClient = CsjBiddingClient.Holder.INSTANCE;
+            CsjBiddingClient biddingClient = CsjBiddingClient.Holder.instance;
             String token = getBidToken();
             String appId = CsjBiddingAd.this.appId;
             String slotId = CsjBiddingAd.this.codeId;
@@ -321,7 +326,7 @@ public abstract class CsjBiddingAd extends BiddingAdLoader {
                 adInfoReporter.setDescription(qjDetail.optString(StringDecoder.decode(""), null));
             }
             if (resultObj != null && TextUtils.isEmpty(adInfoReporter.getFileName2())) {
-                AdInfoReporter reporter = adInfoReporter;
+                MediaItem reporter = adInfoReporter;
                 reporter.setCategory(reporter.getTagline());
             }
         }

@@ -46,7 +46,7 @@ public final class CsjBiddingClient extends BaseVolleyClient {
         builder.setResponseListener(new Listeners.Listener2<CSJS2SBiddingCustomBean.BidResponse>() {
             @Override
             public void onResponse(CSJS2SBiddingCustomBean.BidResponse response) {
-                AdLog.logInfo(StringDecoder2.decode(""), StringDecoder2.decode("") + JsonFormat.printToString(response));
+                AdLog.logInfo(StringDecoder2.decode(""), StringDecoder2.decode("") + new JsonFormat().printToString(response));
                 CSJS2SBiddingBean.Resp.Builder respBuilder = CSJS2SBiddingBean.Resp.newBuilder()
                         .setStatusCode(response.getStatusCode())
                         .setReason(response.getReason())
@@ -98,7 +98,7 @@ public final class CsjBiddingClient extends BaseVolleyClient {
             @Override
             public void onResponse(CSJS2SBiddingBean.Resp response) {
                 if (AdLog.isEnabled()) {
-                    String strResp = StringDecoder2.decode("") + JsonFormat.printToString(response);
+                    String strResp = StringDecoder2.decode("") + new JsonFormat().printToString(response);
                     AdLog.logInfo(StringDecoder2.decode(""), strResp);
                 }
                 callback.onSuccess(response);

@@ -12,4 +12,9 @@ public interface ErrorInfo extends AdEventListener {
         onLoadFailed(error);
     }
 
+    /** 展示出错 */
+    default void onAdShowError(AdError2 error) {
+        onAdShowFailed();
+    }
+
 }

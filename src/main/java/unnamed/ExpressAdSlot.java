@@ -43,7 +43,7 @@ public class ExpressAdSlot extends GdtRewardVideoBidAd {
         NativeExpressAD.NativeExpressADListener listener = new NativeExpressAD.NativeExpressADListener() {
             @Override
             public void onADClicked(NativeExpressADView nativeExpressADView) {
-                MixAdLoggerUtil.logInfo(logTag, StringDecoder2.decode(""));
+                AdLog.logInfo(logTag, StringDecoder2.decode(""));
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
@@ -52,7 +52,7 @@ public class ExpressAdSlot extends GdtRewardVideoBidAd {
 
             @Override
             public void onADClosed(NativeExpressADView nativeExpressADView) {
-                MixAdLoggerUtil.logInfo(logTag, StringDecoder2.decode(""));
+                AdLog.logInfo(logTag, StringDecoder2.decode(""));
                 if (adListener != null) {
                     adListener.onAdClosed();
                 }
@@ -62,7 +62,7 @@ public class ExpressAdSlot extends GdtRewardVideoBidAd {
 
             @Override
             public void onADExposure(NativeExpressADView nativeExpressADView) {
-                MixAdLoggerUtil.logInfo(logTag, StringDecoder2.decode(""));
+                AdLog.logInfo(logTag, StringDecoder2.decode(""));
                 if (adListener != null) {
                     adListener.onExposure();
                 }
@@ -71,7 +71,7 @@ public class ExpressAdSlot extends GdtRewardVideoBidAd {
 
             @Override
             public void onADLeftApplication(NativeExpressADView nativeExpressADView) {
-                MixAdLoggerUtil.logInfo(logTag, StringDecoder2.decode(""));
+                AdLog.logInfo(logTag, StringDecoder2.decode(""));
             }
 
             /**
@@ -80,13 +80,13 @@ public class ExpressAdSlot extends GdtRewardVideoBidAd {
              */
             @Override
             public void onADLoaded(List<NativeExpressADView> adList) {
-                MixAdLoggerUtil.logInfo(logTag, StringDecoder2.decode(""));
+                AdLog.logInfo(logTag, StringDecoder2.decode(""));
                 if (adList != null && !adList.isEmpty()) {
                     expressView = adList.get(0);
                     //设置价格
                     AdData adData = expressView.getBoundData();
                     if (adData != null) {
-                        updatePrice(adData.getECPM(), adData.getECPMLevel());
+                        onPriceResult(adData.getECPM(), adData.getECPMLevel());
                     }
                     setExtraInfo(expressView.getExtraInfo());
 
@@ -107,20 +107,20 @@ public class ExpressAdSlot extends GdtRewardVideoBidAd {
              */
             @Override
             public void onNoAD(AdError adError) {
-                MixAdLoggerUtil.logInfo(logTag, StringDecoder2.decode(""));
-                reportFailure("", 0, 3);
+                AdLog.logInfo(logTag, StringDecoder2.decode(""));
+                reportWin("", 0, 3);
                 handleEmptyLoad();
                 reportError(adError.getErrorCode() + StringDecoder2.decode("") + adError.getErrorMsg());
             }
 
             @Override
             public void onRenderFail(NativeExpressADView nativeExpressADView) {
-                MixAdLoggerUtil.logInfo(logTag, StringDecoder2.decode(""));
+                AdLog.logInfo(logTag, StringDecoder2.decode(""));
             }
 
             @Override
             public void onRenderSuccess(NativeExpressADView nativeExpressADView) {
-                MixAdLoggerUtil.logInfo(logTag, StringDecoder2.decode(""));
+                AdLog.logInfo(logTag, StringDecoder2.decode(""));
             }
         };
         ContextWrapper context = getContextWrapper();
@@ -162,7 +162,7 @@ public class ExpressAdSlot extends GdtRewardVideoBidAd {
     @Override
     public void reportLoss(String remark, int errorCode) {
         if (null != expressView) {
-            MixAdLoggerUtil.logDebug(logTag, StringDecoder2.decode("") + getObjectPool().obtain() + StringDecoder2.decode("") + placementId + StringDecoder2.decode("") + remark + StringDecoder2.decode("") + errorCode);
+            AdLog.logDebug(logTag, StringDecoder2.decode("") + this + StringDecoder2.decode("") + placementId + StringDecoder2.decode("") + remark + StringDecoder2.decode("") + errorCode);
 
             expressView.sendLossNotification(errorCode, 1, remark);
         }
@@ -194,7 +194,7 @@ public class ExpressAdSlot extends GdtRewardVideoBidAd {
                 ViewGroup.LayoutParams.WRAP_CONTENT);
         params.gravity = Gravity.CENTER;
         parentLayout.addView(expressView, params);
-        ViewAttacher.attach(parentLayout, expressView, this::destroyExpressView);
+        ViewUtils.bindDestroy(parentLayout, expressView, this::destroyExpressView);
     }
 
     private void destroyExpressView() {

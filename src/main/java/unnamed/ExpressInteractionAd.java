@@ -17,7 +17,7 @@ import java.util.List;
  * 插屏模板广告
  */
 @Deprecated
-public class ExpressInteractionAd extends BaseAdAdapter {
+public class ExpressInteractionAd extends CsjBiddingAd {
 
     public TTNativeExpressAd expressAd;
     public TTNativeExpressAd.AdInteractionListener interactionListener;
@@ -112,7 +112,7 @@ public class ExpressInteractionAd extends BaseAdAdapter {
     }
 
     @Override
-    public Object getAdView() throws Throwable {
+    public Object getAdResponse() throws Throwable {
         return parseResponseTimed(expressAd);
     }
 

@@ -281,7 +281,7 @@ public class FallbackAdLoader extends AbstractAdChain {
             if (self.getSlot() == null || self.getSlot().canAccept(null, loader)) {
                 self.reportFailure(loader);
             } else {
-                loader.nmDRXmpUtZqGybspghh(self.context, self.getSlot(), self.timeoutPolicy, self.slotId, self.listener);
+                loader.nmDRXmpUtZqGybspghh(self.context, self.getSlot(), self.timeoutPolicy, self.extraParams, self.listener);
                 loader.GBPapmuNdLwjnM(self);
                 loader.XRRshKUqKVYcIei(context, index);
             }

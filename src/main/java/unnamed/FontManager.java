@@ -26,7 +26,7 @@ public final class FontManager {
         return regularTypeface;
     }
 
-    public final void setTypeface(@NotNull Typeface typeface, @NotNull TextView... views) {
+    public final void setTypeface(@NotNull Typeface typeface, TextView... views) {
         Preconditions2.checkNotNullParameter(typeface, StringDecoder.decode(""));
         Preconditions2.checkNotNullParameter(views, StringDecoder.decode(""));
         for (TextView textView : views) {
@@ -36,7 +36,7 @@ public final class FontManager {
         }
     }
 
-    public final void setFakeBold(boolean fakeBold, @NotNull TextView... views) {
+    public final void setFakeBold(boolean fakeBold, TextView... views) {
         Preconditions2.checkNotNullParameter(views, StringDecoder.decode(""));
         for (TextView textView : views) {
             if (textView != null) {

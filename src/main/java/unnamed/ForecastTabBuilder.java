@@ -81,6 +81,9 @@ public final class ForecastTabBuilder {
                     Calendar calendar2 = weather.getCalendar();
                     int day = (int) DateUtils.daysBetweenMillis(TodayTimeStamp, calendar2.getTimeInMillis());
                     if (day >= -1 && day < 16 && slotIndex < 16) {
+                        while (slotIndex < 15 && slots[slotIndex].getDaily() != null && DateUtils.daysBetweenMillis(slots[slotIndex].getDaily().getMillionSeconds(), calendar2.getTimeInMillis()) > 0) {
+                            ++slotIndex;
+                        }
                         List<HourWeather> hours = slots[slotIndex].getHourly();
                         if (hours == null) {
                             hours = new ArrayList<>();

@@ -37,7 +37,7 @@ public class FullScreenVideoAd2 extends GdtRewardVideoBidAd {
 
                 @Override
                 public void onNoAD(AdError adError) {
-                    FullScreenVideoAd2.this.reportFailure("", 0, 3);
+                    FullScreenVideoAd2.this.reportWin("", 0, 3);
                     AdLog.logInfo(null, StringDecoder2.decode("") + adError.getErrorMsg());
                     FullScreenVideoAd2.this.resetAd();
                     FullScreenVideoAd2.this.notifyLoadFailed(adError.getErrorCode() + StringDecoder2.decode("") + adError.getErrorMsg());
@@ -156,7 +156,7 @@ public class FullScreenVideoAd2 extends GdtRewardVideoBidAd {
         resetAd();
         notifyLoadFailed(decode);
         if (SdkBootstrap.getConfig().isDebugEnabled()) {
-            Toast.makeText(this.context, StringDecoder2.decode("") + this.sourceName + " " + decode, 0).show();
+            Toast.makeText(this.context, StringDecoder2.decode("") + this.getSourceName() + " " + decode, 0).show();
         }
     }
 
@@ -191,8 +191,8 @@ public class FullScreenVideoAd2 extends GdtRewardVideoBidAd {
     // Mode 0 leaves the SDK's video defaults; mode 1 mutes, any other mode plays with sound.
     public final void applyVideoOption() {
         boolean z = true;
-        if (this.interstitialAd != null && this.ResultListener2 != 0) {
-            if (this.ResultListener2 != 1) {
+        if (this.interstitialAd != null && this.videoMode != 0) {
+            if (this.videoMode != 1) {
                 z = false;
             }
             this.interstitialAd.setVideoOption(new VideoOption.Builder().setAutoPlayMuted(z).setDetailPageMuted(z).build());
@@ -207,7 +207,7 @@ public class FullScreenVideoAd2 extends GdtRewardVideoBidAd {
     @Override
     public void sendWinNotification() {
         if (this.interstitialAd != null) {
-            this.interstitialAd.sendWinNotification(this.PathContent);
+            this.interstitialAd.sendWinNotification(this.pathContent);
         }
     }
 

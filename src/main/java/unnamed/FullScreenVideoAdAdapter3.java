@@ -28,21 +28,21 @@ public class FullScreenVideoAdAdapter3 extends CsjBiddingAd {
         adNative.loadFullScreenVideoAd(buildAdSlot(), new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                AdLog.logError(logTag, toString() + StringDecoder.decode("") + adType + StringDecoder.decode("") + adInfo + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
+                AdLog.logError(logTag, toString() + StringDecoder.decode("") + getAdType() + StringDecoder.decode("") + codeId + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
                 notifyLoadFailed();
                 notifyLoadError(code + StringDecoder.decode("") + message);
             }
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-                AdLog.logInfo(logTag, toString() + StringDecoder.decode("") + adType + StringDecoder.decode("") + adInfo);
+                AdLog.logInfo(logTag, toString() + StringDecoder.decode("") + getAdType() + StringDecoder.decode("") + codeId);
                 fullScreenVideoAd = ad;
                 handleExtras(fullScreenVideoAd.getMediaExtraInfo());
                 fullScreenVideoAd.setDownloadListener(new AdDownloadListener());
                 interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override
                     public void onAdShow() {
-                        AdLog.logInfo(logTag, StringDecoder.decode("") + adType + StringDecoder.decode("") + adInfo);
+                        AdLog.logInfo(logTag, StringDecoder.decode("") + getAdType() + StringDecoder.decode("") + codeId);
                         if (listener != null) {
                             listener.onAdShow();
                         }

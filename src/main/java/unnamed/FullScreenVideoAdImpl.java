@@ -66,8 +66,8 @@ public class FullScreenVideoAdImpl extends CsjBiddingAd {
                             FullScreenVideoAdImpl.this.adListener.onAdShow();
                         }
                         ContextSingleton.getInstance(FullScreenVideoAdImpl.this.application).logMessage(
-                                FullScreenVideoAdImpl.this.bidInfo != null
-                                        ? FullScreenVideoAdImpl.this.bidInfo.getAdKey()
+                                FullScreenVideoAdImpl.this.slotInfo != null
+                                        ? FullScreenVideoAdImpl.this.slotInfo.getAdKey()
                                         : "");
                     }
 

@@ -27,7 +27,7 @@ public class FullScreenVideoAdProvider extends BiddingAd {
 
     @Override
     public void onLossComplete() {
-        runWhenSdkReady(this::loadAd);
+        runWhenSdkReady(this::loadFullScreenAd);
     }
 
     @Override
@@ -35,7 +35,7 @@ public class FullScreenVideoAdProvider extends BiddingAd {
         return AdSourceType.REWARD_VIDEO;
     }
 
-    private void loadAd() {
+    private void loadFullScreenAd() {
         KsAdSDK.getLoadManager().loadFullScreenVideoAd(buildRewardScene().build(), new KsLoadManager.FullScreenVideoAdListener() {
             @Override
             public void onError(int errorCode, String message) {

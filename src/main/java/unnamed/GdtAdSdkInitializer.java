@@ -160,7 +160,7 @@ public class GdtAdSdkInitializer extends AdRequestConfig2{
         String appIdKey = StringDecoder.decode("");
         appId = adSourceParams.getAdSourceAppId();
         if(TextUtils.isEmpty(appId)){
-            List<String> appIds = adSourceParams.getAdSourceTagsByKey(appIdKey);
+            List<String> appIds = adSourceParams.getAdSourceHeaders(appIdKey);
             if(appIds != null && appIds.size() > 0){
                 appId = appIds.get(0);
             }

@@ -132,7 +132,7 @@ public class GdtNativeAdLoader extends GdtRewardVideoBidAd {
     public void notifyWin() {
         IBidding iBidding = nativeAdData;
         if (iBidding != null) {
-            iBidding.sendWinNotification(priceInFen);
+            iBidding.sendWinNotification(priceCents);
         }
     }
 

@@ -89,24 +89,30 @@ public abstract class GdtRewardVideoBidAd extends BiddingAdLoader {
     }
 
     @Override
-    public void onLoaderAttached(AdLoader loader) {
-        super.onLoaderAttached(loader);
+    public void notifyBidLoss(AdLoader loader) {
+        super.notifyBidLoss(loader);
         if (isBidRequest() && !isBiddingMode()) {
-            reportPrice(StringDecoder2.decode(loader.getLoaderInfo().getSourceName().equals(StringDecoder2.decode("")) ? "" : ""), priceCents);
+            reportLoss(StringDecoder2.decode(loader.getLoaderInfo().getSourceName().equals(StringDecoder2.decode("")) ? "" : ""), priceCents);
         }
     }
 
     @Override
-    public void onLoaderDetached(AdLoader loader) {
-        super.onLoaderDetached(loader);
+    public void notifyBidWin(AdLoader loader) {
+        super.notifyBidWin(loader);
         if (isBidRequest() && !isBiddingMode()) {
-            notifyBidAbort();
+            notifyWin();
         }
     }
 
-    public abstract void reportPrice(String sdkName, int price);
+    /** 告诉广告源它竞价失败 (胜出方与胜出价); 子类以 reportLoss / notifyLoss / sendLossNotice 之一覆写 */
+    public void reportLoss(String sdkName, int price) {
+        notifyLoss(sdkName, price);
+    }
 
-    public abstract void notifyBidAbort();
+    /** 告诉广告源它竞价胜出; 子类以 notifyWin / sendWinNotification 之一覆写 */
+    public void notifyWin() {
+        sendWinNotification();
+    }
 
     public RewardVideoAD createRewardVideoAd(Context context, String appId, RewardVideoADListener rewardVideoADListener, String placementId) {
         Boolean muted;
@@ -212,7 +218,7 @@ public abstract class GdtRewardVideoBidAd extends BiddingAdLoader {
     }
 
     @Override
-    public AdView wrapNativeAdView(AdView adView) {
+    public NativeAdTemplate processParams(NativeAdTemplate adView) {
         return new NativeAdViewWrapper(adView);
     }
 
@@ -229,7 +235,7 @@ public abstract class GdtRewardVideoBidAd extends BiddingAdLoader {
     public void reportSdkInfo() {
         JSONObject jSONObject = null;
         try {
-            JSONObject adInfoJson = (JSONObject) loadAdInfoJson();
+            JSONObject adInfoJson = (JSONObject) getAdMaterial();
             if (adInfoJson != null) {
                 jSONObject = new JSONObject();
                 String optString = adInfoJson.optString(StringDecoder2.decode(""), null);
@@ -269,7 +275,7 @@ public abstract class GdtRewardVideoBidAd extends BiddingAdLoader {
 
     @Override
     public void onWinNotify() {
-        reportWin(SourceNameMapper.toReportName(adLoader.getLoaderInfo().getSourceName()), priceCents, 1);
+        reportWin(winnerLoader != null ? winnerLoader.getLoaderInfo().getSourceName() : "", priceCents, 1);
     }
 
     public void reportMapValues(Map<String, Object> map) {
@@ -298,7 +304,7 @@ public abstract class GdtRewardVideoBidAd extends BiddingAdLoader {
     }
 
     @Override
-    public void onBidRequest() {
+    public void requestBid() {
         if (adSourceType != 5) {
             token = null;
             price = null;
@@ -310,7 +316,7 @@ public abstract class GdtRewardVideoBidAd extends BiddingAdLoader {
                 clearBidState();
                 return;
             }
-            BiddingClient.getInstance().requestBid(getAppId(), placementId, buyerId, propertyStore, new BidCallback<GDTS2SBiddingBean.Resp>() {
+            BiddingClient.getInstance().requestBid(getAppId(), placementId, buyerId, sceneAdId, new BidCallback<GDTS2SBiddingBean.Resp>() {
                 @Override
                 public void onFail(String str) {
                     dispatchFailure(String.valueOf(510), str);
@@ -383,5 +389,83 @@ public abstract class GdtRewardVideoBidAd extends BiddingAdLoader {
             price = null;
             onLossComplete();
         }
+    }
+
+    // ---- the same steps under the names the GDT loaders call
+
+    public void reportPrice(int ecpm, String ecpmLevel) {
+        onPriceResult(ecpm, ecpmLevel);
+    }
+
+    public void reportEcpm(int ecpm, String ecpmLevel) {
+        onPriceResult(ecpm, ecpmLevel);
+    }
+
+    public void notifyEcpm(int ecpm, String ecpmLevel) {
+        onPriceResult(ecpm, ecpmLevel);
+    }
+
+    public void setExtraInfo(Map<String, Object> map) {
+        reportMapValues(map);
+    }
+
+    public void reportExtraInfo(Map<String, Object> map) {
+        reportMapValues(map);
+    }
+
+    public void reportBidResult(String winner, int price, int reason) {
+        reportWin(winner, price, reason);
+    }
+
+    public void notifyAdFailed(String winner, int price, int reason) {
+        reportWin(winner, price, reason);
+    }
+
+    public void reportAdError(String winner, int price, int reason) {
+        reportWin(winner, price, reason);
+    }
+
+    public void reportFailureCode(String winner, int price, int reason) {
+        reportWin(winner, price, reason);
+    }
+
+    public void notifyStatus(String winner, int price, int reason) {
+        reportWin(winner, price, reason);
+    }
+
+    public void reportEvent(String winner, int price, int reason) {
+        reportWin(winner, price, reason);
+    }
+
+    public void reportFailureReason(String message) {
+        failWith(message);
+    }
+
+    public JSONObject buildResponse(Object ad) throws Throwable {
+        return convertResponse(ad);
+    }
+
+    public JSONObject buildAdExtraJson(Object ad) throws Throwable {
+        return convertResponse(ad);
+    }
+
+    public JSONObject buildBidResponse(Object ad) throws Throwable {
+        return convertResponse(ad);
+    }
+
+    public JSONObject buildBidJson(Object ad) throws Throwable {
+        return convertResponse(ad);
+    }
+
+    public JSONObject buildSplashReport(Object ad) throws Throwable {
+        return convertResponse(ad);
+    }
+
+    public JSONObject buildRewardJson(Object ad) throws Throwable {
+        return convertResponse(ad);
+    }
+
+    public JSONObject buildBannerJson(Object ad) throws Throwable {
+        return convertResponse(ad);
     }
 }

@@ -17,6 +17,24 @@ public class GlobalConfigLoader extends BaseVolleyClient {
         super(context);
     }
 
+    private static volatile GlobalConfigLoader instance;
+
+    public static GlobalConfigLoader getInstance(Context context) {
+        if (instance == null) {
+            synchronized (GlobalConfigLoader.class) {
+                if (instance == null) {
+                    instance = new GlobalConfigLoader(context);
+                }
+            }
+        }
+        return instance;
+    }
+
+    /** Loads the global config; the callback gets the config or the error message. */
+    public void loadConfig(final BidCallback<AdConfig> callback) {
+        loadConfig(callback::onSuccess, error -> callback.onFail(error != null ? error.getMessage() : null));
+    }
+
     public void loadConfig(final Listeners.Listener2<AdConfig> listener, Listeners.ErrorListener errorListener) {
         String url = buildKey(StringDecoder2.decode(""));
 

@@ -142,8 +142,8 @@ public final class HighEcpmConfigManager {
 
     public final boolean hasEnoughCache(HighEcpmPositionConfigBean.HighEcpmPositionConfigItem config) {
         String positionType = String.valueOf(config.getAdPositionType());
-        int unusedCount = AdPoolCache.getTextFactory()
-                .getCachedCount(positionType, true);
+        int unusedCount = LoaderFactory.getTextFactory()
+                .countLoaders(positionType, true);
         boolean result = unusedCount >= config.minCacheCount;
         String logInfo = StringDecoder2.decode("") + positionType + 
                 StringDecoder2.decode("") + unusedCount + 
@@ -182,7 +182,7 @@ public final class HighEcpmConfigManager {
     public final void loadPosition(HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item) {
         String positionType = String.valueOf(item.getAdPositionType());
         String poolId = item.getAdPoolId();
-        TaggedString taggedPoolId = new TaggedString(poolId);
+        AdPositionConfig taggedPoolId = new AdPositionConfig(poolId);
         if (isPoolPending(positionType)) {
             String alreadyLoading = StringDecoder2.decode("") + positionType + 
                     StringDecoder2.decode("") + poolId;

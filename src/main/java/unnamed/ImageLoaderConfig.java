@@ -8,25 +8,32 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class ImageLoaderConfig {
-    public static final DisplayOptions displayOptions;
+import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
+import com.nostra13.universalimageloader.cache.disc.naming.HashCodeFileNameGenerator;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.download.BaseImageDownloader;
 
-    public static DisplayOptions getDisplayOptions() {
+public class ImageLoaderConfig {
+    public static final DisplayImageOptions displayOptions;
+
+    public static DisplayImageOptions getDisplayOptions() {
         return displayOptions;
     }
     static {
-        DisplayOptions.Builder builder = 
-new DisplayOptions.Builder();
-        builder.setCacheInMemory(true);
-        builder.setCacheOnDisk(true);
+        DisplayImageOptions.Builder builder = 
+new DisplayImageOptions.Builder();
+        builder.cacheInMemory(true);
+        builder.cacheOnDisk(true);
         displayOptions = builder.build();
     }
 
     public static void initImageLoader(Context context) {
         ImageLoader imageLoader = ImageLoader.getInstance();
-        LoaderConfig.Builder builder = new LoaderConfig.Builder(context);
-        builder.setDiskCache(new FileNameDiskCache(new File(((StorageConfig.Paths) null).rootPath), 
-null, new HashKeyGenerator() {
+        ImageLoaderConfiguration.Builder builder = new ImageLoaderConfiguration.Builder(context);
+        builder.diskCache(new UnlimitedDiskCache(new File(((StorageConfig.Paths) null).rootPath), 
+null, new HashCodeFileNameGenerator() {
             @Override
             public String generate(String imageUri) {
                 String result;
@@ -44,7 +51,7 @@ null, new HashKeyGenerator() {
                 return result;
             }
         }));
-        builder.setDownloader(new ContextImageDownloader(context) {
+        builder.imageDownloader(new BaseImageDownloader(context) {
             @Override
             public InputStream getStream(String imageUri, Object extra) {
                 try {

@@ -141,7 +141,7 @@ public final class InteractionAdManager extends LoaderFactory implements MapFact
             }
             for (CachedAd element : validSet) {
                 AdRequestTask2 task = element.loader.getRequestTask();
-                if (task != null && task.getPositionId().equals(placementId)) {
+                if (task != null && task.positionId.equals(placementId)) {
                     return true;
                 }
             }

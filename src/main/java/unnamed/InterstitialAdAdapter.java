@@ -144,7 +144,7 @@ public class InterstitialAdAdapter extends GdtRewardVideoBidAd {
 
             @Override
             public void onNoAD(AdError error) {
-                reportFailure("", 0, 3);
+                reportWin("", 0, 3);
                 AdLog.logInfo(null, StringDecoder2.decode("") + error.getErrorMsg());
                 handleLoadFailed();
                 reportError(error.getErrorCode() + StringDecoder2.decode("") + error.getErrorMsg());

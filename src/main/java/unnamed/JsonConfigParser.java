@@ -56,15 +56,15 @@ public class JsonConfigParser {
             return;
         }
 
-        bean.text = jsonObject.optString(StringDecoder2.decode(""));
-        bean.enabled = jsonObject.optBoolean(StringDecoder2.decode(""), true);
-        bean.type = jsonObject.optInt(StringDecoder2.decode(""), 0);
+        bean.token = jsonObject.optString(StringDecoder2.decode(""));
+        bean.cached = jsonObject.optBoolean(StringDecoder2.decode(""), true);
+        bean.mode = jsonObject.optInt(StringDecoder2.decode(""), 0);
         bean.level = jsonObject.optInt(StringDecoder2.decode(""), 1);
-        bean.timeConfig = parseTimeConfig(jsonObject.optJSONObject(StringDecoder2.decode("")));
-        bean.flag = jsonObject.optBoolean(StringDecoder2.decode(""), false);
-        bean.label = jsonObject.optString(StringDecoder2.decode(""));
+        bean.tokenInfo = parseTimeConfig(jsonObject.optJSONObject(StringDecoder2.decode("")));
+        bean.autoLogin = jsonObject.optBoolean(StringDecoder2.decode(""), false);
+        bean.riskToken = jsonObject.optString(StringDecoder2.decode(""));
         bean.active = jsonObject.optBoolean(StringDecoder2.decode(""), false);
-        bean.tags = parseStringList(jsonObject.optJSONArray(StringDecoder2.decode("")));
+        bean.allowedTypes = parseStringList(jsonObject.optJSONArray(StringDecoder2.decode("")));
         bean.timestamp = jsonObject.optLong(StringDecoder2.decode(""), 0L);
     }
 
@@ -93,17 +93,17 @@ public class JsonConfigParser {
 
             jsonObject.optString(StringDecoder2.decode(""));
 
-            item.silent = jsonObject.optBoolean(StringDecoder2.decode(""), false);
-            item.sticky = jsonObject.optBoolean(StringDecoder2.decode(""), false);
+            item.accountUnusable = jsonObject.optBoolean(StringDecoder2.decode(""), false);
+            item.offlineAllowed = jsonObject.optBoolean(StringDecoder2.decode(""), false);
 
             if (jsonObject.has(StringDecoder2.decode(""))) {
-                item.duration = jsonObject.optLong(StringDecoder2.decode(""), 0);
+                item.timestamp = jsonObject.optLong(StringDecoder2.decode(""), 0);
             }
 
-            item.report = jsonObject.optBoolean(StringDecoder2.decode(""), false);
+            item.notifyEnabled = jsonObject.optBoolean(StringDecoder2.decode(""), false);
 
-            item.category = jsonObject.optString(StringDecoder2.decode(""));
-            item.source = jsonObject.optString(StringDecoder2.decode(""));
+            item.userInfo = jsonObject.optString(StringDecoder2.decode(""));
+            item.sessionUuid = jsonObject.optString(StringDecoder2.decode(""));
             item.labels = parseStringList(jsonObject.optJSONArray(StringDecoder2.decode("")));
 
             jsonObject.optString(StringDecoder2.decode(""));

@@ -27,7 +27,7 @@ public class KsDrawAdAdapter extends BiddingAd {
     @Override
     public void attachDrawView(Activity activity) {
         if (this.drawAd != null && activity != null && this.drawAd.getDrawView(activity).getParent() == null && this.adContentView != null && this.adContentView.getContainer() != null) {
-            AdLog.logDebug(this.tag, StringDecoder2.formatTag("") + this.PathContent);
+            AdLog.logDebug(this.tag, StringDecoder2.formatTag("") + this.pathContent);
             this.drawAd.setAdInteractionListener(this.adInteractionListener);
             this.adContentView.getContainer().addView(this.drawAd.getDrawView(activity));
         }

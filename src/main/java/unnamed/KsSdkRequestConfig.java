@@ -19,9 +19,9 @@ public class KsSdkRequestConfig extends AdRequestConfig2 {
         final String key = StringDecoder2.decode("");
         String appId = params.getAdSourceFallback();
         final String secretKey = params.getAdSourceCachedSecret();
-        final String webKey = params.getAdSourceWebKey();
+        final String webKey = params.getAdSourceSecretKeyValue();
         if (TextUtils.isEmpty(appId)) {
-            List<String> appList = params.getAdSourceTagsByKey(key);
+            List<String> appList = params.getAdSourceHeaders(key);
             if (appList != null && appList.size() > 0) {
                 appId = appList.get(0);
             }
@@ -34,9 +34,9 @@ public class KsSdkRequestConfig extends AdRequestConfig2 {
 
         KsAdSDK.init(context, new SdkConfig.Builder()
                 .appId(appId)
-                .appName(params.getAdSourceAppName())
+                .appName(params.getAppName())
                 .showNotification(true) //是否展示下载通知栏，true为展示，false为不展示
-                .debug(params.getAdSourceSubTypesArray()) //是否开启debug，true为开启，false为关闭
+                .debug(params.isDebugEnabled()) //是否开启debug，true为开启，false为关闭
                 .appKey(secretKey == null ? "" : secretKey)
                 .appWebKey(webKey == null ? "" : webKey)
                 .customController(new KsCustomController() {

@@ -25,7 +25,7 @@ public final class LiveIndexDialogHelper {
      * @param city The city information
      * @param weather The weather information
      * */
-    public final void showLiveIndexDialog(@Nullable Context context, @Nullable LiveIndex liveIndex,
+    public static void showLiveIndexDialog(@Nullable Context context, @Nullable LiveIndex liveIndex,
                                           @Nullable City city, @Nullable DailyWeather weather) {
         if (context == null || liveIndex == null) {
             return;
@@ -40,7 +40,7 @@ public final class LiveIndexDialogHelper {
         }
 
         LiveIndexDialog dialog = new LiveIndexDialog();
-        dialog.setOutsideCancelable(true);
+        dialog.setDialogCancelable(true);
 
         dialog.setData(liveIndex, city, weather);
         dialog.show(((FragmentActivity)context).getSupportFragmentManager(), StringDecoder.decode(""));

@@ -340,7 +340,7 @@ public abstract class LoaderFactory implements AdCacheManager3 {
                         + StringDecoder.decode("")
                         + (loader2.getUseCount() == 0)
                         + StringDecoder.decode("")
-                        + (SystemClock.elapsedRealtime() - cachedAd.getCreatedAt()) / 1000L
+                        + (SystemClock.elapsedRealtime() - cachedAd.getLoadTime()) / 1000L
                         + StringDecoder.decode("")
                         + loader2.getBidPrice();
 
@@ -358,7 +358,7 @@ public abstract class LoaderFactory implements AdCacheManager3 {
         } else if (a.loader.getBidPrice() < b.loader.getBidPrice()) {
             return 1;
         } else {
-            return a.getCreatedAt() <= b.getCreatedAt() ? 1 : -1;
+            return a.getLoadTime() <= b.getLoadTime() ? 1 : -1;
         }
     }
 
@@ -594,7 +594,7 @@ public abstract class LoaderFactory implements AdCacheManager3 {
                 // 白名单key只取与请求的广告位或广告源匹配的缓存
                 if(netIds) {
 
-                    if (enablenoSplit && LoaderRules.isFiltered(load)) {
+                    if (enablenoSplit && AdFilterRules.isFiltered(load)) {
                         AdLog.logDebug(tag, 
                                 StringDecoder.decode("") + key + StringDecoder.decode("")
                                 + load.getPositionId() + StringDecoder.decode("")
@@ -714,7 +714,7 @@ public abstract class LoaderFactory implements AdCacheManager3 {
                     if (fetchSync || !this.isAllowed()|| !this.isIdle(load)) {
                         AdLoader cachedAd = this.selectBest(request, ce, set).loader;
 
-                        if (!enablenoSplit || !LoaderRules.isFiltered(cachedAd)) {
+                        if (!enablenoSplit || !AdFilterRules.isFiltered(cachedAd)) {
                             if (exist && cachedAd != byFactory) {
                                 AdEventReporter.reportSkipped(byFactory.getReportSource(), 1);
                             }
@@ -789,7 +789,7 @@ public abstract class LoaderFactory implements AdCacheManager3 {
                     AdLog.logInfo(tag, log);
                     continue;
                 }
-                if (disableSplit && LoaderRules.isFiltered(loader)) {
+                if (disableSplit && AdFilterRules.isFiltered(loader)) {
 
                     continue;
                 }
@@ -822,19 +822,19 @@ public abstract class LoaderFactory implements AdCacheManager3 {
         boolean netMatchB = b.loader.getNetworkId() != null && b.loader.getNetworkId().equals(targetNet);
 
         if (unitMatchA && unitMatchB) {
-            return a.getCreatedAt() < b.getCreatedAt() ? -1 : 1;
+            return a.getLoadTime() < b.getLoadTime() ? -1 : 1;
         } else if (unitMatchA) {
             return -1;
         } else if (unitMatchB) {
             return 1;
         } else if (netMatchA && netMatchB) {
-            return a.getCreatedAt() < b.getCreatedAt() ? -1 : 1;
+            return a.getLoadTime() < b.getLoadTime() ? -1 : 1;
         } else if (netMatchA) {
             return -1;
         } else if (netMatchB) {
             return 1;
         } else {
-            return a.getCreatedAt() < b.getCreatedAt() ? -1 : 1;
+            return a.getLoadTime() < b.getLoadTime() ? -1 : 1;
         }
     }
 
@@ -853,7 +853,7 @@ public abstract class LoaderFactory implements AdCacheManager3 {
             sb.append(StringDecoder.decode("")).append(ce.loader.getPositionId());
             sb.append(StringDecoder.decode("")).append(ce.loader.getSource().getName());
             sb.append(StringDecoder.decode("")).append(ce.loader.getBidPrice());
-            sb.append(StringDecoder.decode("")).append(ce.getCreatedAt());
+            sb.append(StringDecoder.decode("")).append(ce.getLoadTime());
             sb.append(StringDecoder.decode("")).append(StringDecoder.decode(""));
         }
         sb.append(StringDecoder.decode(""));

@@ -2293,6 +2293,10 @@ public class MediaItem extends BaseRecord {
         this.placementId = placementId;
     }
 
+    public void setTimeout(long timeout) {
+        setTimeout((int) timeout);
+    }
+
     public void setTimeout(int timeout) {
         this.timeout = timeout;
     }

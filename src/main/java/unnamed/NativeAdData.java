@@ -14,14 +14,14 @@ import java.util.List;
  */
 public abstract class NativeAdData<T> {
 
-    public final T ad, data, nativeResponse;
+    public final T ad, data, nativeResponse, response;
     /** 广告事件回调: 展示、点击、关闭 */
     public AdEventListener eventListener;
     public List<String> imageUrls;
     public NativeAdTemplate nativeRender;
 
     public NativeAdData(T ad, AdEventListener listener) {
-        this.ad = this.data = this.nativeResponse = ad;
+        this.ad = this.data = this.nativeResponse = this.response = ad;
         this.eventListener = listener;
     }
 
@@ -260,5 +260,33 @@ public abstract class NativeAdData<T> {
 
     public void destroy() {
         release();
+    }
+
+    public void notifyExposed() {
+        notifyAdShown();
+    }
+
+    public void notifyClick() {
+        notifyAdClicked();
+    }
+
+    public void notifyShow() {
+        notifyAdShown();
+    }
+
+    public void onExposed() {
+        notifyAdShown();
+    }
+
+    public void onClicked() {
+        notifyAdClicked();
+    }
+
+    public void reportClick() {
+        notifyAdClicked();
+    }
+
+    public void markExposed() {
+        notifyAdShown();
     }
 }

@@ -73,7 +73,7 @@ public class NativeAdHolder extends NativeAdView {
 
     @Override
     public void initShakeListener() {
-        ImageBannerRender imageBannerRender = new ImageBannerRender(getBannerContainer(),
+        BannerContainerHelper imageBannerRender = new BannerContainerHelper(getBannerContainer(),
                 getContext().getResources().getDimensionPixelSize(R.dimen.yg_sdk_ad_style_15_corner));
         setListener(imageBannerRender);
     }

@@ -44,7 +44,7 @@ public class NativeAdStyle21View extends NativeAdView {
 
     @Override
     public void initShakeListener() {
-        setBannerRender(new ImageBannerRender(getBannerContainer()));
+        setListener(new BannerContainerHelper(getBannerContainer()));
     }
 
     @Override

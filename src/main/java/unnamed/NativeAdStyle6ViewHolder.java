@@ -66,12 +66,12 @@ public class NativeAdStyle6ViewHolder extends NativeAdView {
 
     @NonNull
     @Override
-    public View getTitleContainer() {
+    public View getAdView() {
         return getTitleView();
     }
 
     @Override
     public void initShakeListener() {
-        setListener(new ImageBannerRender(getBannerContainer()));
+        setListener(new BannerContainerHelper(getBannerContainer()));
     }
 }

@@ -19,6 +19,11 @@ public abstract class NativeAdView extends BaseNativeAdRenderer {
     public NativeAdView(Context context, ViewGroup bannerContainer) {
         super(context, bannerContainer);
     }
+
+    /** 点击后关闭广告的控件, 没有时为 null */
+    public View getClickView() {
+        return null;
+    }
     private void onAdViewClick(NativeAdData bzNativeAdData,View v) {
         ViewGroup parent2 = (ViewGroup) bannerContainer.getParent();
         if (parent2 != null) {

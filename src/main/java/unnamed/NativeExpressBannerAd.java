@@ -156,8 +156,8 @@ public class NativeExpressBannerAd extends CsjBiddingAd {
                 expressAd = ads.get(0);
                 handleExtras(expressAd.getMediaExtraInfo());
 
-                if (SdkBootstrap.getConfig() != null && SdkBootstrap.getConfig().getVersionTag() > 0) {
-                    final int appointInterval = SdkBootstrap.getConfig().getVersionTag();
+                if (SdkBootstrap.getConfig() != null && SdkBootstrap.getConfig().getRefreshInterval() > 0) {
+                    final int appointInterval = SdkBootstrap.getConfig().getRefreshInterval();
                     AdLog.logInfo(getIntervalTag(NativeExpressBannerAd.this), StringDecoder2.decode("") + appointInterval);
                     if (appointInterval > 0) {
                         // Configured in seconds, the SDK expects milliseconds

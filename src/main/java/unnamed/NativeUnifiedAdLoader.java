@@ -136,7 +136,7 @@ public class NativeUnifiedAdLoader extends GdtRewardVideoBidAd {
     public void notifyWin() {
         IBidding iBidding = this.nativeAdData;
         if (iBidding != null) {
-            iBidding.sendWinNotification(this.winPriceCents);
+            iBidding.sendWinNotification(this.priceCents);
         }
     }
 

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.taltavan.tomatoweather.advert.style.CusFeedRender;
 import com.yq.tomatotq.R;
 
 public class NewsFeedAdView extends AdViewHolderBase {
@@ -71,7 +70,7 @@ public class NewsFeedAdView extends AdViewHolderBase {
 
     @Override
     public void renderAd() {
-        transformText(new CusFeedRender(getBannerContainer()));
+        transformText(new BannerContainerHelper(getBannerContainer()));
     }
 
     @Override

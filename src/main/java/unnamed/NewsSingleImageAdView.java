@@ -23,7 +23,7 @@ public class NewsSingleImageAdView extends NativeAdView {
 
     @Override
     public void initShakeListener() {
-        setListener(new ImageBannerRender(getBannerContainer()));
+        setListener(new BannerContainerHelper(getBannerContainer()));
     }
 
     @Override
@@ -58,7 +58,7 @@ public class NewsSingleImageAdView extends NativeAdView {
     }
 
     @Override
-    public TextView getDescriptionView() {
+    public TextView getIconView() {
         return null;
     }
 

@@ -100,7 +100,7 @@ public final class PrivacyDialogHelper {
             paramsBuilder.setAppId(DebugConfig.INSTANCE.getAppId());
             paramsBuilder.setRecord(buildEmptyRecord());
             InitParams params = paramsBuilder.build();
-            ContentSdk.init(DebugConfig.INSTANCE.getContext(), params);
+            ContentSdk.initialize(DebugConfig.INSTANCE.getApplication(), params);
             
             // 初始化Sensors Analytics
             initSensors();

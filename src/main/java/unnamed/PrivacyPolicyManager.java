@@ -85,9 +85,11 @@ public class PrivacyPolicyManager {
                 } else {
                     PrivacyPolicyDialog dialog = new PrivacyPolicyDialog(activity);
                     callback.onProgress(0);
+                    showing = true;
                     dialog.showDialog(new Runnable() {
                         @Override
                         public void run() {
+                            showing = false;
                             acceptPolicy(PrivacyPolicyManager.this);
                             setAgreed(false, true);
                             callback.onProgress(1);
@@ -96,6 +98,7 @@ public class PrivacyPolicyManager {
                     }, new Runnable() {
                         @Override
                         public void run() {
+                            showing = false;
                             callback.onProgress(2);
                         }
                     });
@@ -112,6 +115,23 @@ public class PrivacyPolicyManager {
 
     public boolean getAgreed() {
         return agreed;
+    }
+
+    /** True while the SDK runs restricted and its user-info requests wait for the agreement. */
+    public boolean isRequesting() {
+        return agreed;
+    }
+
+    public boolean showing;
+
+    /** True while the privacy dialog is on screen. */
+    public boolean isShowing() {
+        return showing;
+    }
+
+    /** Goes through the privacy check again for a request the session held. */
+    public void show(Activity activity, ProgressCallback callback) {
+        checkPrivacyPolicy(activity, callback);
     }
 
 

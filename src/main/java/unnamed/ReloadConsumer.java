@@ -7,7 +7,7 @@ public final class ReloadConsumer<T> implements Consumer<Long> {
 
    @Override
    public final void accept(Long it) {
-      CrashLogger logger = CrashLogger.INSTANCE;
+      LogUtil logger = LogUtil.INSTANCE;
       String tag = StringDecoder.decode("");
       String message = StringDecoder.decode("");
       logger.log(tag, message);

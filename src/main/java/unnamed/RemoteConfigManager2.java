@@ -61,7 +61,7 @@ public class RemoteConfigManager2 {
         // 加载默认数据
         loadDefaults();
 
-        boolean isInstallWithin7Days = (SdkBootstrap.getConfig().getVersion());
+        boolean isInstallWithin7Days = !SdkBootstrap.getConfig().isAdsDisabled();
 
         if (isInstallWithin7Days) {
             if (!SdkBootstrap.isInitializing() || SdkBootstrap.getConfig().getSummary()) {
@@ -157,7 +157,7 @@ public class RemoteConfigManager2 {
 
 
     public void fetchConfig() {
-        AdConfigLoader.getInstance(SdkBootstrap.getApplication()).loadConfig(new BidCallback<AdConfig>() {
+        GlobalConfigLoader.getInstance(SdkBootstrap.getApplication()).loadConfig(new BidCallback<AdConfig>() {
             @Override
             public void onSuccess(AdConfig result) {
                 applyConfig(result);
@@ -220,7 +220,7 @@ public class RemoteConfigManager2 {
             this.rateThreshold = 100;
         }
 
-        TaskExecutorHost.getInstance().dispatch(new WrappedValue<>(adConfig));
+        TaskExecutorHost.getInstance().dispatch(new WrappedValue(adConfig));
     }
 
     public boolean containsRemoteKey(String key) {
@@ -381,6 +381,14 @@ public class RemoteConfigManager2 {
         return false;
     }
 
+    /** 竞败上报价相对次高价的加价(元) */
+    public BigDecimal getPriceFactor() {
+        if (bidPrice == null) {
+            bidPrice = BigDecimal.ZERO;
+        }
+        return bidPrice;
+    }
+
     public BigDecimal getRatio() {
         if (ratio == null) {
             ratio = BigDecimal.valueOf(1L);
@@ -441,7 +449,7 @@ public class RemoteConfigManager2 {
 
     private void handleStartupResponse(StartupConfig response) {
         if (AdLog.isDebugEnabled()) {
-            String message = StringDecoder2.decode("") + JsonUtils.toJson(response);
+            String message = StringDecoder2.decode("") + JSON.toJSONString(response);
             AdLog.logDebug(StringDecoder2.decode(""), message);
         }
         isRequesting.set(false);

@@ -152,7 +152,7 @@ public class RewardVideoAdAdapter extends BiddingAdLoader2 {
                         RewardVideoAdAdapter.listener(RewardVideoAdAdapter.this).onRewardGranted();
                         return;
                     }
-                    ((ResultCallback) listener(RewardVideoAdAdapter.this)).onResourceReady(new AdError2(-500, StringDecoder2.decode("")));
+                    ((ErrorInfo) listener(RewardVideoAdAdapter.this)).onResourceReady(new AdError2(-500, StringDecoder2.decode("")));
                 }
             }
         }, false);

@@ -29,7 +29,7 @@ public class RewardVideoAdapter extends CsjBiddingAd {
         arrayList.add(StringDecoder2.decode(""));
     }
 
-    private void notifyError(int code, String message) {
+    public void notifyError(int code, String message) {
         AdEventListener listener = this.adCallback;
         if (listener != null) {
             if (listener instanceof ErrorInfo) {
@@ -117,7 +117,7 @@ public class RewardVideoAdapter extends CsjBiddingAd {
                         if (RewardVideoAdapter.this.adCallback != null) {
                             RewardVideoAdapter.this.adCallback.onAdShow();
                         }
-                        ContextSingleton.getInstance(RewardVideoAdapter.this.application).logMessage(RewardVideoAdapter.this.adItem != null ? RewardVideoAdapter.this.adItem.getAdKey() : "");
+                        ContextSingleton.getInstance(RewardVideoAdapter.this.application).logMessage(RewardVideoAdapter.this.slotInfo != null ? RewardVideoAdapter.this.slotInfo.getAdKey() : "");
                     }
 
                     @Override

@@ -62,6 +62,10 @@ public final class SdkBootstrap {
         if (params != null) {
             paramBuilder.userId = params.getUserId();
         }
+        StorageConfig.Initializer.init(application);
+        if (!com.nostra13.universalimageloader.core.ImageLoader.getInstance().isInited()) {
+            ImageLoaderConfig.initImageLoader(application);
+        }
         AdSourceConfigManager.saveConfigs();
         AdPlatformManager.getInstance(params);
         initialized = true;

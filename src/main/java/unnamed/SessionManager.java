@@ -55,12 +55,12 @@ public class SessionManager {
     public boolean delayedRetry;            // 延迟重试标识
 
     // —— 缓存与工具 —— 
-    public PrefStore prefs;                 // 本地存储
+    public PreferenceStore prefs;                 // 本地存储
     public final Handler mainHandler;       // 主线程 Handler
     public List<ApiCallback> pendingListeners;
     public ResultCallback pendingCallback;  // 登录任务回调
     public int retryDelayMinute;            // 延迟重试分钟数（00:00–00:10）
-    public ItemConfig userInfo;             // 缓存最新的用户配置信息
+    public LogEvent2 userInfo;             // 缓存最新的用户配置信息
 
     // —— 尝试与重试计数 —— 
     public int failCount = 0;               // 首次请求失败计数
@@ -97,7 +97,7 @@ public class SessionManager {
             permissionGranted = true;
         }
 
-        prefs = new PrefStore(
+        prefs = new PreferenceStore(
                 AdSdkSettings.getApplication(),
                 StringDecoder.decode("")
         );
@@ -114,7 +114,7 @@ public class SessionManager {
             if ((state == 3 || state == 4) && !networkReady) {
                 networkReady = true;
                 if (pendingSync) {
-                    if (OfflineManager.getInstance()
+                    if (PrivacyPolicyManager.getInstance()
                             .getAgreed()) {
                         triggerInitUserInfo();
                     } else if (initialized) {
@@ -134,9 +134,9 @@ public class SessionManager {
      */
     public final void notifyResponse(ApiResponse response) {
         // 如果有外部渠道，优先交给渠道处理；否则内部处理
-        if (AdSdkSettings.getConfig().getChannel() != null) {
+        if (AdSdkSettings.getConfig().getAdSourceStrategyClass() != null) {
             AdSdkSettings.getConfig()
-                    .getChannel()
+                    .getAdSourceStrategyClass()
                     .onResult(
                             response,
                             new Callback3.Marker() {}
@@ -159,7 +159,7 @@ public class SessionManager {
     /**
      * 异步缓存最新的用户配置 JSON 到磁盘。
      */
-    public final void persistUserInfo(ItemConfig item) {
+    public final void persistUserInfo(LogEvent2 item) {
         TaskRunner.postToExecutor(
                 () -> prefs.putString(
                         StringDecoder.decode(""),
@@ -193,18 +193,18 @@ public class SessionManager {
     /**
      * 返回当前缓存的配置信息。
      */
-    public ItemConfig getUserInfo() {
+    public LogEvent2 getUserInfo() {
         return userInfo;
     }
 
     /**
      * 从本地存储中加载缓存的 ItemConfig
      */
-    public final ItemConfig loadCachedUserInfo() {
+    public final LogEvent2 loadCachedUserInfo() {
         try {
             String json = prefs.getString(StringDecoder.decode(""));// 配置JSON
             if (!TextUtils.isEmpty(json)) {
-                return JSON.parseObject(json, ItemConfig.class);
+                return JSON.parseObject(json, LogEvent2.class);
             }
         } catch (Exception e) {
         }
@@ -303,7 +303,7 @@ public class SessionManager {
             ApiResponse err = new ApiResponse();
             err.code = -2;
             dispatchCallbacks(err);
-            ItemConfig itemEmpty = new ItemConfig();
+            LogEvent2 itemEmpty = new LogEvent2();
             itemEmpty.code = -2;
             if (pendingCallback != null) {
                 pendingCallback.onResult(itemEmpty);
@@ -477,7 +477,7 @@ public class SessionManager {
                                 StringDecoder.decode(""),
                                 StringDecoder.decode("") + body
                         );
-                        ItemConfig data = JsonConfigParser.parseItem(body);
+                        LogEvent2 data = JsonConfigParser.parseItem(body);
                         data.code = 200;
                         logEvent(
                                 StringDecoder.decode(""),
@@ -495,9 +495,9 @@ public class SessionManager {
                                                 data.cached = true;
                                             }
                                             if (AdSdkSettings.getConfig()
-                                                    .getChannel() != null) {
+                                                    .getAdSourceStrategyClass() != null) {
                                                 AdSdkSettings.getConfig()
-                                                        .getChannel()
+                                                        .getAdSourceStrategyClass()
                                                         .onResult(
                                                                 data,
                                                                 new Callback3.Marker() {}
@@ -544,7 +544,7 @@ public class SessionManager {
      * 初始化用户状态并触发登录回调分发。
      */
     public final void handleInitUserInfoResult(
-            ItemConfig result,
+            LogEvent2 result,
             Boolean vipOverride
     ) {
         UserConfigStore.getInstance().update(result);
@@ -709,7 +709,7 @@ public class SessionManager {
      * 处理登录响应，更新状态并分发回调到各组件
      */
     public final void applyLoginResult(
-            ItemConfig result,
+            LogEvent2 result,
             Boolean vipOverride
     ) {
         // 打标签：当日已完成请求
@@ -799,9 +799,9 @@ public class SessionManager {
                                                 userInfo.cached = true;
                                             }
                                             if (AdSdkSettings.getConfig()
-                                                    .getChannel() != null) {
+                                                    .getAdSourceStrategyClass() != null) {
                                                 AdSdkSettings.getConfig()
-                                                        .getChannel()
+                                                        .getAdSourceStrategyClass()
                                                         .onResult(
                                                                 userInfo,
                                                                 new Callback3.Marker() {}
@@ -839,7 +839,7 @@ public class SessionManager {
                             retryLogin();
                         } else {
                             if (pendingCallback != null) {
-                                ItemConfig errConfig = new ItemConfig();
+                                LogEvent2 errConfig = new LogEvent2();
                                 errConfig.code = 500;
                                 pendingCallback.onResult(errConfig);
                                 pendingCallback = null;
@@ -889,7 +889,7 @@ public class SessionManager {
                 return;
             }
 
-            if (OfflineManager.getInstance()
+            if (PrivacyPolicyManager.getInstance()
                     .getAgreed()) {
                 addPendingListener(callback);
                 if (!AdSdkSettings.getConfig()
@@ -958,11 +958,11 @@ public class SessionManager {
      */
     public final void dispatchCallbacks(ApiResponse response) {
         pendingSync = false;
-        if (OfflineManager.getInstance()
+        if (PrivacyPolicyManager.getInstance()
                 .isRequesting()
                 && response.code == 200
                 && !response.hasToken()) {
-            OfflineManager.getInstance()
+            PrivacyPolicyManager.getInstance()
                     .setAgreed(false, true);
         }
         if (pendingListeners != null) {
@@ -988,16 +988,16 @@ public class SessionManager {
         } else {
             if (!ProcessChecker.isNetworkConnected(AdSdkSettings.getApplication()
                     .getApplicationContext())) {
-                ItemConfig cfg = loadCachedUserInfo();
+                LogEvent2 cfg = loadCachedUserInfo();
                 if (cfg == null) {
-                    cfg = new ItemConfig();
+                    cfg = new LogEvent2();
                     cfg.code = -1;
                 }
                 callback.onResult(cfg);
                 return;
             }
             if (noNetwork) {
-                ItemConfig itemErr = new ItemConfig();
+                LogEvent2 itemErr = new LogEvent2();
                 itemErr.code = -2;
                 callback.onResult(itemErr);
                 return;
@@ -1006,6 +1006,20 @@ public class SessionManager {
             pendingCallback = callback;
             onStateChanged(id);
         }
+    }
+
+    /** The state events under the name the device-id and permission code posts them with. */
+    public void postLoginRetry(int state) {
+        onStateChanged(state);
+    }
+
+    /** True when the session holds a user token (a user-init or login answer came). */
+    public boolean isCached() {
+        return !TextUtils.isEmpty(token);
+    }
+
+    public boolean isEnabled() {
+        return isCached();
     }
 
     /**

@@ -76,6 +76,6 @@ public class ShakeNativeAdView extends NativeAdView {
 
     @Override
     public void initShakeListener() {
-        setListener(new ImageBannerRender(getBannerContainer()));
+        setListener(new BannerContainerHelper(getBannerContainer()));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 /**
- * 展示前判断加载器是否仍可用.
+ * 展示前拦截: 返回 true 时加载链不展示该加载器 (广告位 AdRequestTask2 即拦截者).
  */
 public interface ShowInterceptor {
 

@@ -64,8 +64,8 @@ public class SingleImageNativeAdView extends NativeAdView {
 
     @Override
     public void initShakeListener() {
-        setAdBindListener(
-                new ImageBannerRender(
+        setListener(
+                new BannerContainerHelper(
                         getBannerContainer(),
                         rootView.getResources().getDimensionPixelSize(R.dimen.yg_sdk_ad_style_15_corner)));
 

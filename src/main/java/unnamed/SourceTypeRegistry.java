@@ -173,14 +173,14 @@ public class SourceTypeRegistry {
 	
 	
 	public static AdSourceType resolveAdSourceType(AdLoader loader){
-		AdRequestConfig2	cd = loader.getConfig();		
+		AdRequestConfig2	cd = loader.getRequestConfig();		
 		AdSourceType type = null;
 		
-		if(cd == null || cd instanceof DisabledConfig) {
+		if(cd == null || cd instanceof FallbackPlatform) {
 			
 		}else {
-			Map<Integer, AdSourceType>  map = adSourceTypes.get(loader.getConfig().getSourceId());
-			if(map != null)type = map.get(loader.getPlacementId());
+			Map<Integer, AdSourceType>  map = adSourceTypes.get(cd.getSourceType());
+			if(map != null)type = map.get(loader.getAdType());
 		}	
 		
 		return  type == null? AdSourceType.OTHER :type;

@@ -21,7 +21,7 @@ import java.lang.ref.SoftReference;
 /**
  * 穿山甲 开屏广告适配器
  */
-public class SplashAdAdapter extends BaseAdAdapter {
+public class SplashAdAdapter extends CsjBiddingAd {
 
     /**
      * 是否使用icon
@@ -200,9 +200,9 @@ public class SplashAdAdapter extends BaseAdAdapter {
             SoftReference<CSJSplashAd> splashAdRef = splashManager.splashAdRef;
             if (splashAdRef != null && splashAdRef.get() != null
                     && splashManager.splashAdRef.get().getSplashClickEyeSizeToDp() != null) {
-                splashManager.clickEyeWidth = DisplayUtils.dp2px(context,
+                splashManager.clickEyeWidth = DensityUtils.dp2px(
                         splashManager.splashAdRef.get().getSplashClickEyeSizeToDp()[0]);
-                splashManager.clickEyeHeight = DisplayUtils.dp2px(context,
+                splashManager.clickEyeHeight = DensityUtils.dp2px(
                         splashManager.splashAdRef.get().getSplashClickEyeSizeToDp()[1]);
             } else {
                 //默认宽度为屏幕短边的0.3，宽高比9:16

@@ -117,7 +117,7 @@ public class SplashAdView extends NativeAdView {
             }
         };
         bannerHelper.setImageStyle(1);
-        setBannerHelper(bannerHelper);
+        setListener(bannerHelper);
     }
 
     @Override

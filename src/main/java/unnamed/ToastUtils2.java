@@ -61,6 +61,26 @@ public final class ToastUtils2 {
         }
     }
 
+    @JvmStatic
+    public static final void showShortToastById(@StringRes int id) {
+        showShortToastById(id, null);
+    }
+
+    @JvmStatic
+    public static final void showToast(@Nullable String text) {
+        showShortToast(text, null);
+    }
+
+    @JvmStatic
+    public static final void showShortToast(@Nullable String text) {
+        showShortToast(text, null);
+    }
+
+    @JvmStatic
+    public static final void showLongToast(@Nullable String text) {
+        showLongToast(text, null);
+    }
+
     public static void showShortToastById$default(int i, Context context, int i2, Object obj) {
         if ((i2 & 2) != 0) {
             context = null;

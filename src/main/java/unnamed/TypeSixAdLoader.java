@@ -51,17 +51,17 @@ public class TypeSixAdLoader extends GdtRewardVideoBidAd {
     @Override
     public void loadAd() {
         // 创建广告对象并加载
-        rewardVideoAd = createRewardVideoAd(adPlatform,
+        rewardVideoAd = createRewardVideoAd(context,
                 adId,
                 new RewardVideoADListener() {
                     @Override
                     public void onADLoad() {
-                        AdLog.logDebug(tag, TypeSixAdLoader.this.toString() + StringDecoder2.decode("") + adSource + StringDecoder2.decode("") + adId);
+                        AdLog.logDebug(tag, TypeSixAdLoader.this.toString() + StringDecoder2.decode("") + adPlatform + StringDecoder2.decode("") + adId);
                         if (loadReported) {
                             return;
                         }
                         loadReported = true;
-                        setEcpmInfo(rewardVideoAd.getECPM(), rewardVideoAd.getECPMLevel());
+                        onPriceResult(rewardVideoAd.getECPM(), rewardVideoAd.getECPMLevel());
                         setExtraInfo(rewardVideoAd.getExtraInfo());
                         loaded = true;
                         if (adEventListener != null) {
@@ -76,7 +76,7 @@ public class TypeSixAdLoader extends GdtRewardVideoBidAd {
 
                     @Override
                     public void onADShow() {
-                        AdLog.logDebug(tag, TypeSixAdLoader.this.toString() + StringDecoder2.decode("") + adSource + StringDecoder2.decode("") + adId);
+                        AdLog.logDebug(tag, TypeSixAdLoader.this.toString() + StringDecoder2.decode("") + adPlatform + StringDecoder2.decode("") + adId);
                         boolean buy = AdManager.getInstance().checkAdKey(positionKey);
                         mediaItem.setArchived(buy);
                         boolean effective = AdManager.getInstance().isValid(StringDecoder2.decode(""), mediaItem.getUseLocalStgReason());
@@ -88,7 +88,7 @@ public class TypeSixAdLoader extends GdtRewardVideoBidAd {
 
                     @Override
                     public void onADExpose() {
-                        AdLog.logDebug(tag, TypeSixAdLoader.this.toString() + StringDecoder2.decode("") + adSource + StringDecoder2.decode("") + adId);
+                        AdLog.logDebug(tag, TypeSixAdLoader.this.toString() + StringDecoder2.decode("") + adPlatform + StringDecoder2.decode("") + adId);
                     }
 
                     @Override
@@ -137,7 +137,7 @@ public class TypeSixAdLoader extends GdtRewardVideoBidAd {
                             errorMsg = adError.getErrorMsg();
                         }
                         AdLog.logDebug(tag, TypeSixAdLoader.this.toString() + StringDecoder2.decode("")
-                                + adSource + StringDecoder2.decode("") + adId + StringDecoder2.decode("") + (adError != null ? adError.getErrorMsg() : ""));
+                                + adPlatform + StringDecoder2.decode("") + adId + StringDecoder2.decode("") + (adError != null ? adError.getErrorMsg() : ""));
                         if (adError == null) {
                             return;
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.StringDecoder2.decode;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;

@@ -15,7 +15,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONObject;
 
-public class UserManager {
+public class UserManager implements UserSession {
     public final AdReportRequest apiClient;
     public final List<Listeners.Listener2<UserInfo>> successCallbacks;
     public final List<Listeners.ErrorListener> errorCallbacks;
@@ -66,7 +66,7 @@ public class UserManager {
             weixinBound = true;
         }
         if (successCallback != null) {
-            successCallback.onSuccess(userInfo);
+            successCallback.onResponse(userInfo);
         }
     }
 
@@ -92,7 +92,7 @@ public class UserManager {
         if (cachedUser != null) {
             updateUserInfo(cachedUser, true);
         } else {
-            SessionManager.getInstance().onLoginResult(false);
+            SessionManager.getInstance().onInitLoginResult(false);
             for (Listeners.ErrorListener cb : errorCallbacks) {
                 if (cb != null) {
                     cb.onError(err);
@@ -120,9 +120,9 @@ public class UserManager {
             return;
         }
         needsRefresh = false;
-        apiClient.requestJson(
+        apiClient.postWithoutBody(
                 this::applyRefreshedUser,
-                new Listeners.ErrorListener() {
+                new Callbacks.ErrorListener() {
                     @Override
                     public void onError(VolleyError error) {
 
@@ -154,7 +154,7 @@ public class UserManager {
     public final void updateUserInfo(UserInfo user, boolean fromCache) {
         this.userInfo = user;
         if (this.userInfo != null) {
-            SessionManager.getInstance().onLoginResult(true);
+            SessionManager.getInstance().onInitLoginResult(true);
             this.weixinBound = userInfo.isBindWeixinFlag();
             this.aliBound = this.userInfo.isBindAliFlag();
             if (!fromCache) {
@@ -166,7 +166,7 @@ public class UserManager {
             DeviceIdManager.getInstance().flushPendingUpload();
             for (Listeners.Listener2<UserInfo> cb : successCallbacks) {
                 if (cb != null) {
-                    cb.onSuccess(userInfo);
+                    cb.onResponse(userInfo);
                 }
             }
         }
@@ -198,7 +198,7 @@ public class UserManager {
     public void fetchUserInfo(Listeners.Listener2<UserInfo> successCallback, Listeners.ErrorListener errorCallback) {
         if (this.userInfo != null) {
             if (successCallback != null) {
-                successCallback.onSuccess(userInfo);
+                successCallback.onResponse(userInfo);
             }
             return;
         }
@@ -234,7 +234,7 @@ public class UserManager {
             }
         }
 
-        apiClient.requestJson(
+        apiClient.postWithoutBody(
                 this::handleLoginResponse,
                 this::onLoginFailed
         );
@@ -255,8 +255,8 @@ public class UserManager {
         String theKey = errorInfo != null ? errorInfo.getKey() : "";
         String theMsg = (errorInfo != null) ? errorInfo.getNotes() : "";
         String theType = response.getType();
-        JSONObject theBody = response.getBody();
-        apiClient.loginRequest(
+        String theBody = response.getBody();
+        apiClient.postData(
                 theMsg,
                 theKey,
                 theType,
@@ -274,7 +274,7 @@ public class UserManager {
         }
         Map<String, String> params = new HashMap<>();
         params.put(StringDecoder2.decode(""), param);
-        apiClient.postParams(params, successCallback, errorCallback);
+        apiClient.postMap(params, successCallback, errorCallback);
     }
 
     public void setLastRefreshTime(long lastRefreshTime) {
@@ -289,6 +289,14 @@ public class UserManager {
 
     public UserInfo getUserInfo() {
         return userInfo;
+    }
+
+    public String token;
+
+    /** The user's token from the login answer. */
+    @Override
+    public void setToken(String token) {
+        this.token = token;
     }
 
     public final void setCtime(long ctime) {

@@ -18,7 +18,7 @@ public class WaterfallAdLoader extends AdLoadController {
         + StringCipher.decrypt("")
         + context.getAdType()
         + StringCipher.decrypt("")
-        + this.sessionTag
+        + this.priority
         + StringCipher.decrypt("");
   }
 
@@ -37,7 +37,7 @@ public class WaterfallAdLoader extends AdLoadController {
         return true;
       }
       AdLoader jumpLayerLoader =
-          findLoaderByKey(curLoader.isPriority());
+          findLoader(curLoader.isPriority());
       if (jumpLayerLoader != null) {
         AdLog.logInfoAndSave(logTag,
             logPrefix + StringCipher.decrypt("") + jumpLayerLoader.getLogInfo(),
@@ -110,7 +110,7 @@ public class WaterfallAdLoader extends AdLoadController {
       if (!valid && !cached && AdLoadManager.isConfigEnabled(
           curLoader.getAdSource()
               .getSourceType(),
-          curLoader.getSourceId(),
+          curLoader.getAdPosType(),
           curLoader.getLoadMode() == 0)) {
         if (tryCachedLoad(curLoader)) {
           valid = true;
@@ -160,7 +160,7 @@ public class WaterfallAdLoader extends AdLoadController {
       // 当前请求无法重用，开始查找备选广告
       AdLog.logDebug(logTag,
           logPrefix + StringCipher.decrypt("") + curLoader.getLogInfo());
-      boolean switchTop = AdLoaderUtils.isPreferred(curLoader);
+      boolean switchTop = AdLoaderUtils.isBiddingLoader(curLoader);
       if (!bidding) {
         // 非竞价模式，判断是否需要切换优先级
         if (compareLoaders(curLoader, nextLoader) < 0) {
@@ -183,7 +183,7 @@ public class WaterfallAdLoader extends AdLoadController {
                   + StringCipher.decrypt("") + curLoader.getIdentifier()
                   + StringCipher.decrypt(""));
           curLoader = nextLoader;
-        } else if (AdLoaderUtils.isBlocked(curLoader)) {
+        } else if (AdLoaderUtils.isFinalLoader(curLoader)) {
           AdLog.logWarn(logTag,
               logPrefix + StringCipher.decrypt(""));
           replaced = false;
@@ -222,7 +222,7 @@ public class WaterfallAdLoader extends AdLoadController {
             notifyListener(groupId, curLoader);
             getAdDisplayer().sendAdResult(groupId);
           }
-          if (AdLoaderUtils.isBlocked(curLoader)) {
+          if (AdLoaderUtils.isFinalLoader(curLoader)) {
             AdEventReporter.reportDetailed(
                 curLoader.getStatInfo(), 1);
           }
@@ -230,7 +230,7 @@ public class WaterfallAdLoader extends AdLoadController {
               logPrefix + StringCipher.decrypt("") + nextLoader.getIdentifier()
                   + StringCipher.decrypt("") + curLoader.getIdentifier()
                   + StringCipher.decrypt(""));
-        } else if (AdLoaderUtils.isBlocked(curLoader)) {
+        } else if (AdLoaderUtils.isFinalLoader(curLoader)) {
           AdLog.logWarn(logTag,
               logPrefix + StringCipher.decrypt(""));
           replaced = false;
@@ -263,9 +263,9 @@ public class WaterfallAdLoader extends AdLoadController {
       }
       if (slot != null
           && !slot.processLoader(null, curLoader)) {
-        curLoader.prepare(
-            sourceName, getAdDisplayer(), slot,
-            slotId, listener);
+        curLoader.nmDRXmpUtZqGybspghh(
+            context, slot, timeoutPolicy,
+            extraParams, listener);
         curLoader.setController(this);
         curLoader.show(activity, strategyId);
       } else {

@@ -19,7 +19,7 @@ public final class WeatherBackgroundManager {
 
     public static SynopticBackground currentView = null;
 
-    public final void onResume() {
+    public static void onResume() {
         SynopticBackground view = currentView;
         if (view != null) {
             view.release();
@@ -27,7 +27,7 @@ public final class WeatherBackgroundManager {
 
     }
 
-    public final void onPause() {
+    public static void onPause() {
         SynopticBackground view = currentView;
         if (view != null) {
             view.stop();
@@ -44,7 +44,11 @@ public final class WeatherBackgroundManager {
         manager.showBackground(group, background, isAsync);
     }
 
-    public final void showBackground(@Nullable ViewGroup group, @Nullable Background after, boolean isAsync) {
+    public static void showBackground(@Nullable ViewGroup group, @Nullable Background after) {
+        showBackground(group, after, true);
+    }
+
+    public static void showBackground(@Nullable ViewGroup group, @Nullable Background after, boolean isAsync) {
         EventTracker.INSTANCE.log(StringDecoder2.decode(""), StringDecoder2.decode("") + (after != null ? after.hashCode() : 0) + StringDecoder2.decode("") + (after != null ? Boolean.valueOf(after.isDayTime()) : null) + StringDecoder2.decode("") + (currentBackground != null ? currentBackground.hashCode() : 0) + StringDecoder2.decode("") + (currentBackground != null ? Boolean.valueOf(currentBackground.isDayTime()) : null) + StringDecoder2.decode("") + lastDayTime);
         if (group != null && after != null) {
             EventTracker.INSTANCE.log(StringDecoder2.decode(""), StringDecoder2.decode("") + after.getType() + StringDecoder2.decode("") + after.getCode());
@@ -63,7 +67,7 @@ public final class WeatherBackgroundManager {
                     DebugLog.log(StringDecoder2.decode(""), StringDecoder2.decode(""));
 
                     group.addView(view);
-                    SynopticBackground.show$default(view, isAsync, (SynopticBackground.ReadyCallback) null, 2, (Object) null);
+                    view.show(isAsync, (SynopticBackground.ReadyCallback) null);
 
                     currentView = view;
                 } else if (isSameBackground(after, currentBackground)) {
@@ -104,7 +108,7 @@ public final class WeatherBackgroundManager {
         }
     }
 
-    public final boolean isSameBackground(Background after, Background before) {
+    public static boolean isSameBackground(Background after, Background before) {
         boolean same = false;
         if (after != null && before != null) {
             EventTracker.INSTANCE.log(StringDecoder2.decode(""), lastDayTime + StringDecoder2.decode("") + before.isDayTime());
@@ -116,20 +120,20 @@ public final class WeatherBackgroundManager {
         return same;
     }
 
-    public final SynopticBackground createBackgroundView(Context context, Background background) {
+    public static SynopticBackground createBackgroundView(Context context, Background background) {
         SynopticBackground view = null;
         if (context != null && background != null) {
             switch (background.getType()) {
                 case 0:
-                    view = new QuiescentBackground(context, null, 0, 6, null);
+                    view = new QuiescentBackground(context, null, 0);
                     view.setBackground(background);
                     break;
                 case 1:
-                    view = new DynamicBackground(context, null, 0, 6, null);
+                    view = new DynamicBackground(context, null, 0);
                     view.setBackground(background);
                     break;
                 default:
-                    view = new QuiescentBackground(context, null, 0, 6, null);
+                    view = new QuiescentBackground(context, null, 0);
                     view.setBackground(background);
             }
 
@@ -139,7 +143,7 @@ public final class WeatherBackgroundManager {
         }
     }
 
-    public final void clearBackground() {
+    public static void clearBackground() {
         currentBackground = null;
 
         SynopticBackground view = currentView;

@@ -9,7 +9,7 @@ import java.util.Calendar;
 import java.util.Iterator;
 
 import kotlin.Pair;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -52,27 +52,27 @@ public final class WeatherPhraseSelector {
             return true;
         }
         // A range of levels: the highest one counts
-        if (StringsKt__StringsKt.FBlYLcgKRjgSiSvTJsgPXotiRtonIYUQcAL(windLevel, StringDecoder.decode(""), false, 2, null)) {
-            Iterator iterator = StringsKt__StringsKt.gbeNTYIsHYuNrn(windLevel,
-                    new String[]{StringDecoder.decode("")}, false, 0, 6, null).iterator();
+        if (StringsKt.contains(windLevel, StringDecoder.decode(""), false)) {
+            Iterator iterator = StringsKt.split(windLevel,
+                    new String[]{StringDecoder.decode("")}, false, 0).iterator();
             int maxWindLevel = 0;
             while (iterator.hasNext()) {
-                int level = NumberExtensionsKt.parseDoubleToInt((String) iterator.next(), -1);
+                int level = NumberParser.parseDoubleToInt((String) iterator.next(), -1);
                 if (level > maxWindLevel) {
                     maxWindLevel = level;
                 }
             }
             return maxWindLevel < 5;
         }
-        return NumberExtensionsKt.parseDoubleToInt(windLevel, -1) < 5;
+        return NumberParser.parseDoubleToInt(windLevel, -1) < 5;
     }
 
     // Before evening the first phrase of a pair (about today) is used, afterwards the second (about tomorrow)
     public final String pickPhrase(DailyWeather yesterday, DailyWeather today, DailyWeather tomorrow, boolean isBeforeEvening) {
         DailyWeather realToday = isBeforeEvening ? today : tomorrow;
         DailyWeather realTomorrow = isBeforeEvening ? yesterday : today;
-        int conditionDay = NumberExtensionsKt.parseDoubleToInt(realToday != null ? realToday.getConditionIdDay() : null, -1);
-        int conditionNight = NumberExtensionsKt.parseDoubleToInt(realToday != null ? realToday.getConditionIdNight() : null, -1);
+        int conditionDay = NumberParser.parseDoubleToInt(realToday != null ? realToday.getConditionIdDay() : null, -1);
+        int conditionNight = NumberParser.parseDoubleToInt(realToday != null ? realToday.getConditionIdNight() : null, -1);
         Pair pair = (Pair) ListUtils.getOrNull(phrasePairs, 0);
         if (pair != null && (rainyConditionIds.contains(conditionDay) || rainyConditionIds.contains(conditionNight))) {
             return isBeforeEvening ? (String) pair.getFirst() : (String) pair.getSecond();
@@ -81,8 +81,8 @@ public final class WeatherPhraseSelector {
             if (pair != null && (snowyConditionIds.contains(conditionDay) || snowyConditionIds.contains(conditionNight))) {
                 return isBeforeEvening ? (String) pair.getFirst() : (String) pair.getSecond();
             } else {
-                int tempDay = NumberExtensionsKt.parseIntOrDefault(realToday != null ? realToday.getTempDay() : null, 0, 2, (Object) null);
-                int tempNight = NumberExtensionsKt.parseIntOrDefault(realToday != null ? realToday.getTempNight() : null, 0, 2, (Object) null);
+                int tempDay = NumberParser.parseInt(realToday != null ? realToday.getTempDay() : null, 0, 2, (Object) null);
+                int tempNight = NumberParser.parseInt(realToday != null ? realToday.getTempNight() : null, 0, 2, (Object) null);
                 pair = (Pair) ListUtils.getOrNull(phrasePairs, 2);
                 if (pair != null && realToday != null && tempDay >= 35) {
                     return isBeforeEvening ? (String) pair.getFirst() : (String) pair.getSecond();
@@ -91,26 +91,26 @@ public final class WeatherPhraseSelector {
                     if (pair != null && realToday != null && tempNight <= 0) {
                         return isBeforeEvening ? (String) pair.getFirst() : (String) pair.getSecond();
                     } else {
-                        int yesterdayTempDay = NumberExtensionsKt.parseIntOrDefault(realTomorrow != null ? realTomorrow.getTempDay() : null, 0, 2, (Object) null);
-                        int yesterdayTempNight = NumberExtensionsKt.parseIntOrDefault(realTomorrow != null ? realTomorrow.getTempNight() : null, 0, 2, (Object) null);
+                        int yesterdayTempDay = NumberParser.parseInt(realTomorrow != null ? realTomorrow.getTempDay() : null, 0, 2, (Object) null);
+                        int yesterdayTempNight = NumberParser.parseInt(realTomorrow != null ? realTomorrow.getTempNight() : null, 0, 2, (Object) null);
                         int diffDay = tempDay - yesterdayTempDay;
                         int diffNight = tempNight - yesterdayTempNight;
                         int diff = (tempDay + tempNight) / 2;
                         pair = (Pair) ListUtils.getOrNull(phrasePairs, 4);
                         if (pair != null && realToday != null && realTomorrow != null && diffNight < 0 && Math.abs(diffNight) >= 5 && diff < 15) {
-                            return StringUtils.replace(isBeforeEvening ? (String) pair.getFirst() : (String) pair.getSecond(), unit, String.valueOf(Math.abs(diffNight)), false, 4, (Object) null);
+                            return StringUtils2.replace(isBeforeEvening ? (String) pair.getFirst() : (String) pair.getSecond(), unit, String.valueOf(Math.abs(diffNight)), false, 4, (Object) null);
                         } else {
                             pair = (Pair) ListUtils.getOrNull(phrasePairs, 5);
                             if (pair != null && realToday != null && realTomorrow != null && diffNight < 0 && Math.abs(diffNight) >= 5 && diff > 15) {
-                                return StringUtils.replace(isBeforeEvening ? (String) pair.getFirst() : (String) pair.getSecond(), unit, String.valueOf(Math.abs(diffNight)), false, 4, (Object) null);
+                                return StringUtils2.replace(isBeforeEvening ? (String) pair.getFirst() : (String) pair.getSecond(), unit, String.valueOf(Math.abs(diffNight)), false, 4, (Object) null);
                             } else {
                                 pair = (Pair) ListUtils.getOrNull(phrasePairs, 6);
                                 if (pair != null && realToday != null && realTomorrow != null && diffDay > 0 && Math.abs(diffDay) >= 5 && diff < 15) {
-                                    return StringUtils.replace(isBeforeEvening ? (String) pair.getFirst() : (String) pair.getSecond(), unit, String.valueOf(Math.abs(diffDay)), false, 4, (Object) null);
+                                    return StringUtils2.replace(isBeforeEvening ? (String) pair.getFirst() : (String) pair.getSecond(), unit, String.valueOf(Math.abs(diffDay)), false, 4, (Object) null);
                                 } else {
                                     pair = (Pair) ListUtils.getOrNull(phrasePairs, 7);
                                     if (pair != null && realToday != null && realTomorrow != null && diffDay > 0 && Math.abs(diffDay) >= 5 && diff > 15) {
-                                        return StringUtils.replace(isBeforeEvening ? (String) pair.getFirst() : (String) pair.getSecond(), unit, String.valueOf(Math.abs(diffDay)), false, 4, (Object) null);
+                                        return StringUtils2.replace(isBeforeEvening ? (String) pair.getFirst() : (String) pair.getSecond(), unit, String.valueOf(Math.abs(diffDay)), false, 4, (Object) null);
                                     } else {
                                         pair = (Pair) ListUtils.getOrNull(phrasePairs, 8);
                                         if (pair != null && realToday != null && (!INSTANCE.isCalmWind(realToday.getWindLevelDay()) || !INSTANCE.isCalmWind(realToday.getWindLevelNight()))) {
@@ -118,9 +118,9 @@ public final class WeatherPhraseSelector {
                                         } else {
                                             pair = (Pair) ListUtils.getOrNull(phrasePairs, 9);
                                             if (pair != null && realToday != null) {
-                                                int aqi = NumberExtensionsKt.parseIntOrDefault(realToday.getAqi(), 0, 2, (Object) null);
+                                                int aqi = NumberParser.parseInt(realToday.getAqi(), 0, 2, (Object) null);
                                                 if (AqiDescriptions.INSTANCE.getLevel(aqi) >= 3) {
-                                                    return StringUtils.replace(isBeforeEvening ? (String) pair.getFirst() : (String) pair.getSecond(), unit, AqiDescriptions.getDescription(aqi, false, 2, (Object) null), false, 4, (Object) null);
+                                                    return StringUtils2.replace(isBeforeEvening ? (String) pair.getFirst() : (String) pair.getSecond(), unit, AqiDescriptions.getDescription(aqi, false, 2, (Object) null), false, 4, (Object) null);
                                                 }
                                             }
 
@@ -148,7 +148,7 @@ public final class WeatherPhraseSelector {
     }
 
     @NotNull
-    public final String getMenuHint(@NotNull MenuWeather weather) {
+    public static final String getMenuHint(@NotNull MenuWeather weather) {
         if (rainyConditionIds.contains(AqiLevelResolver.INSTANCE.parseInt(weather.getConditionId()))) {
             return StringDecoder.decode("");
         } else if (snowyConditionIds.contains(AqiLevelResolver.INSTANCE.parseInt(weather.getConditionId()))) {

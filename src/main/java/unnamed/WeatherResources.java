@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.JvmStatic;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -203,6 +203,33 @@ public final class WeatherResources {
         return computeWeatherKey(str, (i & 2) != 0 ? false : z, (i & 4) != 0 ? true : z2, (i & 8) != 0 ? true : z3);
     }
 
+    /** {@link #computeWeatherKey(String, boolean, boolean, boolean)} with the defaults of the other flags. */
+    @DrawableRes
+    public static int computeWeatherKey(@Nullable String code) {
+        return computeWeatherKeyDefaults(code, false, false, false, 14, null);
+    }
+
+    /** The icon of the weather code, by day ({@code isDaylight}) or night. */
+    @DrawableRes
+    public static int getWeatherIconRes(@Nullable String code, boolean isDaylight) {
+        return computeWeatherKey(code, false, true, isDaylight);
+    }
+
+    @DrawableRes
+    public static int getWeatherIconRes(@Nullable String code, boolean isDay, boolean isSingle, boolean isLast) {
+        return computeWeatherKey(code, isDay, isSingle, isLast);
+    }
+
+    @DrawableRes
+    public static int getDailyIconRes(@Nullable String code, boolean isDay, boolean isSingle, boolean isLast) {
+        return computeWeatherKey(code, isDay, isSingle, isLast);
+    }
+
+    @DrawableRes
+    public static int getDrawableIdForCondition(@Nullable String code, boolean isDay, boolean isSingle, boolean isLast) {
+        return computeWeatherKey(code, isDay, isSingle, isLast);
+    }
+
     @JvmStatic
     @NotNull
     public static final String getWeatherText(@Nullable String weatherCode, @Nullable Boolean isDay, int variant) {
@@ -267,7 +294,7 @@ public final class WeatherResources {
         String colors = StringDecoder2.decode("");
         Drawable drawable = null;
         try {
-            List<String> list = StringsKt__StringsKt.split$default(colors, new String[]{StringDecoder2.decode("")}, false, 0, 6, null);
+            List<String> list = StringsKt.split(colors, new String[]{StringDecoder2.decode("")}, false, 0);
             List<Integer> list2 = new ArrayList<>();
             for (String next : list) {
                 list2.add(Color.parseColor(next));

@@ -23,6 +23,12 @@ public final class WebUrlConfig {
         PreferenceStore.INSTANCE.putString(LOCATION_KEY, location);
     }
 
+    /** What the app adds to its web pages' base address: the stored coordinates ("latitude,longitude"). */
+    public static String getWebBaseUrl() {
+        String coordinates = INSTANCE.getCoordinates();
+        return coordinates == null ? "" : coordinates;
+    }
+
     @Nullable
     public final String getCoordinates() {
         return PreferenceStore.INSTANCE.getString(URL_KEY, null);

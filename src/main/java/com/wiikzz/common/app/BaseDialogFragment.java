@@ -82,4 +82,12 @@ public abstract class BaseDialogFragment extends DialogFragment {
     /** Drops the views the dialog kept once its view is gone. */
     protected void clearViewCache() {
     }
+
+    public boolean isDialogShowing() {
+        return getDialog() != null && getDialog().isShowing();
+    }
+
+    public void setDialogCancelable(boolean cancelable) {
+        setCancelable(cancelable);
+    }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 import unnamed.AdPlatformManager;
 import unnamed.AdSourceConfig;
 import unnamed.CsjAdActivity;
-import unnamed.CsjAdAdapter;
+import unnamed.AdLoaderFactoryImpl;
 import unnamed.StringDecoder;
 
 public class C implements Initializer {
@@ -22,7 +22,7 @@ public class C implements Initializer {
         AdSourceConfig csjConfig = new AdSourceConfig();
         csjConfig.appId = StringDecoder.decode("");
         csjConfig.entryClass = CsjAdActivity.class;
-        csjConfig.adapterClass = CsjAdAdapter.class;
+        csjConfig.adapterClass = AdLoaderFactoryImpl.class;
         csjConfig.version = 30200;
         csjConfig.appSecret = StringDecoder.decode("");
         AdPlatformManager.addConfig(csjConfig);

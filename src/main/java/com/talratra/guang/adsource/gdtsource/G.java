@@ -10,7 +10,7 @@ import java.util.List;
 
 import unnamed.AdPlatformManager;
 import unnamed.AdSourceConfig;
-import unnamed.GdtAdLoaderFactory;
+import unnamed.AdLoaderFactory4;
 import unnamed.GdtAdSdkInitializer;
 import unnamed.StringDecoder;
 
@@ -20,7 +20,7 @@ public class G implements Initializer<Boolean> {
         AdSourceConfig gdtConfig = new AdSourceConfig();
         gdtConfig.appId = StringDecoder.decode("");
         gdtConfig.entryClass = GdtAdSdkInitializer.class;
-        gdtConfig.adapterClass = GdtAdLoaderFactory.class;
+        gdtConfig.adapterClass = AdLoaderFactory4.class;
         gdtConfig.version = 30200;
         gdtConfig.appSecret = StringDecoder.decode("");
         return gdtConfig;

@@ -10,8 +10,8 @@ import java.util.List;
 
 import unnamed.AdPlatformManager;
 import unnamed.AdSourceConfig;
-import unnamed.KuaishouAdAdapter;
-import unnamed.KuaishouSdkInitializer;
+import unnamed.DefaultAdLoaderFactory;
+import unnamed.KsSdkRequestConfig;
 import unnamed.StringDecoder;
 
 public class k implements Initializer<Boolean> {
@@ -19,8 +19,8 @@ public class k implements Initializer<Boolean> {
     public final AdSourceConfig buildConfig() {
         AdSourceConfig kuaishouConfig = new AdSourceConfig();
         kuaishouConfig.appId = StringDecoder.decode("");
-        kuaishouConfig.entryClass = KuaishouSdkInitializer.class;
-        kuaishouConfig.adapterClass = KuaishouAdAdapter.class;
+        kuaishouConfig.entryClass = KsSdkRequestConfig.class;
+        kuaishouConfig.adapterClass = DefaultAdLoaderFactory.class;
         kuaishouConfig.version = 30200;
         kuaishouConfig.appSecret = StringDecoder.decode("");
         return kuaishouConfig;

@@ -17,10 +17,10 @@ abstract class BaseRecyclerAdapter<T, VH : RecyclerView.ViewHolder>(
     private var longClickListener: OnItemLongClickListener? = null
 
     //上下文
-    private var context: Context
+    @JvmField protected var context: Context
 
     //数据源
-    private var data: MutableList<T>? = null
+    @JvmField protected var data: MutableList<T>? = null
 
     private var maxShowCount = 0
     fun getContext(): Context {

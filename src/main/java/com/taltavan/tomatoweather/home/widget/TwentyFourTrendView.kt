@@ -330,7 +330,7 @@ class TwentyFourTrendView @JvmOverloads constructor(
         if (hour > 12) needNight = hour <= sunsetTimeHour.absoluteValue
         else needNight = hour > sunRiseTimeHour.absoluteValue
 
-        val iconResName: String =  WeatherResources.computeWeatherKey(hourData.getConditionId(),false,true,needNight)
+        val iconResName: Int =  WeatherResources.computeWeatherKey(hourData.getConditionId(),false,true,needNight)
         item.icon = DrawableLoader.load(iconResName)
         item.temperature = temperature
         item.setWindDirection(hourData.getWindDirection())

@@ -61,9 +61,9 @@ class ChooseCityActivity: KiiBaseActivity(){
                     var cityEntity = if (list != null) ListUtils.firstItem(list) else null
                     cityEntity?.let {
                        val split = it.name.split(StringDecoder2.decode(""))
-                        val textView : TextView = findViewById(R.id.tvProvince)!!
+                        val textView : TextView = findViewById(R.id.tvProvince)
                         textView.text = split[0]
-                      val  resultText : TextView = findViewById(R.id.tvLeader)!!
+                      val  resultText : TextView = findViewById(R.id.tvLeader)
                       resultText.text =  it.leader
                    }
                     adapter?.setData(list)

@@ -3,8 +3,8 @@
 package kotlinx.android.synthetic.main.activity_level
 
 import android.app.Activity
+import com.taltavan.tomatoweather.common.widget.LevelView
 import com.yq.tomatotq.R
 
-// com.taltavan.tomatoweather.common.widget.LevelView is not in the build yet; once it compiles, these take their place above:
-// val Activity.level_view: com.taltavan.tomatoweather.common.widget.LevelView
-//     get() = findViewById<LevelView>(R.id.level_view)!!
+val Activity.level_view: LevelView
+    get() = findViewById<LevelView>(R.id.level_view)!!

@@ -3,8 +3,8 @@
 package kotlinx.android.synthetic.main.activity_marquee
 
 import android.app.Activity
+import com.taltavan.tomatoweather.common.widget.MarqueeTextView
 import com.yq.tomatotq.R
 
-// com.taltavan.tomatoweather.common.widget.MarqueeTextView is not in the build yet; once it compiles, these take their place above:
-// val Activity.tv_marquee: com.taltavan.tomatoweather.common.widget.MarqueeTextView
-//     get() = findViewById<MarqueeTextView>(R.id.tv_marquee)!!
+val Activity.tv_marquee: MarqueeTextView
+    get() = findViewById<MarqueeTextView>(R.id.tv_marquee)!!

@@ -4,11 +4,11 @@ package kotlinx.android.synthetic.main.activity_select_constellation
 
 import android.app.Activity
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.taltavan.tomatoweather.common.widget.TitleView
 import com.yq.tomatotq.R
 
 val Activity.cl_constellation: ConstraintLayout
     get() = findViewById<ConstraintLayout>(R.id.cl_constellation)!!
 
-// com.taltavan.tomatoweather.common.widget.TitleView is not in the build yet; once it compiles, these take their place above:
-// val Activity.title_view: com.taltavan.tomatoweather.common.widget.TitleView
-//     get() = findViewById<TitleView>(R.id.title_view)!!
+val Activity.title_view: TitleView
+    get() = findViewById<TitleView>(R.id.title_view)!!

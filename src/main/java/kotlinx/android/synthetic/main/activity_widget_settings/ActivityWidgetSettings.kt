@@ -10,6 +10,7 @@ import android.widget.RelativeLayout
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.taltavan.tomatoweather.common.widget.SwitchButton
 import com.yq.tomatotq.R
 
 val Activity.widget_setting_alpha_seek_bar: SeekBar
@@ -38,6 +39,9 @@ val Activity.widget_setting_appwidget_more_content_container: LinearLayout
 
 val Activity.widget_setting_appwidget_more_content_divider: View
     get() = findViewById<View>(R.id.widget_setting_appwidget_more_content_divider)!!
+
+val Activity.widget_setting_appwidget_more_day_switch: SwitchButton
+    get() = findViewById<SwitchButton>(R.id.widget_setting_appwidget_more_day_switch)!!
 
 val Activity.widget_setting_appwidget_more_image_view_1: ImageView
     get() = findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_1)!!
@@ -101,7 +105,3 @@ val Activity.widget_setting_status_holder_view: View
 
 val Activity.widget_setting_title_back_view: RelativeLayout
     get() = findViewById<RelativeLayout>(R.id.widget_setting_title_back_view)!!
-
-// com.taltavan.tomatoweather.common.widget.SwitchButton is not in the build yet; once it compiles, these take their place above:
-// val Activity.widget_setting_appwidget_more_day_switch: com.taltavan.tomatoweather.common.widget.SwitchButton
-//     get() = findViewById<SwitchButton>(R.id.widget_setting_appwidget_more_day_switch)!!

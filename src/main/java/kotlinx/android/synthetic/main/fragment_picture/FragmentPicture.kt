@@ -5,6 +5,7 @@ package kotlinx.android.synthetic.main.fragment_picture
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.taltavan.tomatoweather.common.widget.TitleView
 import com.yq.tomatotq.R
 
 val Fragment.ll_container: LinearLayout
@@ -13,6 +14,5 @@ val Fragment.ll_container: LinearLayout
 val Fragment.rv_picture: RecyclerView
     get() = requireView().findViewById<RecyclerView>(R.id.rv_picture)!!
 
-// com.taltavan.tomatoweather.common.widget.TitleView is not in the build yet; once it compiles, these take their place above:
-// val Fragment.title_view: com.taltavan.tomatoweather.common.widget.TitleView
-//     get() = requireView().findViewById<TitleView>(R.id.title_view)!!
+val Fragment.title_view: TitleView
+    get() = requireView().findViewById<TitleView>(R.id.title_view)!!

@@ -1,5 +1,8 @@
 package com.talratra.guang.adcore.ad.data;
 
+import com.alibaba.fastjson.JSON;
+
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -9,13 +12,30 @@ public class BottomAdPoolConfig {
     public List<SuccessPositionConfigItem> poolConfigs;
     public List<ErrorPositionConfigItem> errorPoolConfigs;
 
-    /** 一个池: 广告位类型与池 id */
-    public static class BottomAdPoolConfigItem extends PositionConfigBean {
-        public String errorMsg;
+    public BottomAdPoolConfig() {
+    }
 
-        public boolean isSuccess() {
-            return errorMsg == null || errorMsg.isEmpty();
+    /** 由高价配置接口返回的底池部分构建 */
+    public BottomAdPoolConfig(List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> pools,
+                              List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> errorPools) {
+        poolConfigs = new ArrayList<>();
+        if (pools != null) {
+            for (HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item : pools) {
+                SuccessPositionConfigItem copy = JSON.parseObject(JSON.toJSONString(item), SuccessPositionConfigItem.class);
+                copy.minCacheAdCount = item.minCacheCount;
+                poolConfigs.add(copy);
+            }
         }
+        errorPoolConfigs = new ArrayList<>();
+        if (errorPools != null) {
+            for (HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item : errorPools) {
+                errorPoolConfigs.add(JSON.parseObject(JSON.toJSONString(item), ErrorPositionConfigItem.class));
+            }
+        }
+    }
+
+    /** 一个池: 广告位类型与池 id */
+    public static class BottomAdPoolConfigItem extends HighEcpmPositionConfigBean.HighEcpmPositionConfigItem {
     }
 
     /** 取成功的池 */

@@ -361,6 +361,16 @@ public class PositionConfigBean {
 
         public String adId;
         public String adPlatform;
+        /** 5: 服务端竞价的广告源 */
+        public int adSourceType;
+
+        public int getAdSourceType() {
+            return adSourceType;
+        }
+
+        public void setAdSourceType(int adSourceType) {
+            this.adSourceType = adSourceType;
+        }
         public int adType;
         public int adStyle;
         public double ecpmPrice;

@@ -46,7 +46,7 @@ public abstract class AdLoader {
     /** 广告位(应用侧)的监听, 广告源的事件经 {@link #listener} 转到这里 */
     public final AdEventListener slotListener;
     /** 加载器自己的监听: 更新状态, 通知加载链, 再转给广告位的监听. 子类以几个名字读它 */
-    public final AdEventListener listener, adListener, eventListener, adEventListener;
+    public final AdEventListener listener, adListener, eventListener, adEventListener, adCallback, mAdListener, loadListener;
     /** 广告容器与模板 */
     public final AdSlotInfo slotInfo, adSlotInfo, adSlot, ActivityProvider, adContentView;
     /** 应用侧的广告位名 */
@@ -178,7 +178,7 @@ public abstract class AdLoader {
         statistics.adPlatform = adPlatform;
         statistics.appId = appId;
         if (configItem != null) {
-            statistics.adType = configItem.getAdType();
+            statistics.adType = String.valueOf(configItem.getAdType());
             statistics.adStyle = configItem.getAdStyle();
             statistics.priority = configItem.getPriority();
             statistics.stgId = configItem.getStgId();
@@ -194,7 +194,19 @@ public abstract class AdLoader {
                 ecpmAvailable = true;
             }
         }
-        this.listener = this.adListener = this.eventListener = this.adEventListener = new LoaderListener();
+        this.listener = this.adListener = this.eventListener = this.adEventListener = this.adCallback = this.mAdListener
+                = this.loadListener = new LoaderListener();
+        this.tracker = this.mediaItem = this.cachePath = this.statistics;
+        this.application = this.appContext = context;
+        this.fallbackWrapper = context instanceof android.content.ContextWrapper ? (android.content.ContextWrapper) context
+                : new android.content.ContextWrapper(context);
+        this.extras = this.positionId;
+        this.mLogTag = this.logTag;
+        this.slotId = this.adName = this.keyword = this.sceneName = this.slotName = this.positionName = this.displayName
+                = this.extraTag = sceneAdId;
+        int mode = configItem != null && configItem.isMuted() ? 1 : 0;
+        this.volumeMode = this.videoSoundMode = this.soundMode = this.muteAdOnStart = this.videoMode = mode;
+        this.adSourceType = configItem != null ? configItem.getAdSourceType() : 0;
     }
 
     /**
@@ -229,8 +241,8 @@ public abstract class AdLoader {
         @Override
         public void onAdPresented() {
             markShown();
-            if (slotListener != null) {
-                slotListener.onAdPresented();
+            if (eventTarget() != null) {
+                eventTarget().onAdPresented();
             }
         }
 
@@ -238,8 +250,8 @@ public abstract class AdLoader {
         public void onAdClicked() {
             flags |= 32;
             statistics.setClickTime(System.currentTimeMillis());
-            if (slotListener != null) {
-                slotListener.onAdClicked();
+            if (eventTarget() != null) {
+                eventTarget().onAdClicked();
             }
         }
 
@@ -247,43 +259,43 @@ public abstract class AdLoader {
         public void onAdClosed() {
             flags |= 64;
             statistics.closed = true;
-            if (slotListener != null) {
-                slotListener.onAdClosed();
+            if (eventTarget() != null) {
+                eventTarget().onAdClosed();
             }
         }
 
         @Override
         public void onAdDismissed() {
-            if (slotListener != null) {
-                slotListener.onAdDismissed();
+            if (eventTarget() != null) {
+                eventTarget().onAdDismissed();
             }
         }
 
         @Override
         public void onSkippedVideo() {
-            if (slotListener != null) {
-                slotListener.onSkippedVideo();
+            if (eventTarget() != null) {
+                eventTarget().onSkippedVideo();
             }
         }
 
         @Override
         public void onAdRewarded() {
-            if (slotListener != null) {
-                slotListener.onAdRewarded();
+            if (eventTarget() != null) {
+                eventTarget().onAdRewarded();
             }
         }
 
         @Override
         public void onVideoComplete() {
-            if (slotListener != null) {
-                slotListener.onVideoComplete();
+            if (eventTarget() != null) {
+                eventTarget().onVideoComplete();
             }
         }
 
         @Override
         public void onAdShowFailed() {
-            if (slotListener != null) {
-                slotListener.onAdShowFailed();
+            if (eventTarget() != null) {
+                eventTarget().onAdShowFailed();
             }
         }
     }
@@ -623,6 +635,7 @@ public abstract class AdLoader {
             return;
         }
         markUsed();
+        renderNativeAd(activity);
         showAd(activity, index);
     }
 
@@ -661,6 +674,18 @@ public abstract class AdLoader {
     }
 
     public void showFeedAd(Activity activity) {
+        show2(activity);
+    }
+
+    public void show2(Activity activity) {
+        attachDrawView(activity);
+    }
+
+    public void attachDrawView(Activity activity) {
+        onActivityShow(activity);
+    }
+
+    public void onActivityShow(Activity activity) {
         showAdView();
     }
 
@@ -1789,7 +1814,7 @@ public abstract class AdLoader {
     // ================================================================ 广告对象
 
     /** 广告源返回的广告对象, 各平台子类覆写 */
-    public Object getAdObject() {
+    public Object getAdObject() throws Throwable {
         return null;
     }
 
@@ -1798,14 +1823,18 @@ public abstract class AdLoader {
     }
 
     public Object getRawAd() {
-        return getAdObject();
+        try {
+            return getAdObject();
+        } catch (Throwable t) {
+            return null;
+        }
     }
 
     public Object getRawAd2() throws Throwable {
         return getRawAd();
     }
 
-    public Object getAdInfo() {
+    public Object getAdInfo() throws Throwable {
         return getAdObject();
     }
 
@@ -1872,5 +1901,455 @@ public abstract class AdLoader {
     /** 记录竞价规则给出的 ecpm 信息 (写入统计). */
     public void setEcpmInfo(unnamed.EcpmInfoFactory.EcpmInfo info, Object extra) {
         statistics.setEcpmInfo(info, extra);
+    }
+
+    /** 从缓存取出、交给另一个请求展示时, 那个请求的监听 */
+    public ErrorInfo showListener;
+    public unnamed.AdRequestParams requestParams;
+
+    /** 展示事件的去处: 交给了别的请求时是那个请求的监听, 否则是本广告位的监听 */
+    public unnamed.AdEventListener eventTarget() {
+        return showListener != null ? showListener : slotListener;
+    }
+
+    /** 缓存里的加载器交给另一条加载链展示前, 绑定那次请求 */
+    public void nmDRXmpUtZqGybspghh(Context context, AdRequestTask2 task, unnamed.AdRequestParams params,
+                                    TaggedString extras, ErrorInfo listener) {
+        this.requestTask = task;
+        this.requestParams = params;
+        if (extras != null) {
+            this.adParams = extras;
+        }
+        this.showListener = listener;
+    }
+
+    // ================================================================ 失败: 各广告源的写法
+    // 记下失败原因的写法只记原因; 带原因的"失败"写法记下原因并结束加载; 不带参数的"失败"写法用已记下的原因结束加载.
+    // 结束加载只发生一次 (notifyLoadFailed), 所以两步的先后不影响结果.
+
+    public void failWith(String message) {
+        if (message != null) {
+            setErrorMessage(message);
+        }
+        notifyLoadFailed(errorMessage);
+    }
+
+    public void setLoadErrorMessage(String message) {
+        setErrorMessage(message);
+    }
+
+    public void setMessage(String message) {
+        setErrorMessage(message);
+    }
+
+    public void setFailMessage(String message) {
+        setErrorMessage(message);
+    }
+
+    public void setErrorInfo(String message) {
+        setErrorMessage(message);
+    }
+
+    public void setLoadError(String message) {
+        setErrorMessage(message);
+    }
+
+    public void reportInitError(String message) {
+        setErrorMessage(message);
+    }
+
+    public void notifyError(String message) {
+        failWith(message);
+    }
+
+    public void notifyError(int code, String message) {
+        failWith(code + " " + message);
+    }
+
+    public void reportLoadError(String message) {
+        failWith(message);
+    }
+
+    public void reportErrorMessage(String message) {
+        failWith(message);
+    }
+
+    public void setFailureMessage(String message) {
+        failWith(message);
+    }
+
+    public void reportFail(String message) {
+        failWith(message);
+    }
+
+    public void notifyLoadError(String message) {
+        failWith(message);
+    }
+
+    public void notifyLoadError(int code, String message) {
+        failWith(code + " " + message);
+    }
+
+    public void notifyLoadFailed() {
+        failWith(null);
+    }
+
+    public void onLoadFailed() {
+        failWith(null);
+    }
+
+    public void dispatchFailure() {
+        failWith(null);
+    }
+
+    public void notifyNoAdListener() {
+        failWith(null);
+    }
+
+    public void handleEmptyLoad() {
+        failWith(null);
+    }
+
+    public void markLoadFailed() {
+        failWith(null);
+    }
+
+    public void handleLoadError() {
+        failWith(null);
+    }
+
+    public void releaseOnError() {
+        failWith(null);
+    }
+
+    /** 重新请求前清掉上次的状态 */
+    public void resetAdState() {
+        resetState();
+    }
+
+    // ================================================================ 子类以各自的名字读写的字段
+
+    /** 加载与展示统计的别名 */
+    public final MediaItem tracker, mediaItem, cachePath;
+    /** 上下文的别名 */
+    public final Context application, appContext;
+    public final android.content.ContextWrapper fallbackWrapper;
+    /** 广告源代码位 id 的别名 */
+    public final String extras;
+    public final String mLogTag;
+    /** 应用侧广告位名的别名 (日志与请求参数) */
+    public final String slotId, adName, keyword, sceneName, slotName, positionName, displayName, extraTag;
+    /** 视频声音: 0 用广告源默认, 1 静音, 其余有声 (广告源配置 muted 时为 1) */
+    public final int volumeMode, videoSoundMode, soundMode, muteAdOnStart, videoMode;
+
+    /** 服务端竞价给出的加载凭证 (竞价时加载广告要带上) */
+    public String bidToken, bidId, requestToken;
+    /** 平台自己的请求 id */
+    public String requestId;
+
+    /** 取到的信息流素材; 各平台子类以自己的名字存放 */
+    public unnamed.NativeAdData<?> nativeAdData, adDelegate, wrappedAd, adInteraction, interactionHandler, reportInfo,
+            adContainer, nativeAdWrapper;
+
+    /** 本加载器取到的信息流素材 (子类存在哪个名字下都算) */
+    public unnamed.NativeAdData<?> getNativeAdData() {
+        unnamed.NativeAdData<?>[] all = {nativeAdData, adDelegate, wrappedAd, adInteraction, interactionHandler, reportInfo,
+                adContainer, nativeAdWrapper};
+        for (unnamed.NativeAdData<?> data : all) {
+            if (data != null) {
+                return data;
+            }
+        }
+        return null;
+    }
+
+    /** 广告已取到 / 可展示 / 正在加载 (子类自记) */
+    public boolean adLoaded, adReady, mLoading;
+    /** 广告源类型 (配置给出; 5 为服务端竞价) */
+    public final int adSourceType;
+    public int state;
+    public double currentEcpm;
+
+    // ================================================================ 信息流素材的渲染
+
+    /**
+     * 取到信息流素材的加载器展示时, 先用广告位给的模板 (没有时用默认模板) 把素材放进广告容器;
+     * 曝光、点击等由子类在随后的展示钩子里向广告源注册.
+     */
+    public void renderNativeAd(Activity activity) {
+        unnamed.NativeAdData<?> data = getNativeAdData();
+        android.view.ViewGroup container = slotInfo != null ? slotInfo.getContainer() : null;
+        if (data == null || container == null) {
+            return;
+        }
+        Context ctx = activity != null ? activity : context;
+        unnamed.NativeAdTemplate template = null;
+        unnamed.AdLoadListener factory = slotInfo.getLoader();
+        int style = configItem != null ? configItem.getAdStyle() : 0;
+        if (factory != null) {
+            template = factory.createView(style, ctx, container, data);
+        }
+        if (template == null) {
+            template = new unnamed.NativeAdStyle6ViewHolder(ctx, container);
+        }
+        template = processParams(template);
+        template.setNativeDate(data);
+        android.view.View root = rootOf(template);
+        if (root != null) {
+            if (root.getParent() instanceof android.view.ViewGroup) {
+                ((android.view.ViewGroup) root.getParent()).removeView(root);
+            }
+            container.removeAllViews();
+            container.addView(root);
+        }
+    }
+
+    /** 模板的根布局 */
+    public static android.view.View rootOf(unnamed.NativeAdTemplate template) {
+        if (template instanceof unnamed.NativeAdViewWrapper) {
+            return rootOf(((unnamed.NativeAdViewWrapper) template).delegate);
+        }
+        if (template instanceof unnamed.BaseNativeAdRenderer) {
+            return ((unnamed.BaseNativeAdRenderer) template).bannerContainer;
+        }
+        return template.getAdView();
+    }
+
+    /** 广告源对模板的处理 (如包一层广告源要求的容器); 默认原样返回 */
+    public unnamed.NativeAdTemplate processParams(unnamed.NativeAdTemplate template) {
+        return template;
+    }
+
+    public unnamed.TextAdView wrapTextAdView(unnamed.TextAdView template) {
+        return template;
+    }
+
+    // ================================================================ 广告源回报的素材信息: 各子类以自己的名字给出
+
+    public Object parseResponse() throws Throwable {
+        return null;
+    }
+
+    public JSONObject getExtraJson() throws Throwable {
+        return null;
+    }
+
+    public Object getExtraInfo() throws Throwable {
+        return null;
+    }
+
+    public JSONObject getAdExtraJson() throws Throwable {
+        return null;
+    }
+
+    public Object getResponse() throws Throwable {
+        return null;
+    }
+
+    public Object buildAdReport() throws Throwable {
+        return null;
+    }
+
+    public JSONObject getBidResponse() throws Throwable {
+        return null;
+    }
+
+    public JSONObject buildJsonResponse() throws Throwable {
+        return null;
+    }
+
+    public JSONObject getBidJson() throws Throwable {
+        return null;
+    }
+
+    public Object getAdResponse() throws Throwable {
+        return null;
+    }
+
+    public JSONObject buildJson() throws Throwable {
+        return null;
+    }
+
+    public JSONObject buildReportJson() throws Throwable {
+        return null;
+    }
+
+    public JSONObject getReportJson() throws Throwable {
+        return null;
+    }
+
+    public JSONObject getBannerJson() throws Throwable {
+        return null;
+    }
+
+    public Object getRawAd3() throws Throwable {
+        return null;
+    }
+
+    /** 素材信息: 子类给出的第一份 */
+    public Object getAdMaterial() {
+        try {
+            Object[] all = {parseResponse(), getExtraJson(), getExtraInfo(), getAdExtraJson(), getResponse(), buildAdReport(),
+                    getBidResponse(), buildJsonResponse(), getBidJson(), getAdResponse(), buildJson(), buildReportJson(),
+                    getReportJson(), getBannerJson(), getRawAd3()};
+            for (Object o : all) {
+                if (o != null) {
+                    return o;
+                }
+            }
+        } catch (Throwable t) {
+            AdLog.logDebug(logTag, "material: " + t);
+        }
+        return null;
+    }
+
+    // ================================================================ 广告形式与能力: 子类声明
+
+    public boolean needTaskWorkAfterPrepared() {
+        return false;
+    }
+
+    public boolean needVerticalCheckIntercept() {
+        return false;
+    }
+
+    public boolean isFullScreenSupported() {
+        return false;
+    }
+
+    public boolean supportsBidding2() {
+        return supportsBidding();
+    }
+
+    public boolean isFullScreen() {
+        return isFullScreenSupported();
+    }
+
+    public boolean supportsCallbackReport() {
+        return false;
+    }
+
+    public boolean isDrawAdView() {
+        return false;
+    }
+
+    public boolean isVideoAd() {
+        return false;
+    }
+
+    public boolean isRewardAd() {
+        return false;
+    }
+
+    public boolean isSplashType() {
+        return false;
+    }
+
+    public boolean isPriceSupported() {
+        return supportsPriceReport();
+    }
+
+    public boolean isPreloadSupported() {
+        return false;
+    }
+
+    // ================================================================ 竞价结果通知与生命周期: 子类覆写
+
+    public void sendWinNotification() {
+    }
+
+    public void sendLossNotice(String winEcpm, int lossReason) {
+    }
+
+    public void notifyLoss(String winCurIdList, int winPrice) {
+        sendLossNotice(winCurIdList, winPrice);
+    }
+
+    public void onExposure() {
+    }
+
+    public void onActivityDestroy(Activity activity) {
+        onDestroy();
+    }
+
+    public void onDestroy() {
+    }
+
+    public void onResume() {
+    }
+
+    public void releaseAd() {
+    }
+
+    public void destroyAd() {
+        releaseAd();
+    }
+
+    public void onAdStateChanged() {
+    }
+
+    public void runCallback() {
+    }
+
+    public void bindAppInfo() {
+    }
+
+    // ---- 价格与失败的其余写法
+
+    public void reportEcpm(double price) {
+        applyPrice(price);
+    }
+
+    public void setEcpmValue(double price) {
+        applyPrice(price);
+    }
+
+    public void applyEcpm(double price) {
+        applyPrice(price);
+    }
+
+    public void forwardAdError(int code, String message) {
+        notifyLoadError(code, message);
+    }
+
+    public void onLoadFailed(int code, String message) {
+        notifyLoadError(code, message);
+    }
+
+    /** 失败后交给加载链的下一个广告源: 结束本次加载 (只会结束一次) 即可 */
+    public void loadNextAd() {
+        failWith(null);
+    }
+
+    public void loadNext() {
+        failWith(null);
+    }
+
+    /** 素材已放进模板 */
+    public void finishShow() {
+        markShown();
+    }
+
+    /** 展示所在的页面 */
+    public android.content.ContextWrapper getContextWrapper() {
+        android.app.Activity activity = slotInfo != null ? slotInfo.getTopActivity() : null;
+        return activity;
+    }
+
+    public JSONObject toJson(Object sdkAd) {
+        Object json = unnamed.ResponseConverter.convert(logTag, sdkAd);
+        return json instanceof JSONObject ? (JSONObject) json : null;
+    }
+
+    public void setError(String message) {
+        setErrorMessage(message);
+    }
+
+    public void sendEcpm(Double price) {
+        applyPrice(price);
+    }
+
+    public void notifyFailed() {
+        failWith(null);
     }
 }

@@ -214,7 +214,7 @@ class AirQualityFragment : HomeBaseFragment() {
         val data = weatherData ?: return
         val airQuality = data.airQuality ?: return
         val base = airQuality.base ?: return
-        val items = ArrayList<WeatherAqiAdapter.WeatherAqiItem>()
+        val items = ArrayList<WeatherAqiAdapter.WeatherAqiItem?>()
 
         (base.pm25c)?.let {
             val airQualityState = AqiDescriptions.pm25Level(NumberParser.parseFloat(it))

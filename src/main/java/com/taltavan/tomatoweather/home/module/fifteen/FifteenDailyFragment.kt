@@ -322,7 +322,7 @@ class FifteenDailyFragment : KiiNavFragment() {
     fun scheduleScrollReset(position: Int) {
         if (this.position != position) return
         val disposable = Observable.timer(500L, TimeUnit.MILLISECONDS)
-            .compose(RxSchedulers.applySchedulers())
+            .compose(RxSchedulers.INSTANCE.applySchedulers())
             .subscribe(object : Consumer<Long> {
                 override fun accept(v: Long) {
                     handleTopAdScroll(0, requireView().findViewById<CustomScrollView>(R.id.fifteen_daily_scroll_view)!!.measuredHeight)

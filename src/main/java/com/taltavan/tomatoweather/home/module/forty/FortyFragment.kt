@@ -87,7 +87,7 @@ class FortyFragment : HomeBaseFragment() {
         weekHeaderHeight = DrawableLoader.getDimension(R.dimen.forty_week_header_view_height)
         monthDateIndicatorHeight =
             DrawableLoader.getDimension(R.dimen.forty_month_date_indicator_height)
-        FontManager.setFakeBold(
+        FontManager.instance.setFakeBold(
             true,
             this@FortyFragment.view?.findViewById<TextView>(R.id.forty_wdc_temperature_view),
             this@FortyFragment.view?.findViewById<TextView>(R.id.tv_win_value),
@@ -388,7 +388,7 @@ class FortyFragment : HomeBaseFragment() {
 
     private fun updateDayDetail() {
         selectedDay?.dailyWeather?.let { day ->
-            FontManager.setFakeBold(
+            FontManager.instance.setFakeBold(
                 true,
                 view?.findViewById<TextView>(R.id.forty_wdc_date_view)
             )

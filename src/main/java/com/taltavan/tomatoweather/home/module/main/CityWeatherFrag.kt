@@ -8,7 +8,9 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.reflect.TypeToken
+import com.scwang.smartrefresh.layout.api.RefreshLayout as AdInitConfig
 import com.scwang.smartrefresh.layout.constant.RefreshState
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener as RefreshListener
 import com.wiikzz.common.app.KiiNavFragment
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.common.rxevent.AdvertiseConfigChanged
@@ -29,7 +31,6 @@ import io.reactivex.functions.Consumer
 import java.util.concurrent.atomic.AtomicBoolean
 
 import unnamed.ActivityStateChecker
-import unnamed.AdInitConfig
 import unnamed.AnalyticsReporter
 import unnamed.City
 import unnamed.CityManager
@@ -43,7 +44,6 @@ import unnamed.LayoutHeightCalculator
 import unnamed.LocationRefreshEvent
 import unnamed.NetworkUtils2
 import unnamed.PreferenceStore2
-import unnamed.RefreshListener
 import unnamed.StringDecoder2
 import unnamed.TimeTracker
 import unnamed.ToastUtils2
@@ -346,7 +346,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherCardProvider {
         return currentCity?.name.toString()
     }
 
-    private fun setupViews() {
+    fun setupViews() {
         if (initialized.get()) {
             return
         }
@@ -468,7 +468,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherCardProvider {
         }
     }
 
-    private fun refreshIfNeeded() {
+    fun refreshIfNeeded() {
         EventTracker.log(StringDecoder2.decode(""), StringDecoder2.decode(""))
         if (!initialized.get()) {
             return

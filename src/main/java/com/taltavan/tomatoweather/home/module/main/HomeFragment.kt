@@ -36,7 +36,7 @@ import unnamed.AnalyticsReporter
 import unnamed.AppContext
 import unnamed.AppModeHelper
 import unnamed.AppSetup
-import unnamed.ArrayUtils
+import unnamed.ArrayUtils2
 import unnamed.City
 import unnamed.CityManager
 import unnamed.DateUtils
@@ -47,10 +47,12 @@ import unnamed.EventBus2
 import unnamed.EventTracker
 import unnamed.ListUtils
 import unnamed.PushManager
+import unnamed.ResultSupplier
 import unnamed.ScreenUtils
 import unnamed.StringDecoder
 import unnamed.StringTable
 import unnamed.TimeTracker
+import unnamed.VoidResult
 import unnamed.WeatherBackgroundManager
 import unnamed.WeatherListener
 import unnamed.WeatherResources
@@ -109,10 +111,11 @@ class HomeFragment : HomeBaseFragment(), WeatherListener {
         this.view?.findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.setViewPager(
             this.view?.findViewById<FixedViewPager>(R.id.home_weather_view_pager)
         )
-        this.view?.findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.mLocationPermissionListener = {
+        this.view?.findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.mLocationPermissionListener = ResultSupplier {
             if (activity is HomePageActivity) {
                 (activity as HomePageActivity).showLocationDialog()
             }
+            VoidResult.INSTANCE
         }
 
         this.view?.findViewById<FixedViewPager>(R.id.home_weather_view_pager)
@@ -154,7 +157,7 @@ class HomeFragment : HomeBaseFragment(), WeatherListener {
      * 刷新首页Title栏
      */
     private fun refreshTitleView() {
-        view?.findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.refreshTitle()
+        view?.findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.updateLocationView()
     }
 
     /**
@@ -193,7 +196,7 @@ class HomeFragment : HomeBaseFragment(), WeatherListener {
         if (disposable != null) {
             getDisposables().add(disposable)
         }
-        executor.start()
+        executor.requestLocation()
     }
 
     /**
@@ -247,13 +250,12 @@ class HomeFragment : HomeBaseFragment(), WeatherListener {
     }
 
     override fun checkLocationPermission() {
-        val manager: CityManager = CityManager
         val todayDateTime = System.currentTimeMillis()
-        val isSameDay = DateUtils.isSameDay(manager.getUpdateTime(), todayDateTime)
+        val isSameDay = DateUtils.isSameDay(CityManager.getUpdateTime(), todayDateTime)
         if (!isSameDay) {
             val city = AppContext.getCity()
             PushManager.uploadPushMessage(city)
-            manager.saveUpdateTime()
+            CityManager.saveUpdateTime()
         }
 
         AddCityNavigator.navigate(activity)
@@ -316,11 +318,11 @@ class HomeFragment : HomeBaseFragment(), WeatherListener {
     }
 
     private fun stopWeatherService() {
-        WeatherBackgroundManager.onResume()
+        WeatherBackgroundManager.onPause()
     }
 
     private fun startWeatherService() {
-        WeatherBackgroundManager.onPause()
+        WeatherBackgroundManager.onResume()
     }
 
     override fun getStatusView(): View? {
@@ -374,7 +376,7 @@ class HomeFragment : HomeBaseFragment(), WeatherListener {
 
         val currentCity: City? = AppContext.getCity()
         val isCurrentCityLocated = currentCity?.isLocated
-        val packageChecked: Boolean = ArrayUtils.contains(StringTable.getStrings(), sourceFrom)
+        val packageChecked: Boolean = ArrayUtils2.contains(StringTable.strings, sourceFrom)
         if (packageChecked && isCurrentCityLocated != null && !isCurrentCityLocated) {
             return
         }
@@ -449,13 +451,12 @@ class HomeFragment : HomeBaseFragment(), WeatherListener {
     fun updateCityWeather() {
         val tracker: EventTracker = EventTracker
         tracker.track(StringDecoder.decode(""), StringDecoder.decode(""))
-        val manager: CityManager = CityManager
-        val currentIndex: Int = manager.getCurrentIndex()
-        if (currentIndex == 0 || manager.getCount() == 0) {
+        val currentIndex: Int = CityManager.getCurrentIndex()
+        if (currentIndex == 0 || CityManager.getCount() == 0) {
             tracker.track(StringDecoder.decode(""), StringDecoder.decode(""))
             val frag = getCurrentCityFrag()
             if (frag != null) {
-                frag.setCurrentCity(manager.getCurrentCity()!!)
+                frag.setCurrentCity(CityManager.getCurrentCity()!!)
             }
         } else {
             // 其它城市
@@ -501,7 +502,7 @@ class HomeFragment : HomeBaseFragment(), WeatherListener {
             if (event != null && isAdded) {
                 if (event.pageType == StringDecoder.decode("")) {
                     val navigator = getNavigator()
-                    val args = if (event.timeMills != null) FortyFragment.newArgs(event.timeMills!!) else
+                    val args = if (event.timeMills != null) FortyFragment.newArguments(event.timeMills!!) else
                         null
                     navigator?.showFragment(StringDecoder.decode(""), args)
                 } else if (event.pageType == StringDecoder.decode("")) {
@@ -556,7 +557,7 @@ class HomeFragment : HomeBaseFragment(), WeatherListener {
             view?.findViewById<TextView>(R.id.home_weather_news_title_city_view)?.text = "${city.parentName ?: ""} ${city.name ?: ""}"
         } else {
             view?.findViewById<ImageView>(R.id.home_weather_news_title_location_view)?.visibility = View.GONE
-            view?.findViewById<TextView>(R.id.home_weather_news_title_city_view)?.also { it.text = city.parentName ?: "" }
+            view?.findViewById<TextView>(R.id.home_weather_news_title_city_view)?.also { it.text = city.name ?: "" }
         }
         weather?.also {
             view?.findViewById<ImageView>(R.id.home_weather_news_title_weather_view)?.also { image -> image.setImageResource(WeatherResources.computeWeatherKey(it.conditions?.conditionId ?: null)) }

@@ -33,7 +33,7 @@ import unnamed.CityManager
 import unnamed.DebouncedClickListener as DebounceClickListener
 import unnamed.DialogLauncher
 import unnamed.EventBus2
-import unnamed.EventReporter
+import unnamed.AnalyticsReporter
 import unnamed.ExternalLauncher
 import unnamed.AppModeHelper
 import unnamed.AppConfig
@@ -235,13 +235,13 @@ class MenuFragment : HomeBaseFragment() {
                     activity ?: throw NullPointerException(),
                     StringDecoder.decode("")
                 )
-                EventReporter.trackNamedEvent(StringDecoder.decode(""))
+                AnalyticsReporter.INSTANCE.trackNamedEvent(StringDecoder.decode(""))
             }
         })
         getView()?.findViewById<TextView>(R.id.menu_top_edit_button)?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 if (cityAdapter != null) {
-                    val editable = !cityAdapter!!.isEditMode
+                    val editable = !cityAdapter!!.isEditMode()
                     getView()?.findViewById<TextView>(R.id.menu_top_edit_button)?.setText(
                         StringResources.getString(
                             if (editable) com.yq.tomatotq.R.string.menu_string_complete else com.yq.tomatotq.R.string.menu_string_edit
@@ -263,7 +263,7 @@ class MenuFragment : HomeBaseFragment() {
                     )
                     dialog.setPositiveCallback {
                         if (this@MenuFragment.context is Activity) {
-                            AppStarter.start(requireActivity())
+                            AppStarter.instance.start(requireActivity())
                         }
                     }
                     dialog.show()
@@ -284,7 +284,7 @@ class MenuFragment : HomeBaseFragment() {
                     )
                     dialog.setPositiveCallback {
                         if (this@MenuFragment.context is Activity) {
-                            AppStarter.start(requireActivity())
+                            AppStarter.instance.start(requireActivity())
                         }
                     }
                     dialog.show()

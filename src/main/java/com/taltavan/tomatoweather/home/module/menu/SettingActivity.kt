@@ -213,7 +213,7 @@ class SettingActivity : KiiBaseActivity() {
         findViewById<ConstraintLayout>(R.id.main_setting_version_layout)
             ?.setOnClickListener(object : DebouncedClickListener() {
                 override fun onDebouncedClick(view: View?) {
-                    versionChecker.checkUpdate(true)
+                    versionChecker.checkUpdate(true, null)
                 }
             })
 
@@ -225,7 +225,7 @@ class SettingActivity : KiiBaseActivity() {
             })
 
         findViewById<ConstraintLayout>(R.id.main_setting_beian)?.clicks {
-            WebViewActivity.launcher.start(this@SettingActivity, StringDecoder2.decode(""))
+            WebViewActivity.start(this@SettingActivity, StringDecoder2.decode(""))
         }
 
 

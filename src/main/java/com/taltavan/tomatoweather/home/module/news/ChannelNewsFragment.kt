@@ -83,7 +83,7 @@ class ChannelNewsFragment : KiiNavFragment() {
                 }
             })
 
-            this.view?.findViewById<TextView>(id.empty_data_retry_button)?.setOnClickListener(object : DebouncedClickListener() {
+            this.view?.findViewById<TextView>(R.id.empty_data_retry_button)?.setOnClickListener(object : DebouncedClickListener() {
                 override fun onDebouncedClick(v: View?) {
                     refreshData()
 
@@ -102,7 +102,7 @@ class ChannelNewsFragment : KiiNavFragment() {
     }
 
     fun isAtTop(): Boolean {
-        val recyclerView = view?.findViewById<RecyclerView>(id.fragment_news_channel_recycler_view)
+        val recyclerView = view?.findViewById<RecyclerView>(R.id.fragment_news_channel_recycler_view)
         return recyclerView?.canScrollVertically(-1) != true
     }
 
@@ -113,7 +113,7 @@ class ChannelNewsFragment : KiiNavFragment() {
         }
 
         if (scrollToTop) {
-            view?.findViewById<RecyclerView>(id.fragment_news_channel_recycler_view)?.scrollToPosition(0)
+            view?.findViewById<RecyclerView>(R.id.fragment_news_channel_recycler_view)?.scrollToPosition(0)
             firstLoad = true
         }
 
@@ -121,7 +121,7 @@ class ChannelNewsFragment : KiiNavFragment() {
     }
 
     fun scrollToTop() {
-        view?.findViewById<RecyclerView>(id.fragment_news_channel_recycler_view)?.scrollToPosition(0)
+        view?.findViewById<RecyclerView>(R.id.fragment_news_channel_recycler_view)?.scrollToPosition(0)
     }
 
     private fun loadMoreData() {
@@ -154,7 +154,7 @@ class ChannelNewsFragment : KiiNavFragment() {
             finishRefreshing(1)
             showEmpty()
 
-            view?.findViewById<NewsFlowToastView>(id.fragment_news_channel_tips_view)?.showTip(DrawableLoader.getString(
+            view?.findViewById<NewsFlowToastView>(R.id.fragment_news_channel_tips_view)?.showTip(DrawableLoader.getString(
                     R.string.app_string_network_retry_tips))
             return
         }
@@ -180,7 +180,7 @@ class ChannelNewsFragment : KiiNavFragment() {
         if (firstLoad) {
             adapter?.setData(adItemList?.toMutableList())
 
-            view?.findViewById<NewsFlowToastView>(id.fragment_news_channel_tips_view)?.showTip(StringDecoder2.decode("") + adItemList?.size
+            view?.findViewById<NewsFlowToastView>(R.id.fragment_news_channel_tips_view)?.showTip(StringDecoder2.decode("") + adItemList?.size
                     + StringDecoder2.decode(""))
             firstLoad = false
         } else {
@@ -197,12 +197,12 @@ class ChannelNewsFragment : KiiNavFragment() {
     private fun finishRefreshing(mode: Int = 0) {
         runCatching {
             if (mode >= 0) {
-                view?.findViewById<SmartRefreshLayout>(id.fragment_news_channel_refresh_view)
+                view?.findViewById<SmartRefreshLayout>(R.id.fragment_news_channel_refresh_view)
                         ?.finishRefresh()
             }
 
             if (mode <= 0) {
-                view?.findViewById<SmartRefreshLayout>(id.fragment_news_channel_refresh_view)
+                view?.findViewById<SmartRefreshLayout>(R.id.fragment_news_channel_refresh_view)
                         ?.finishLoadMore()
             }
         }
@@ -210,30 +210,30 @@ class ChannelNewsFragment : KiiNavFragment() {
 
     private fun showLoading(justShowLoading: Boolean = false) {
         if (justShowLoading) {
-            view?.findViewById<NewsLoadingView>(id.fragment_news_channel_loading_view)?.startLoading()
+            view?.findViewById<NewsLoadingView>(R.id.fragment_news_channel_loading_view)?.startLoading()
         } else {
-            view?.findViewById<NewsLoadingView>(id.fragment_news_channel_loading_view)
+            view?.findViewById<NewsLoadingView>(R.id.fragment_news_channel_loading_view)
                     ?.startLoading()
-            view?.findViewById<RecyclerView>(id.fragment_news_channel_recycler_view)
+            view?.findViewById<RecyclerView>(R.id.fragment_news_channel_recycler_view)
                     ?.visibility = View.GONE
-            view?.findViewById<LinearLayout>(id.fragment_news_channel_empty_view)
+            view?.findViewById<LinearLayout>(R.id.fragment_news_channel_empty_view)
                     ?.visibility = View.GONE
         }
     }
 
     private fun showEmpty() {
-        view?.findViewById<NewsLoadingView>(id.fragment_news_channel_loading_view)?.stopLoading()
-        view?.findViewById<RecyclerView>(id.fragment_news_channel_recycler_view)
+        view?.findViewById<NewsLoadingView>(R.id.fragment_news_channel_loading_view)?.stopLoading()
+        view?.findViewById<RecyclerView>(R.id.fragment_news_channel_recycler_view)
                 ?.visibility = View.GONE
-        view?.findViewById<LinearLayout>(id.fragment_news_channel_empty_view)
+        view?.findViewById<LinearLayout>(R.id.fragment_news_channel_empty_view)
                 ?.visibility = View.VISIBLE
     }
 
     private fun showContent() {
-        view?.findViewById<NewsLoadingView>(id.fragment_news_channel_loading_view)?.stopLoading()
-        view?.findViewById<RecyclerView>(id.fragment_news_channel_recycler_view)
+        view?.findViewById<NewsLoadingView>(R.id.fragment_news_channel_loading_view)?.stopLoading()
+        view?.findViewById<RecyclerView>(R.id.fragment_news_channel_recycler_view)
                 ?.visibility = View.VISIBLE
-        view?.findViewById<LinearLayout>(id.fragment_news_channel_empty_view)
+        view?.findViewById<LinearLayout>(R.id.fragment_news_channel_empty_view)
                 ?.visibility = View.GONE
     }
 

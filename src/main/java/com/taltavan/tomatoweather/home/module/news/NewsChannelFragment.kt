@@ -144,7 +144,7 @@ class NewsChannelFragment : KiiNavFragment() {
         dataLoader?.onUpdate()
     }
 
-    private fun refreshData(forceShowLoading: Boolean = false) {
+    fun refreshData(forceShowLoading: Boolean = false) {
         loadData()
     }
 

@@ -34,6 +34,6 @@ class HotCityAdapter(context:Context,data:MutableList<HotCityBean>?): BaseRecycl
     class HotCityViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var cityText:TextView? = itemView.findViewById(R.id.tvCity)
         var locationIcon:ImageView? = itemView.findViewById(R.id.ivLocation)
-        var container:LinearLayout = itemView.findViewById(R.id.ll_container)!!
+        var container:LinearLayout = itemView.findViewById(R.id.ll_container)
     }
 }

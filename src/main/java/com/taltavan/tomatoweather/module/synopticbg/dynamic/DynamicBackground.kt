@@ -15,6 +15,8 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 import com.taltavan.tomatoweather.module.synopticbg.SynopticBackground
 import com.yq.tomatotq.R
 import unnamed.AnalyticsReporter
@@ -24,10 +26,8 @@ import unnamed.DebugLog
 import unnamed.EventTracker
 import unnamed.GradientBackgroundDrawable
 import unnamed.LottieListener
-import unnamed.RequestListener
 import unnamed.ScreenUtils2
 import unnamed.StringDecoder2
-import unnamed.Target
 import unnamed.WeatherResources
 import unnamed.hide
 
@@ -217,9 +217,9 @@ class DynamicBackground @JvmOverloads constructor(
 
                         val bgUrl =
                             if (mBackgroundData?.isDayTime != false) {
-                                mBackgroundData?.BG_DayImg
+                                mBackgroundData?.getBG_DayImg()
                             } else {
-                                mBackgroundData?.BG_NightImg
+                                mBackgroundData?.getBG_NightImg()
                             }
 
                         staticImageView?.let { iv ->

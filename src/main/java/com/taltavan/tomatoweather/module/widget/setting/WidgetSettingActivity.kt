@@ -127,19 +127,19 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
         val dailyForecastInfo1 = forecastList?.getItem(0)
         widget_setting_appwidget_more_image_view_1?.setImageResource(
-                WeatherResources.getDrawableIdForCondition(dailyForecastInfo1?.conditionIdDay, isWidget = false))
+                WeatherResources.getDrawableIdForCondition(dailyForecastInfo1?.conditionIdDay, false, true, true))
         widget_setting_appwidget_more_week_view_1?.text = StringDecoder2.decode("")
         widget_setting_appwidget_more_temp_view_1?.text = dailyForecastInfo1?.getWholeTemperature() ?: StringDecoder2.decode("")
 
         val dailyForecastInfo2 = forecastList?.getItem(1)
         widget_setting_appwidget_more_image_view_2?.setImageResource(
-                WeatherResources.getDrawableIdForCondition(dailyForecastInfo2?.conditionIdDay, isWidget = false))
+                WeatherResources.getDrawableIdForCondition(dailyForecastInfo2?.conditionIdDay, false, true, true))
         widget_setting_appwidget_more_week_view_2?.text = StringDecoder2.decode("")
         widget_setting_appwidget_more_temp_view_2?.text = dailyForecastInfo2?.getWholeTemperature() ?: StringDecoder2.decode("")
 
         val dailyForecastInfo3 = forecastList?.getItem(2)
         widget_setting_appwidget_more_image_view_3?.setImageResource(
-                WeatherResources.getDrawableIdForCondition(dailyForecastInfo3?.conditionIdDay, isWidget = false))
+                WeatherResources.getDrawableIdForCondition(dailyForecastInfo3?.conditionIdDay, false, true, true))
         val dailyForecastInfo = dailyForecastInfo3
         val week = if (dailyForecastInfo != null) DateUtils.formatWeekday(dailyForecastInfo.calendar, Calendar.LONG) else StringDecoder2.decode("")
         widget_setting_appwidget_more_week_view_3?.text = week
@@ -147,7 +147,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
         val dailyForecastInfo4 = forecastList?.getItem(3)
         widget_setting_appwidget_more_image_view_4?.setImageResource(
-                WeatherResources.getDrawableIdForCondition(dailyForecastInfo4?.conditionIdDay, isWidget = false))
+                WeatherResources.getDrawableIdForCondition(dailyForecastInfo4?.conditionIdDay, false, true, true))
         val dailyForecastInfo5 = dailyForecastInfo4
         val week2 = if (dailyForecastInfo5 != null) DateUtils.formatWeekday(dailyForecastInfo5.calendar, Calendar.LONG) else StringDecoder2.decode("")
         widget_setting_appwidget_more_week_view_4?.text = week2

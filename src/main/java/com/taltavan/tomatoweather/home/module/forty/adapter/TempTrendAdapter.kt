@@ -15,7 +15,7 @@ import java.util.Calendar
 import java.util.Date
 import unnamed.DateUtils
 import unnamed.ListUtils
-import unnamed.LunarDate
+import unnamed.LunarDate2
 import unnamed.StringDecoder
 import unnamed.WeatherResources
 
@@ -50,7 +50,7 @@ class TempTrendAdapter(context: Context, dataList: List<TempTrendAdapter.RainWea
         if (viewHolder.weekView != null) {
             viewHolder.weekView.setTextColor(Color.parseColor(if (isWeekend) StringDecoder.decode("") else StringDecoder.decode("")))
         }
-        val lunarDate = LunarDate.fromDate(Date(bean.time))
+        val lunarDate = LunarDate2.fromDate(Date(bean.time))
         val rawFestival: String? = lunarDate?.festivals?.let { ListUtils.firstItem(it) as String? }
         // Fall back to the first festival of the calendar date only when the date itself has none
         val calendarFestival: String? = if (rawFestival == null) {

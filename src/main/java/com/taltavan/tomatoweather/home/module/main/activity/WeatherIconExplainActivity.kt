@@ -19,7 +19,7 @@ class WeatherIconExplainActivity : KiiBaseActivity() {
         rv_weather.layoutManager = GridLayoutManager(this, 5)
         val adapter = WeatherIconExplainAdapter()
         rv_weather.adapter = adapter
-        adapter.JKFvmuoIEbaULBTtrJmbFvRWKTNW(getWeatherIcons())
+        adapter.setList(getWeatherIcons())
     }
 
     fun getWeatherIcons(): List<WeatherIconBean> =

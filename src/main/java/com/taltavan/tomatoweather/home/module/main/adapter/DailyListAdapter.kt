@@ -49,7 +49,7 @@ class DailyListAdapter(context: Context) :
 
     fun bindDailyWeather(viewHolder: ListViewHolder, dailyWeather: DailyWeather?) {
         if (dailyWeather == null) return
-        FontManager.setFakeBold(true, viewHolder.tempRangeView)
+        FontManager.instance.setFakeBold(true, viewHolder.tempRangeView)
 
 
         val now = Calendar.getInstance()
@@ -121,7 +121,7 @@ class DailyListAdapter(context: Context) :
             }
         }
         viewHolder.weatherImageView?.setImageResource(
-            WeatherResources.getWeatherIconRes(conditionId, isDaylight = isDaylight)
+            WeatherResources.getWeatherIconRes(conditionId, isDaylight)
         )
         viewHolder.conditionView?.setText(dailyWeather.wholeConditions)
         viewHolder.tempRangeView?.setText(dailyWeather.getWholeTemperature())

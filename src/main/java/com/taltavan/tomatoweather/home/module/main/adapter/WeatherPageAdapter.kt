@@ -30,7 +30,7 @@ class WeatherPageAdapter(val fragmentManager: FragmentManager, val fragmentFacto
     override fun getItem(position: Int): CityWeatherFrag {
         val frag =  fragmentFactory.createFragment(position)
         EventTracker.track(StringDecoder2.decode(""),
-                StringDecoder2.decode(""),position,frag.selectedCity?.isDefault)
+                StringDecoder2.decode(""),position,frag.getSelectedCity()?.isDefault)
 
         return frag
     }
@@ -40,7 +40,7 @@ class WeatherPageAdapter(val fragmentManager: FragmentManager, val fragmentFacto
     }
 
     override fun getItemPosition(obj: Any): Int {
-        if (obj is CityWeatherFrag && CityManager.cityList.find { it.cacheKey == obj.selectedCity?.cacheKey} == null) {
+        if (obj is CityWeatherFrag && CityManager.cityList.find { it.cacheKey == obj.getSelectedCity()?.cacheKey} == null) {
             return POSITION_NONE
         }
         return super.getItemPosition(obj)
@@ -55,9 +55,9 @@ class WeatherPageAdapter(val fragmentManager: FragmentManager, val fragmentFacto
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         containerId = container.id
         val frag =  super.instantiateItem(container, position) as CityWeatherFrag
-        if (frag.selectedCity == null) {
+        if (frag.getSelectedCity() == null) {
             frag.onCityMenuSelected(CityManager.cityList[position], position)
-            frag.controller = homeFragment
+            frag.setController(homeFragment)
             frag.setupViews()
         }
 

@@ -227,7 +227,7 @@ class DailyCurveView : ScrollableView {
 
             // 加载天气图标 --白天和夜晚天气图标
             item.dayIcon = DrawableLoader.loadDrawable(WeatherResources.computeWeatherKey(dailyWeather.conditionIdDay))
-            item.nightIcon = DrawableLoader.loadDrawable(WeatherResources.computeWeatherKey(dailyWeather.conditionIdNight, isDay = false))
+            item.nightIcon = DrawableLoader.loadDrawable(WeatherResources.computeWeatherKey(dailyWeather.conditionIdNight, false, true, true))
 
             // 天气现象文字
             item.conditionDay = dailyWeather.conditionDay

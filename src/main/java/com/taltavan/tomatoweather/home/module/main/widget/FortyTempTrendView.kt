@@ -151,7 +151,7 @@ class FortyTempTrendView : View {
             return
         }
         dotBitmap =
-            DrawableLoader.load(R.mipmap.forty_curve_temperature_dot)
+            DrawableLoader.loadBitmap(R.mipmap.forty_curve_temperature_dot)
         val configuration = ViewConfiguration.get(context)
         touchSlop = configuration.getScaledTouchSlop().toFloat()
     }

@@ -278,14 +278,12 @@ class HourlyCurveView @JvmOverloads constructor(context: Context?, attrs: Attrib
         return if (index in 0..<hourlyItems.size) hourlyItems[index] else null
     }
 
-    override val viewHeight: Int
-        get() {
+    override fun getViewHeight(): Int {
             return (bubbleHeight + curveHeight + iconSize + gapHeight + windRowHeight +
                     ScreenUtils2.dpToPx(45f)).toInt()
         }
 
-    public override val contentWidth: Int
-        get() {
+    public override fun getContentWidth(): Int {
             if (hourlyItems.isEmpty()) {
                 return 0
             }

@@ -125,10 +125,10 @@ class WeatherTitleView @JvmOverloads constructor(
             }
         }
         state = STATE_SUCCESS
-        post { }
+        post { showSuccessState() }
     }
 
-    private fun showSuccessState(delayMillis: Long = 500L) {
+    fun showSuccessState(delayMillis: Long = 500L) {
         findViewById<ImageView>(R.id.home_weather_title_state_image)?.clearAnimation()
         findViewById<ImageView>(R.id.home_weather_title_state_image)?.run {
             setImageResource(TomatoR.mipmap.weather_title_icon_refresh_success)
@@ -165,7 +165,7 @@ class WeatherTitleView @JvmOverloads constructor(
         if (state == STATE_LOAD_ERROR) {
             return
         }
-        state = STATE_REFRESH_FAILED
+        state = STATE_LOAD_ERROR
         findViewById<LinearLayout>(R.id.home_weather_title_page_state)?.visibility = View.VISIBLE
         findViewById<ImageView>(R.id.home_weather_title_state_image)?.clearAnimation()
         findViewById<ImageView>(R.id.home_weather_title_state_image)?.run {

@@ -27,7 +27,7 @@ class FortyDaysViewCard @JvmOverloads constructor(context: Context,
 
     private var dailyWeathers: MutableList<DailyWeather>? = null
     private fun initViews(context: Context) {
-        val fontManager = FontManager
+        val fontManager = FontManager.instance
         fontManager.setFakeBold(true,
             findViewById<TextView>(R.id.tv_temp_description),
             findViewById<TextView>(R.id.tv_water_description))

@@ -47,7 +47,7 @@ class Latest24HViewCard @JvmOverloads constructor(
             WeatherIconExplainActivity.start(context)
         }
         findViewById<TextView>(R.id.hourly_forecast_title_view).typeface =
-            FontManager.getBoldTypeface()
+            FontManager.instance.getBoldTypeface()
     }
 
     fun buildHourlyList(weatherObject: WeatherObject?): MutableList<HourWeather>? {
@@ -165,7 +165,7 @@ class Latest24HViewCard @JvmOverloads constructor(
                 val endScrollX = view?.scrollX ?: 0
                 if (scrollState == 1 && endScrollX - startScrollX > 0) {
                     AnalyticsReporter.trackEvent(StringDecoder2.decode(""))
-                    OperatorPolicy.reportDayExpired()
+                    OperatorPolicy.INSTANCE.reportDayExpired()
                     SeedStatus.clear()
                     SeedStatus.refresh()
                 }

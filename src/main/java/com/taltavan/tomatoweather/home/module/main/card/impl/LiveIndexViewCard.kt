@@ -36,7 +36,7 @@ import java.util.Date
 class LiveIndexViewCard @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : BasicViewCard(context, attrs, defStyleAttr) {
 
     private var adapter: LifeIndexAdapter? = null
-    private val lifeIndexTypes = arrayOf<Int>()
+    private val lifeIndexTypes = arrayOf(9, 6, 5, 7, 8, 3, 4, 10)
 
     init {
         inflate(context, AppR.layout.weather_card_view_live_circle, this)
@@ -62,9 +62,9 @@ class LiveIndexViewCard @JvmOverloads constructor(context: Context, attrs: Attri
 
     fun initializeViewCard(context: Context) {
         findViewById<TextView>(R.id.weather_live_index_card_title_view)?.let {
-            it.typeface = FontManager.getRegularTypeface()
+            it.typeface = FontManager.instance.getRegularTypeface()
         }
-        FontManager.setTypeface(FontManager.getBoldTypeface(),
+        FontManager.instance.setTypeface(FontManager.instance.getBoldTypeface(),
                 findViewById(R.id.tv_lunar_date))
 
         adapter = LifeIndexAdapter(context, ArrayList<LifeIndexAdapter.Item>())
@@ -95,7 +95,7 @@ class LiveIndexViewCard @JvmOverloads constructor(context: Context, attrs: Attri
                 adapter?.getItem(position)?.let { it ->
                     if (it.getItemType() == 0) {
                         val liveIndex = it.liveIndex
-                        val city = mViewCardControl?.cityView
+                        val city = mViewCardControl?.footerView
                         val today = mViewCardControl?.weather?.dailyToday
                         LiveIndexDialogHelper.showLiveIndexDialog(context, liveIndex, city, today)
                     } else {

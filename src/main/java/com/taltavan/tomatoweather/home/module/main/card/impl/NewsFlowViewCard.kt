@@ -25,7 +25,7 @@ import kotlin.jvm.JvmOverloads
 import unnamed.CpuAdCallback
 import unnamed.DebouncedClickListener
 import unnamed.EventTracker
-import unnamed.FeedItem
+import unnamed.NativeAdItem as FeedItem
 import unnamed.ListUtils2
 import unnamed.NewsDataSource
 import unnamed.NewsDataSourceLoader
@@ -40,7 +40,7 @@ class NewsFlowViewCard @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : BasicViewCard(context, attrs, defStyleAttr) {
 
-    private val channels: List<NewsChannel>? = NewsConfigManager.loadChannels()
+    private val channels: List<NewsChannel>? = NewsConfigManager.getChannels()
     private var pagerAdapter: NewsPagerAdapter? = null
     var childFragmentManager: FragmentManager? = null
     private val fragments: ArrayList<ChannelNewsFragment> = ArrayList()

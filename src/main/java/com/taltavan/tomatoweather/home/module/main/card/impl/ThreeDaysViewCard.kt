@@ -24,19 +24,19 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import com.taltavan.tomatoweather.module.web.WebViewActivity
 import unnamed.AnalyticsReporter
 import unnamed.AppComponent
-import unnamed.AppEventBus
+import unnamed.EventBus2 as AppEventBus
 import unnamed.AppModeHelper
 import unnamed.AppStarter
 import unnamed.FontManager
 import unnamed.LoadingDialog
-import unnamed.NetworkUtils
+import unnamed.NetworkUtils2 as NetworkUtils
 import unnamed.NumberParser
 import unnamed.PermissionRequester
 import unnamed.PermissionUtils
 import unnamed.PreferenceStore2 as PreferenceStore
 import unnamed.ScreenUtils
 import unnamed.StringDecoder
-import unnamed.ToastUtils
+import unnamed.ToastUtils2 as ToastUtils
 import unnamed.VoicePlayer
 import unnamed.WeatherResources
 import unnamed.WebUrlConfig
@@ -59,7 +59,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(
     }
 
     fun applyTemperatureFont() {
-        FontManager.setFakeBold(true, findViewById(R.id.weather_tt_tomorrow_temperature), findViewById(R.id.weather_tt_today_temperature))
+        FontManager.instance.setFakeBold(true, findViewById(R.id.weather_tt_tomorrow_temperature), findViewById(R.id.weather_tt_today_temperature))
     }
 
     fun extractBaseUrl(url: String?): String? = url?.let { it.substring(0, it.indexOf(StringDecoder.decode("")) + 1) }
@@ -69,7 +69,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(
             if (context is FragmentActivity) {
                 if (!AppModeHelper.isTouristsMode()) {
                     val dialog = TouristsModeDialog(context, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
-                    dialog.setPositiveCallback { AppStarter.start(context) }
+                    dialog.setPositiveCallback { AppStarter.instance.start(context) }
                     dialog.show()
                 } else {
                     val preferenceStore = PreferenceStore
@@ -110,11 +110,11 @@ class ThreeDaysViewCard @JvmOverloads constructor(
     }
 
     fun openTodayForecast() {
-        todayWeather?.let { FifteenDaysActivity.start(context, it.millionSeconds) }
+        todayWeather?.let { FifteenDaysActivity.startActivity(context, it.millionSeconds) }
     }
 
     fun openTomorrowForecast() {
-        tomorrowWeather?.let { FifteenDaysActivity.start(context, it.millionSeconds) }
+        tomorrowWeather?.let { FifteenDaysActivity.startActivity(context, it.millionSeconds) }
     }
 
     fun openPrecipitationDetail() {
@@ -224,7 +224,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(
 
         if (mViewCardControl?.footerView?.isShowPrecipitation == true && condition?.precipitation?.isValid() == true) {
             findViewById<RelativeLayout>(R.id.view_marquee).visibility = View.VISIBLE
-            findViewById<MarqueeTextView>(R.id.tv_marquee).text = condition?.precipitation?.keyPoint
+            findViewById<MarqueeTextView>(R.id.tv_marquee).setText(condition?.precipitation?.keyPoint)
         } else {
             findViewById<RelativeLayout>(R.id.view_marquee).visibility = View.GONE
         }
@@ -253,9 +253,9 @@ class ThreeDaysViewCard @JvmOverloads constructor(
         findViewById<TextView>(R.id.weather_tt_today_temperature)?.text = todayWeather?.getWholeTemperature(StringDecoder.decode(""))
 
         if (todayWeather?.conditionDay != todayWeather?.conditionNight) {
-            findViewById<MarqueeTextView>(R.id.td_weather).text = "${todayWeather?.conditionDay}${StringDecoder.decode("")}${todayWeather?.conditionNight}"
+            findViewById<MarqueeTextView>(R.id.td_weather).setText("${todayWeather?.conditionDay}${StringDecoder.decode("")}${todayWeather?.conditionNight}")
         } else {
-            findViewById<MarqueeTextView>(R.id.td_weather).text = todayWeather?.conditionDay
+            findViewById<MarqueeTextView>(R.id.td_weather).setText(todayWeather?.conditionDay)
         }
 
         AppComponent.requestManager(context).load(WeatherResources.computeWeatherKey(todayWeather?.conditionIdDay.toString())).into(findViewById<ImageView>(R.id.img_td))
@@ -263,9 +263,9 @@ class ThreeDaysViewCard @JvmOverloads constructor(
         findViewById<TextView>(R.id.weather_tt_tomorrow_temperature)?.text = tomorrowWeather?.getWholeTemperature(StringDecoder.decode(""))
 
         if (tomorrowWeather?.conditionDay != tomorrowWeather?.conditionNight) {
-            findViewById<MarqueeTextView>(R.id.tm_weather).text = "${tomorrowWeather?.conditionDay}${StringDecoder.decode("")}${tomorrowWeather?.conditionNight}"
+            findViewById<MarqueeTextView>(R.id.tm_weather).setText("${tomorrowWeather?.conditionDay}${StringDecoder.decode("")}${tomorrowWeather?.conditionNight}")
         } else {
-            findViewById<MarqueeTextView>(R.id.tm_weather).text = tomorrowWeather?.conditionDay
+            findViewById<MarqueeTextView>(R.id.tm_weather).setText(tomorrowWeather?.conditionDay)
         }
 
         AppComponent.requestManager(context).load(WeatherResources.computeWeatherKey(tomorrowWeather?.conditionIdDay.toString())).into(findViewById<ImageView>(R.id.img_tm))
@@ -285,14 +285,14 @@ class ThreeDaysViewCard @JvmOverloads constructor(
                         findViewById<ImageView>(R.id.condition_temperature_image_1).visibility = View.VISIBLE
                         findViewById<ImageView>(R.id.condition_temperature_image_2).visibility = View.VISIBLE
 
-                        findViewById<ImageView>(R.id.condition_temperature_image_1).setImageResource(WeatherResources.getDrawableIdFromIndex(absValue / 10))
-                        findViewById<ImageView>(R.id.condition_temperature_image_2).setImageResource(WeatherResources.getDrawableIdFromIndex(absValue % 10))
+                        findViewById<ImageView>(R.id.condition_temperature_image_1).setImageResource(WeatherResources.instance.getDrawableIdFromIndex(absValue / 10))
+                        findViewById<ImageView>(R.id.condition_temperature_image_2).setImageResource(WeatherResources.instance.getDrawableIdFromIndex(absValue % 10))
                     }
                     absValue >= 0 -> {
                         findViewById<ImageView>(R.id.condition_degree_symbol_view).visibility = View.VISIBLE
                         findViewById<ImageView>(R.id.condition_temperature_image_1).visibility = View.GONE
                         findViewById<ImageView>(R.id.condition_temperature_image_2).visibility = View.VISIBLE
-                        findViewById<ImageView>(R.id.condition_temperature_image_2).setImageResource(WeatherResources.getDrawableIdFromIndex(absValue))
+                        findViewById<ImageView>(R.id.condition_temperature_image_2).setImageResource(WeatherResources.instance.getDrawableIdFromIndex(absValue))
                     }
                 }
             }

@@ -1,0 +1,192 @@
+package unnamed;
+
+import android.Manifest;
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Build;
+import android.telephony.TelephonyManager;
+
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+
+import java.util.Locale;
+
+/**
+ * What the SDK layer reports about the device: its ids (the app's device id, the OAID, IMEI and MEID where the
+ * system still gives them), the network, the carrier, the language, the last known position and the user agent.
+ * A value the system refuses (no permission, Android 10+ for IMEI/MEID) reads as empty, a position as null.
+ */
+public final class DeviceInfo {
+
+    private DeviceInfo() {
+    }
+
+    private static Context app(@Nullable Context context) {
+        return context != null ? context.getApplicationContext() : DebugConfig.INSTANCE.getContext();
+    }
+
+    private static boolean granted(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** The app's id of this device. */
+    public static String getDeviceId(@Nullable Context context) {
+        return CookieHelper.getDeviceId(app(context));
+    }
+
+    /** When the app was first installed (ms), or now when unknown. */
+    public static long getTimestamp(@Nullable Context context) {
+        try {
+            Context c = app(context);
+            return c.getPackageManager().getPackageInfo(c.getPackageName(), 0).firstInstallTime;
+        } catch (Throwable e) {
+            return System.currentTimeMillis();
+        }
+    }
+
+    @Nullable
+    private static TelephonyManager telephony(Context context) {
+        return (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+    }
+
+    @SuppressLint({"MissingPermission", "HardwareIds"})
+    public static String getImei() {
+        Context context = app(null);
+        if (Build.VERSION.SDK_INT >= 29 || !granted(context, Manifest.permission.READ_PHONE_STATE)) {
+            return "";
+        }
+        try {
+            TelephonyManager manager = telephony(context);
+            String imei = manager == null ? null : manager.getImei();
+            return imei == null ? "" : imei;
+        } catch (Throwable e) {
+            return "";
+        }
+    }
+
+    @SuppressLint({"MissingPermission", "HardwareIds"})
+    public static String getMeid() {
+        Context context = app(null);
+        if (Build.VERSION.SDK_INT >= 29 || !granted(context, Manifest.permission.READ_PHONE_STATE)) {
+            return "";
+        }
+        try {
+            TelephonyManager manager = telephony(context);
+            String meid = manager == null ? null : manager.getMeid();
+            return meid == null ? "" : meid;
+        } catch (Throwable e) {
+            return "";
+        }
+    }
+
+    /** {latitude, longitude} of the last known position, or null without permission or position. */
+    @Nullable
+    @SuppressLint("MissingPermission")
+    public static double[] getLocation(@Nullable Context context) {
+        Context c = app(context);
+        if (!granted(c, Manifest.permission.ACCESS_COARSE_LOCATION) && !granted(c, Manifest.permission.ACCESS_FINE_LOCATION)) {
+            return null;
+        }
+        try {
+            LocationManager manager = (LocationManager) c.getSystemService(Context.LOCATION_SERVICE);
+            if (manager == null) {
+                return null;
+            }
+            Location best = null;
+            for (String provider : manager.getProviders(true)) {
+                Location location = manager.getLastKnownLocation(provider);
+                if (location != null && (best == null || location.getTime() > best.getTime())) {
+                    best = location;
+                }
+            }
+            return best == null ? null : new double[]{best.getLatitude(), best.getLongitude()};
+        } catch (Throwable e) {
+            return null;
+        }
+    }
+
+    @Nullable
+    private static NetworkInfo activeNetwork(Context context) {
+        try {
+            ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+            return manager == null ? null : manager.getActiveNetworkInfo();
+        } catch (Throwable e) {
+            return null;
+        }
+    }
+
+    public static boolean isNetworkAvailable(@Nullable Context context) {
+        NetworkInfo info = activeNetwork(app(context));
+        return info != null && info.isConnected();
+    }
+
+    /** "wifi", "mobile", "ethernet", another type's name in lower case, or "none". */
+    public static String getNetworkType(@Nullable Context context) {
+        NetworkInfo info = activeNetwork(app(context));
+        if (info == null || !info.isConnected()) {
+            return "none";
+        }
+        switch (info.getType()) {
+            case ConnectivityManager.TYPE_WIFI:
+                return "wifi";
+            case ConnectivityManager.TYPE_MOBILE:
+                return "mobile";
+            case ConnectivityManager.TYPE_ETHERNET:
+                return "ethernet";
+            default:
+                String name = info.getTypeName();
+                return name == null ? "unknown" : name.toLowerCase(Locale.ROOT);
+        }
+    }
+
+    /** The SIM operator's name, empty when none. */
+    public static String getCarrier(@Nullable Context context) {
+        try {
+            TelephonyManager manager = telephony(app(context));
+            String name = manager == null ? null : manager.getSimOperatorName();
+            return name == null ? "" : name;
+        } catch (Throwable e) {
+            return "";
+        }
+    }
+
+    /** Language and country, e.g. "zh-CN". */
+    public static String getLocale() {
+        Locale locale = Locale.getDefault();
+        String country = locale.getCountry();
+        return country.isEmpty() ? locale.getLanguage() : locale.getLanguage() + "-" + country;
+    }
+
+    /**
+     * Whether the device can be asked again for its OAID another way after the first way failed: devices on
+     * Android 10 or later, where the OAID stands in for the ids the system no longer gives.
+     */
+    public static boolean isFallbackSupported(@Nullable Context context) {
+        return Build.VERSION.SDK_INT >= 29;
+    }
+
+    /** Whether Huawei Mobile Services (HMS Core, package com.huawei.hwid) are installed. */
+    public static boolean isHmsSupported() {
+        try {
+            app(null).getPackageManager().getPackageInfo("com.huawei.hwid", 0);
+            return true;
+        } catch (Throwable e) {
+            return false;
+        }
+    }
+
+    public static String getUserAgent() {
+        return CookieHelper.INSTANCE.getUserAgent(null);
+    }
+
+    /** The advertising id: the OAID the device gave, else the app's device id. */
+    public static String getIfa(@Nullable Context context) {
+        String oaid = DeviceIdProvider.getInstance(app(context)).oaid;
+        return oaid == null || oaid.isEmpty() ? getDeviceId(context) : oaid;
+    }
+}
