@@ -185,6 +185,10 @@ public final class StubServer {
                 ok(exchange, new JsonPrimitive(app.note(request)));
             } else if (path.endsWith("active/register")) {
                 ok(exchange, new JsonPrimitive(app.activate(request)));
+            } else if (path.endsWith("sdk/user/init")) {
+                send(exchange, 200, "application/json; charset=utf-8", SdkSession.userInit(request));
+            } else if (path.endsWith("sdk/ad/request")) {
+                ok(exchange, SdkSession.adRequest(request));
             } else if (path.endsWith("aqi/rank")) {
                 ok(exchange, AqiRanking.rank(request));
             } else if (path.endsWith("comment/list")) {

@@ -18,6 +18,8 @@ public class AdConfig {
     public String adSourceKey;
     public String adSourceVersion;
     public String adSourceList;
+    /** The SDK's ad sources, as the settings ({@link AppSettings2#getAdSourceList()}) hand them out. */
+    public List<String> adList;
     public String traceId;
     public List<String> ruleKeys;
     public List<String> blockedPositions;

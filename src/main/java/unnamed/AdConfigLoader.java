@@ -137,7 +137,7 @@ public class AdConfigLoader extends BaseVolleyClient {
         }
 
         JSONObject body = new JSONObject();
-        BaseApiRequest.Builder<ApiJsonRequest, JSONObject> builder = ApiJsonRequest.createBuilder(SdkBootstrap.getApplication());
+        RequestBuilder.BaseRequestFactoryBuilder<ApiJsonRequest, JSONObject> builder = ApiJsonRequest.createBuilder(SdkBootstrap.getApplication());
         builder.setUrl(url);
         builder.setJsonBody(body);
         builder.setResponseListener(listener);
@@ -164,7 +164,7 @@ public class AdConfigLoader extends BaseVolleyClient {
         String countKey = StringDecoder2.decode("");
         try {
             body.put(countKey, AlgorithmTracker.getInstance().getCount());
-            BaseApiRequest.Builder<ApiJsonRequest, JSONObject> builder = ApiJsonRequest.createBuilder(SdkBootstrap.getApplication());
+            RequestBuilder.BaseRequestFactoryBuilder<ApiJsonRequest, JSONObject> builder = ApiJsonRequest.createBuilder(SdkBootstrap.getApplication());
             builder.setUrl(url);
             builder.setJsonBody(body);
             builder.setResponseListener(listener);

@@ -189,6 +189,10 @@ public class AdLog {
         logInfo(tag, message);
     }
 
+    public static void log(String tag, String message) {
+        logDebug(tag, message);
+    }
+
     public static void warn(String tag, String message) {
         logWarn(tag, message);
     }

@@ -108,7 +108,7 @@ public class AdReportRequest extends BaseVolleyClient {
     public String buildUrl3(String str) {
 
         String result;
-        boolean switchStatus = DeviceInfoUtils.getOaidStatus();
+        String switchStatus = DeviceInfoUtils.getOaidStatus();
         result = DeviceInfoUtils.buildTimestampedKey(switchStatus,getBaseUrl(),str);
         return result;
     }

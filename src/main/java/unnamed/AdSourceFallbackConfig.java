@@ -1,4 +1,7 @@
 package unnamed;
 
+/**
+ * The fallback setting the SDK params may carry (AdSourceParams.adSourceFallbackConfig); the params only hold it.
+ */
 public class AdSourceFallbackConfig {
 }

@@ -4,10 +4,13 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.android.volley.AuthFailureError;
+import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.HttpHeaderParser;
 import com.talratra.guang.base.net.YGServerError;
 import com.talratra.guang.convert.Convert;
 
@@ -46,7 +49,7 @@ public final class ApiJsonRequest extends RequestBuilder<ApiJsonRequest, JSONObj
     }
 
     @Override
-    public Request<?> createRequest(final String appId, JSONObject requestJson) {
+    public Request<?> buildRequest(final String appId, JSONObject requestJson) {
         Listeners.Listener2<JSONObject> responseListener = response -> handleResponse(appId, response);
 
         Listeners.ErrorListener errorListener = error -> handleError(appId, error);
@@ -71,7 +74,7 @@ public final class ApiJsonRequest extends RequestBuilder<ApiJsonRequest, JSONObj
         return request;
     }
 
-    public static class ApiStringRequest extends BaseStringRequest<String> {
+    public static class ApiStringRequest extends com.android.volley.toolbox.JsonRequest<String> {
         public String requestBody;
         public boolean gzipResponse;
         public int expectedCode = 0;
@@ -129,7 +132,7 @@ public final class ApiJsonRequest extends RequestBuilder<ApiJsonRequest, JSONObj
         }
 
         @Override
-        public Listeners<String> parseNetworkResponse(RawNetworkResponse response) {
+        public Response<String> parseNetworkResponse(NetworkResponse response) {
             try {
                 String jsonString = null;
 
@@ -143,7 +146,7 @@ public final class ApiJsonRequest extends RequestBuilder<ApiJsonRequest, JSONObj
                     jsonString = new String(response.data);
                 }
 
-                return Listeners.success(jsonString, HttpHeaders.parseCharset(response));
+                return Listeners.success(jsonString, HttpHeaderParser.parseCacheHeaders(response));
             } catch (Exception e) {
                 return Listeners.error(new ParseError(e));
             }

@@ -3,7 +3,10 @@ package unnamed;
 import android.text.TextUtils;
 
 import com.android.volley.AuthFailureError;
+import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
+import com.android.volley.Response;
+import com.android.volley.toolbox.HttpHeaderParser;
 import com.talratra.guang.base.net.YGServerError;
 
 import java.util.HashMap;
@@ -89,11 +92,11 @@ public class ApiJsonRequest4 extends JsonObjectRequest {
   }
 
   @Override
-  public Listeners<JSONObject> parseNetworkResponse(RawNetworkResponse response) {
+  public Response<JSONObject> parseNetworkResponse(NetworkResponse response) {
     try {
       final String jsonString = FileUtils.decodeBytesToString(response.data);
       final JSONObject jsonObject = new JSONObject(jsonString);
-      return Listeners.success(jsonObject, HttpHeaders.parseCacheHeaders(response));
+      return Listeners.success(jsonObject, HttpHeaderParser.parseCacheHeaders(response));
     } catch (Exception je) {
       return Listeners.error(new ParseError(je));
     }

@@ -8,7 +8,7 @@ import com.talratra.guang.base.beans.UserInfo;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ApiRequest<T> extends BaseApiClient implements Listeners.Listener2<JSONObject>,Listeners.ErrorListener {
+public final class ApiRequest<T> extends BaseApiClient implements RequestCallbacks.Listener2<JSONObject>,RequestCallbacks.ErrorListener {
     public final Listeners.ErrorListener errorListener;
     public final Listeners.Listener2<JSONObject> jsonListener;
     public Listeners.Listener2<T> successListener;
@@ -17,7 +17,7 @@ public final class ApiRequest<T> extends BaseApiClient implements Listeners.List
     public String lastResult;
     public ApiRequest(RequestConfig conf) {
         super(conf.baseUrl);
-        this.errorListener = errorResponseListener;
+        this.errorListener = super.errorListener;
         this.jsonListener = responseListener;
         helper = new JsonPostRequest(conf);
         helper.setListener(this);
@@ -29,7 +29,7 @@ public final class ApiRequest<T> extends BaseApiClient implements Listeners.List
     @Override
     public void onResponse(final JSONObject response) {
        if(jsonListener != null) {
-           MainThread.runOnMain(new Runnable() {
+           ThreadHelper.postToMainThread(new Runnable() {
                @Override
                public void run() {
                    jsonListener.onResponse(response);
@@ -39,7 +39,7 @@ public final class ApiRequest<T> extends BaseApiClient implements Listeners.List
        if(converter != null) {
             final T result = converter.convert(response);
             if(successListener != null){
-                MainThread.runOnMain(new Runnable() {
+                ThreadHelper.postToMainThread(new Runnable() {
                     @Override
                     public void run() {
                         successListener.onResponse(result);
@@ -117,7 +117,7 @@ public final class ApiRequest<T> extends BaseApiClient implements Listeners.List
     public void onErrorResponse(VolleyError error) {
         final VolleyError translated;
         translated = ErrorUtils.translateVolleyError(error);
-        MainThread.runOnMain(new Runnable() {
+        ThreadHelper.postToMainThread(new Runnable() {
 
                 @Override
                 public void run() {

@@ -25,6 +25,13 @@ public class ApiResponse {
     public List<String> allowedTypes;
     public long timestamp;
 
+    /** The request listeners under the names the config requests use ({@link Listeners}). */
+    public interface Listener2<T> extends Listeners.Listener2<T> {
+    }
+
+    public interface ErrorListener extends Listeners.ErrorListener {
+    }
+
     public boolean hasToken() {
         return !TextUtils.isEmpty(token);
     }

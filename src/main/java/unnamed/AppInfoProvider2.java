@@ -57,7 +57,7 @@ public class AppInfoProvider2 extends AdDataBase implements AppSettings2 {
                 return Integer.parseInt(val);
             }
         }
-        return FileHelper.readVersionCode(context, context.getPackageName());
+        return PackageInfoCache.getVersionCode(context);
     }
 
     @Override

@@ -16,7 +16,7 @@ public class AssetConfigLoader {
                             if (configEntry != null && str.equals(configEntry.key)) {
                                 String decode = StringDecoder2.decode("");
                                 String first = configEntry.first;
-                                MmkvProvider.getStore(StringDecoder2.decode("")).encode(StringDecoder2.decode(""),
+                                CacheStoreProvider.getStore(StringDecoder2.decode("")).encode(StringDecoder2.decode(""),
                                         String.format(decode, first,
                                                 configEntry.second));
                                 return;

@@ -162,6 +162,40 @@ public class BaseApiClient {
             this.url = url;
             return this;
         }
+
+        // The same setters under the names other clients call them by
+
+        public Builder url(String url) {
+            return setUrl(url);
+        }
+
+        public Builder method(int method) {
+            return setMethod(method);
+        }
+
+        public Builder responseListener(Listeners.Listener2<JSONObject> responseListener) {
+            return setResponseListener(responseListener);
+        }
+
+        public Builder setListener(Listeners.Listener2<JSONObject> responseListener) {
+            return setResponseListener(responseListener);
+        }
+
+        public Builder errorListener(Listeners.ErrorListener errorListener) {
+            return setErrorListener(errorListener);
+        }
+
+        public Builder setSuccessListener(Listeners.Listener2<JSONObject> responseListener) {
+            return setResponseListener(responseListener);
+        }
+
+        public Builder setJsonBody(JSONObject body) {
+            return setBody(body);
+        }
+
+        public Builder setJsonArrayBody(JSONArray bodyArray) {
+            return setBodyArray(bodyArray);
+        }
     }
 
     private void handleResponse(String path, JSONObject response) {
@@ -282,6 +316,24 @@ public class BaseApiClient {
         return DeviceInfoUtils.wrapJsonObject(body);
     }
 
+    /** {@link #resolveBody()} under the names the okhttp requests read it by. */
+    public JSONObject getJsonParams() {
+        return resolveBody();
+    }
+
+    public JSONObject getJsonResponse() {
+        return resolveBody();
+    }
+
+    /** {@link #signedBody(boolean)} under the name the okhttp requests call it by. */
+    public String getBody(boolean encrypt) throws JSONException {
+        return signedBody(encrypt);
+    }
+
+    public void execute() {
+        send();
+    }
+
     public final void send() {
         try {
             Request<?> req = buildRequest(signedBody(false), resolveBody());
@@ -294,6 +346,10 @@ public class BaseApiClient {
 
     // Device info stamped with the current time, its converted form, and a signature
     public String signedBody(boolean encrypt) throws JSONException {
+        return signedBody(context, encrypt);
+    }
+
+    public static String signedBody(Context context, boolean encrypt) throws JSONException {
         JSONObject deviceInfo = DeviceInfoUtils.buildDeviceInfo(context);
         long now = System.currentTimeMillis();
         deviceInfo.put(StringDecoder2.decode(

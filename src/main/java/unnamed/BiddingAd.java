@@ -153,9 +153,9 @@ public abstract class BiddingAd extends BiddingAdLoader {
             AdLog.logDebug(logTag
                     + StringDecoder2.decode(""), StringDecoder2.decode("") + requestUrl);
 
-            BaseRequest.Builder requestBuilder = JsonRequest.newBuilder(SdkBootstrap.getApplication());
+            RequestBuilder.BaseRequestFactoryBuilder requestBuilder = JsonRequest.newBuilder(SdkBootstrap.getApplication());
             requestBuilder.setUrl(requestUrl);
-            requestBuilder.setSuccessListener((RequestCallback.SuccessListener<String>) response -> logResponse(response));
+            requestBuilder.setSuccessListener((Listeners.SuccessListener<String>) response -> logResponse(response));
             requestBuilder.setErrorListener(error -> logVolleyError(error));
             ((JsonRequest) requestBuilder.build()).send();
         }
@@ -174,9 +174,9 @@ public abstract class BiddingAd extends BiddingAdLoader {
                             + StringDecoder2.decode("")
                             + reportedPriceCents + requestUrl);
 
-            BaseRequest.Builder requestBuilder = JsonRequest.newBuilder(SdkBootstrap.getApplication());
+            RequestBuilder.BaseRequestFactoryBuilder requestBuilder = JsonRequest.newBuilder(SdkBootstrap.getApplication());
             requestBuilder.setUrl(requestUrl);
-            requestBuilder.setSuccessListener((RequestCallback.SuccessListener<String>) response -> logTokenResponse(response));
+            requestBuilder.setSuccessListener((Listeners.SuccessListener<String>) response -> logTokenResponse(response));
             requestBuilder.setErrorListener(error -> logTokenError(error));
             ((JsonRequest) requestBuilder.build()).send();
         }

@@ -118,7 +118,7 @@ public class BiddingAdRequest extends BaseVolleyClient {
 
         builder.setErrorListener(new Callbacks.ErrorListener() {
             @Override
-            public void onErrorResponse(VolleyError error) {
+            public void onError(VolleyError error) {
                 notifyVolleyError(callback, error);
             }
         });
@@ -189,7 +189,7 @@ public class BiddingAdRequest extends BaseVolleyClient {
             AdLog.logInfo(bodyTag, StringDecoder2.decode("") + facadeAlign.toString());
             AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode(""));
             //创建请求
-            BidJsonRequest transferCountryRequest = new BidJsonRequest(
+            JsonObjectRequest transferCountryRequest = new JsonObjectRequest(
                     Request.Method.POST, logId, facadeAlign,
                     new Callbacks.ResponseListener<JSONObject>() {
                         @Override
@@ -200,7 +200,7 @@ public class BiddingAdRequest extends BaseVolleyClient {
                     },
                     new Callbacks.ErrorListener() {
                         @Override
-                        public void onErrorResponse(VolleyError error) {
+                        public void onError(VolleyError error) {
                             handleBidError(logId, callback, error);
                         }
                     });

@@ -123,8 +123,8 @@ public final class BiddingClient extends BaseVolleyClient {
                         AdLog.logInfo(StringDecoder2.decode(""), StringDecoder2.decode("") + jsonObject.toString());
                         AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode(""));
                         // POST the JSON body through the shared request queue
-                        RequestQueueProvider.get(SdkBootstrap.getApplication())
-                                .add(new JsonBodyRequest(1, requestUrl, jsonObject,
+                        RequestQueueManager.getQueue(SdkBootstrap.getApplication())
+                                .add(new JsonObjectRequest(1, requestUrl, jsonObject,
                                         response -> parseResponse(requestUrl, requestJsonBuilder, callback, response),
                                         error -> handleRequestError(requestUrl, callback, error)));
                     } catch (Exception e) {
@@ -148,7 +148,7 @@ public final class BiddingClient extends BaseVolleyClient {
         GDTS2SBiddingBean.App requestApp = GDTS2SBiddingBean.App.newBuilder().setId(StringEncoder.encode(appId)).setBundle(StringEncoder.encode(AppUtils.getAppPackageName())).setName(StringEncoder.encode(AppUtils.getAppName())).build();
         GDTS2SBiddingBean.Imp requestImp = GDTS2SBiddingBean.Imp.newBuilder().setBidfloorcur(StringDecoder2.decode("")).setTagid(StringEncoder.encode(tagId)).setVideo(GDTS2SBiddingBean.Video.newBuilder().setH(ScreenUtils.getAppScreenHeight()).setW(ScreenUtils.getAppScreenWidth()).build()).build();
         GDTS2SBiddingBean.Device requestDevice = GDTS2SBiddingBean.Device.newBuilder().setUa(StringEncoder.encode(DeviceInfo.getUserAgent())).setH(ScreenUtils.getScreenHeight()).setW(ScreenUtils.getAppScreenWidth()).setConnectiontype(connectionType).setIfa(StringEncoder.encode(DeviceInfo.getIfa(SdkBootstrap.getApplication()))).setMake(StringEncoder.encode(Build.MANUFACTURER)).setModel(StringEncoder.encode(Build.MODEL)).setOsv(StringEncoder.encode(Build.VERSION.RELEASE)).setOs(StringDecoder2.decode("")).setDevicetype(StringDecoder2.decode("")).setLanguage(StringDecoder2.decode("")).setGeo(GDTS2SBiddingBean.Geo.newBuilder().setCountry(StringDecoder2.decode("")).build()).setExt(GDTS2SBiddingBean.DeviceExt.newBuilder().setOaid(StringEncoder.encode(SdkBootstrap.getParamBuilder().getOaid())).setAndroidId(StringEncoder.encode(DeviceInfoUtils.resolveDeviceId(SdkBootstrap.getApplication()))).build()).build();
-        ProtobufRequest.Builder protobufRequestBuilder = ProtobufRequest.newBuilder(context, GDTS2SBiddingBean.Resp.getDefaultInstance());
+        ProtobufRequest.Builder<GDTS2SBiddingBean.Resp> protobufRequestBuilder = ProtobufRequest.newBuilder(context, GDTS2SBiddingBean.Resp.getDefaultInstance());
         protobufRequestBuilder.setMessage(GDTS2SBiddingBean.Req.newBuilder().setExt(requestExt).setApp(requestApp).addImp(requestImp).setDevice(requestDevice).build());
         protobufRequestBuilder.setKey(DeviceInfoUtils.buildTimestampedKey(DeviceInfoUtils.getImei(), StringDecoder2.decode(""), StringDecoder2.decode("")));
         protobufRequestBuilder.setMethod(1);

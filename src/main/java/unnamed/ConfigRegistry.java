@@ -22,6 +22,8 @@ public final class ConfigRegistry {
     static {
         implementations.put(UserSession.class, UserManager.class.getName());
         implementations.put(UserService.class, UserManager.class.getName());
+        implementations.put(AppSettings2.class, AppInfoProvider2.class.getName());
+        implementations.put(AppInfoProvider.class, DefaultAppInfoProvider.class.getName());
     }
 
     private ConfigRegistry() {

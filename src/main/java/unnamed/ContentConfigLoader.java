@@ -11,7 +11,7 @@ import com.talratra.guang.content.base.network.ContentNetworkController;
 /**
  * 内容场景配置加载
  */
-public class ContentConfigLoader implements Listeners.SuccessListener<ContentConfig>, Listeners.ErrorListener {
+public class ContentConfigLoader implements Listeners.SuccessListener<ContentConfig>, Callbacks.ErrorListener {
     public final ContentNetworkController networkController; // 网络请求控制器
     public final Context appContext; // 上下文环境
     public String contentId; // 内容标识

@@ -14,7 +14,7 @@ public final class ContentPlatformKeyStore {
     public final MMKV storage;
 
     public ContentPlatformKeyStore() {
-        storage = MmkvProvider.mmkvWithId(StringDecoder2.decode(""));
+        storage = CacheStoreProvider.getStore(StringDecoder2.decode(""));
         Map<String, ContentPlatformKey> platformKeyMap = JSON.parseObject(
                 storage.getString(StringDecoder2.decode(""), StringDecoder2.decode("")),
                 new TypeToken<Map<String, ContentPlatformKey>>() {

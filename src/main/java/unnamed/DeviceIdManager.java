@@ -41,7 +41,7 @@ public class DeviceIdManager {
         String scAccount = builder.getAdSourceAppId();
         if (TextUtils.isEmpty(scAccount)) {
             //回调结果
-            PhraseCallback adSourcePriority = builder.adSourcePriority();
+            PhraseCallback adSourcePriority = builder.getAdSourceLoader();
             if (adSourcePriority != null) {
                 adSourcePriority.onPhraseChosen(false, null);
             }
@@ -115,7 +115,7 @@ public class DeviceIdManager {
         }
 
         // 状态回调
-        PhraseCallback adSourcePriority = SdkBootstrap.getConfig().adSourcePriority();
+        PhraseCallback adSourcePriority = SdkBootstrap.getConfig().getAdSourceLoader();
         if (adSourcePriority != null) {
             adSourcePriority.onPhraseChosen(isValidId, SdkBootstrap.getParamBuilder().getUserId());
         }
@@ -131,7 +131,7 @@ public class DeviceIdManager {
             SdkBootstrap.withExtra(deviceId);
 
             // 检查是否有用户信息，决定是立即上传还是暂存
-            if (ServiceLocator2.get(UserService.class).getUserInfo() != null) {
+            if (ConfigRegistry.get(UserService.class).getUserInfo() != null) {
                 uploadDeviceInfo(deviceId);
             } else {
                 // 暂存 ID，等待之后补传
@@ -147,7 +147,7 @@ public class DeviceIdManager {
      * 上传设备信息到服务器
      */
     public final void uploadDeviceInfo(String deviceId) {
-        ServiceLocator2.get(UserService.class).queryUserInfo(
+        ConfigRegistry.get(UserService.class).queryUserInfo(
                 deviceId,
                 object -> this.handleQueryResult(deviceId, object),
                 DeviceIdManager::logVolleyError

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
+import android.app.ActivityManager;
+import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.location.Location;
@@ -9,11 +11,17 @@ import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
+import android.os.Process;
+import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.util.Calendar;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -39,6 +47,11 @@ public final class DeviceInfo {
         return CookieHelper.getDeviceId(app(context));
     }
 
+    /** Whether the app may read the phone state (the permission the device-id reports need). */
+    public static boolean hasPermission(@Nullable Context context) {
+        return granted(app(context), Manifest.permission.READ_PHONE_STATE);
+    }
+
     /** When the app was first installed (ms), or now when unknown. */
     public static long getTimestamp(@Nullable Context context) {
         try {
@@ -54,9 +67,13 @@ public final class DeviceInfo {
         return (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
     }
 
-    @SuppressLint({"MissingPermission", "HardwareIds"})
     public static String getImei() {
-        Context context = app(null);
+        return getImei(null);
+    }
+
+    @SuppressLint({"MissingPermission", "HardwareIds"})
+    public static String getImei(@Nullable Context contextOrNull) {
+        Context context = app(contextOrNull);
         if (Build.VERSION.SDK_INT >= 29 || !granted(context, Manifest.permission.READ_PHONE_STATE)) {
             return "";
         }
@@ -188,5 +205,72 @@ public final class DeviceInfo {
     public static String getIfa(@Nullable Context context) {
         String oaid = DeviceIdProvider.getInstance(app(context)).oaid;
         return oaid == null || oaid.isEmpty() ? getDeviceId(context) : oaid;
+    }
+
+    /** The system's Android id of this device, empty when none. */
+    @SuppressLint("HardwareIds")
+    public static String getAndroidId(@Nullable Context context) {
+        try {
+            String id = Settings.Secure.getString(app(context).getContentResolver(), Settings.Secure.ANDROID_ID);
+            return id == null ? "" : id;
+        } catch (Throwable e) {
+            return "";
+        }
+    }
+
+    /** The hardware serial number where the system still gives it (before Android 10, with permission), else empty. */
+    @SuppressLint({"MissingPermission", "HardwareIds"})
+    public static String getSerial(@Nullable Context context) {
+        Context c = app(context);
+        if (Build.VERSION.SDK_INT >= 29 || !granted(c, Manifest.permission.READ_PHONE_STATE)) {
+            return "";
+        }
+        try {
+            String serial = Build.VERSION.SDK_INT >= 26 ? Build.getSerial() : Build.SERIAL;
+            return serial == null || Build.UNKNOWN.equals(serial) ? "" : serial;
+        } catch (Throwable e) {
+            return "";
+        }
+    }
+
+    /** A device id for the id cache file to keep: the app's id of this device. */
+    public static String getInfo(@Nullable Context context) {
+        return getDeviceId(context);
+    }
+
+    /** The name of the process this code runs in. */
+    public static String getProcessName(@Nullable Context context) {
+        if (Build.VERSION.SDK_INT >= 28 && Application.getProcessName() != null) {
+            return Application.getProcessName();
+        }
+        try (BufferedReader reader = new BufferedReader(new FileReader("/proc/" + Process.myPid() + "/cmdline"))) {
+            String line = reader.readLine();
+            if (line != null) {
+                return line.trim();
+            }
+        } catch (Throwable ignored) {
+        }
+        ActivityManager manager = (ActivityManager) app(context).getSystemService(Context.ACTIVITY_SERVICE);
+        List<ActivityManager.RunningAppProcessInfo> processes = manager == null ? null : manager.getRunningAppProcesses();
+        if (processes != null) {
+            for (ActivityManager.RunningAppProcessInfo info : processes) {
+                if (info.pid == Process.myPid()) {
+                    return info.processName;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Whether the SDK's remote requests may run here: only in the app's main process. */
+    public static boolean isSupported(@Nullable Application application) {
+        Context c = app(application);
+        return c != null && c.getPackageName().equals(getProcessName(c));
+    }
+
+    /** Whether the clock stands in the quiet first ten minutes of the day, when the servers roll over. */
+    public static boolean isQuietHour() {
+        Calendar now = Calendar.getInstance();
+        return now.get(Calendar.HOUR_OF_DAY) == 0 && now.get(Calendar.MINUTE) <= 10;
     }
 }

@@ -156,7 +156,7 @@ public class DeviceInfoUtils {
                 String encodedValue = appSettings.getExtraInfo();
                 jsonObject.put(StringDecoder2.decode(""), encodedValue);
                 jsonObject.put(StringDecoder2.decode(""), appSettings.getSDKVersionCode());
-                String encodedSdkVersionCode = FileHelper.queryPackageInfo(context, context.getPackageName());
+                String encodedSdkVersionCode = PackageInfoCache.getVersionName(context);
                 jsonObject.put(StringDecoder2.decode(""), encodedSdkVersionCode);
                 String sysVersion = appSettings.getSysVersion();
                 jsonObject.put(StringDecoder2.decode(""), sysVersion);

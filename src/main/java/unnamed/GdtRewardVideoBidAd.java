@@ -183,7 +183,7 @@ public abstract class GdtRewardVideoBidAd extends BiddingAdLoader {
             AdLog.logDebug(TAG + StringDecoder2.decode(""), StringDecoder2.decode("") + lossUrl + StringDecoder2.decode("") + PRICE_MACRO + StringDecoder2.decode("") + str2 + StringDecoder2.decode("") + REASON_MACRO + StringDecoder2.decode("") + str + StringDecoder2.decode("") + CODE_MACRO + StringDecoder2.decode("") + i2);
             lossUrl = lossUrl.replace(PRICE_MACRO, str2).replace(REASON_MACRO, str).replace(CODE_MACRO, String.valueOf(i2));
             AdLog.logDebug(TAG + StringDecoder2.decode(""), StringDecoder2.decode("") + i + StringDecoder2.decode("") + lossUrl);
-            BaseRequest.Builder buildRequest = JsonRequest.newBuilder(SdkBootstrap.getContext());
+            RequestBuilder.BaseRequestFactoryBuilder buildRequest = JsonRequest.newBuilder(SdkBootstrap.getContext());
             buildRequest.buildRequest(lossUrl);
             buildRequest.reportResponse((RequestCallbacks.ResponseListener<String>) response -> logBidSuccess(response));
             buildRequest.reportError(error -> onBidError(error));
@@ -295,7 +295,7 @@ public abstract class GdtRewardVideoBidAd extends BiddingAdLoader {
             int i = reportedPriceCents;
             winUrl = replace.replace(str, i == 0 ? "" : String.valueOf(i));
             AdLog.logDebug(TAG, StringDecoder2.decode("") + reportedPriceCents + StringDecoder2.decode("") + winUrl);
-            BaseRequest.Builder buildRequest = JsonRequest.newBuilder(SdkBootstrap.getContext());
+            RequestBuilder.BaseRequestFactoryBuilder buildRequest = JsonRequest.newBuilder(SdkBootstrap.getContext());
             buildRequest.buildRequest(winUrl);
             buildRequest.reportResponse((RequestCallbacks.ResponseListener<String>) response -> onWinUrlResponse(response));
             buildRequest.reportError(error -> onWinUrlError(error));

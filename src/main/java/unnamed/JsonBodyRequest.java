@@ -23,8 +23,8 @@ public class JsonBodyRequest extends ApiJsonRequest4 {
      * @param maxRetries    最大重试次数
      */
     public JsonBodyRequest(int method, String url, JSONObject params, String tag,
-                           Listener.Listener2<JSONObject> listener,
-                           Listener.ErrorListener errorListener, int maxRetries) {
+                           Listeners.ResponseListener<JSONObject> listener,
+                           Listeners.ErrorListener errorListener, int maxRetries) {
         super(method, url, params, tag, listener, errorListener, maxRetries);
     }
 

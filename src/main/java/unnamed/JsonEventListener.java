@@ -9,5 +9,10 @@ import org.json.JSONObject;
  */
 public interface JsonEventListener {
 
-    void report(Context context, String action, JSONObject data);
+    void onJsonEvent(Context context, String event, JSONObject data);
+
+    /** The same callback under the name the event reporter ({@link EventReporter2}) calls. */
+    default void report(Context context, String action, JSONObject data) {
+        onJsonEvent(context, action, data);
+    }
 }

@@ -2,14 +2,18 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
+import com.android.volley.Response;
+import com.android.volley.toolbox.HttpHeaderParser;
+import com.android.volley.toolbox.JsonRequest;
 
 import java.io.UnsupportedEncodingException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class JsonObjectRequest extends BaseStringRequest<JSONObject> {
+public class JsonObjectRequest extends JsonRequest<JSONObject> {
 
     /**
      * Creates a new request.
@@ -30,13 +34,13 @@ public class JsonObjectRequest extends BaseStringRequest<JSONObject> {
     }
 
     @Override
-    public Listeners<JSONObject> parseNetworkResponse(RawNetworkResponse response) {
+    public Response<JSONObject> parseNetworkResponse(NetworkResponse response) {
         try {
             String jsonString =
                     new String(response.data,
-                            HttpHeaders.parseCharset(response.headers, "utf-8"));
+                            HttpHeaderParser.parseCharset(response.headers, "utf-8"));
             return Listeners.success(new JSONObject(jsonString),
-                    HttpHeaders.parseCacheHeaders(response));
+                    HttpHeaderParser.parseCacheHeaders(response));
         } catch (UnsupportedEncodingException e) {
             return Listeners.error(new ParseError(e));
         } catch (JSONException je) {

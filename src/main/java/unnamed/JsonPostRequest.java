@@ -24,9 +24,10 @@ public final class JsonPostRequest extends BaseApiClient {
 
     public RequestConfig config;
     public Call call;
+    public RequestCallbacks.Listener2<JSONObject> listener;
 
     public JsonPostRequest(RequestConfig cfg) {
-        super(cfg.context);
+        super(cfg.baseUrl);
         this.config = cfg;
     }
 
@@ -84,7 +85,7 @@ public final class JsonPostRequest extends BaseApiClient {
         try {
             final JSONObject json = new JSONObject(jsonStr);
             final int code = json.optInt(StringDecoder2.decode(""));
-            if (code == successCode) {
+            if (code == flags) {
                 final JSONObject result = json.optJSONObject(StringDecoder2.decode(""));
                 final RequestCallbacks.Listener2<JSONObject> currentListener = listener;
                 if (currentListener != null) {

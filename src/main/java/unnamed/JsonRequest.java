@@ -5,6 +5,7 @@ import android.content.Context;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
 
 import org.json.JSONObject;
 
@@ -43,7 +44,7 @@ public final class JsonRequest extends RequestBuilder<JsonRequest, String> {
         //handle error
         final RequestCallbacks.ErrorListener errorListener = error -> reportError(innerExtra, error);
 
-        VolleyRequest volleyRequest = new VolleyRequest(Request.Method.GET,
+        StringRequest volleyRequest = new StringRequest(Request.Method.GET,
             url, listener2, errorListener);
         return volleyRequest;
     }
@@ -52,7 +53,7 @@ public final class JsonRequest extends RequestBuilder<JsonRequest, String> {
         if (AdLog.isEnabled()) {
             AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode(""));
             AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode(""));
-            AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + endpoint);
+            AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + method);
             AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + url);
             AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + (jsonBody != null? jsonBody.toString() : ""));
             AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + extra);
@@ -68,7 +69,7 @@ public final class JsonRequest extends RequestBuilder<JsonRequest, String> {
         if (AdLog.isEnabled()) {
             AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode(""));
             AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode(""));
-            AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + endpoint);
+            AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + method);
             AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + url);
             AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + (jsonBody != null? jsonBody.toString() : ""));
             AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + extra);

@@ -56,7 +56,7 @@ public class MmkvGroupCache {
      * 从MMKV中加载组的key列表及各项数据
      */
     public static AdConfig3 loadGroup() {
-        MMKV mmkv = MmkvProvider.getMmkv(cacheId);
+        MMKV mmkv = CacheStoreProvider.getStore(cacheId);
         long startTime = System.currentTimeMillis();
         AdConfig3 result = null;
         try {
@@ -80,7 +80,7 @@ public class MmkvGroupCache {
                 return result;
             }
         } catch (Exception e) {
-            ErrorInfo errorInfo = new ErrorInfo();
+            CacheErrorRecord errorInfo = new CacheErrorRecord();
             errorInfo.message = e.getMessage();
             errorInfo.tag = StringDecoder2.decode("");
             AdEventReporter.reportObject(errorInfo);
@@ -96,7 +96,7 @@ public class MmkvGroupCache {
      * 将缓存项写入MMKV
      */
     public static void saveItem(AdConfig3.CacheItem item) {
-        MMKV mmkv = MmkvProvider.getMmkv(cacheId);
+        MMKV mmkv = CacheStoreProvider.getStore(cacheId);
         encodeItem(mmkv, item);
     }
 
@@ -106,10 +106,10 @@ public class MmkvGroupCache {
     public static boolean hasCachedData() {
         String cachedStatus = null;
         try {
-            cachedStatus = MmkvProvider.getMmkv(cacheId).decodeString(statusKey, null);
+            cachedStatus = CacheStoreProvider.getStore(cacheId).decodeString(statusKey, null);
             return !TextUtils.isEmpty(cachedStatus);
         } catch (Exception e) {
-            ErrorInfo errorInfo = new ErrorInfo();
+            CacheErrorRecord errorInfo = new CacheErrorRecord();
             errorInfo.message = cachedStatus;
             errorInfo.tag = StringDecoder2.decode("");
             AdEventReporter.reportObject(errorInfo);
@@ -148,7 +148,7 @@ public class MmkvGroupCache {
      * 用合并后的item直接覆盖原缓存
      */
     public static void writeItem(AdConfig3.CacheItem item) {
-        MMKV mmkv = MmkvProvider.getMmkv(cacheId);
+        MMKV mmkv = CacheStoreProvider.getStore(cacheId);
         encodeItem(mmkv, item);
     }
 
@@ -159,7 +159,7 @@ public class MmkvGroupCache {
     public static void writeGroup(AdConfig3 group) {
         if (group == null) return;
 
-        MMKV mmkv = MmkvProvider.getMmkv(cacheId);
+        MMKV mmkv = CacheStoreProvider.getStore(cacheId);
         mmkv.remove(groupKey);
         StringBuilder sb = new StringBuilder();
         List<AdConfig3.CacheItem> items = new ArrayList<>();
@@ -213,7 +213,7 @@ public class MmkvGroupCache {
             }
             if (shouldRemove) {
                 mmkv.remove(oldKey);
-                FileCache fileCache = FileCache.getInstance();
+                AdStrategyManager fileCache = AdStrategyManager.getInstance();
                 fileCache.deleteFile(fileCache.getCachedFile(oldKey));
             }
         }

@@ -38,7 +38,7 @@ public class PermissionTipScheduler {
 
     public void cancelTip() {
         handler.removeMessages(HANDLER_WHAT_SHOW);
-        TaskExecutorHost.getExecutor().postTask(new PermissionTipActivity.CloseTask());
+        ThreadHelper.postToMainThread(new PermissionTipActivity.CloseTask());
     }
 
     /**

@@ -6,10 +6,13 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.android.volley.AuthFailureError;
+import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.HttpHeaderParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -58,11 +61,11 @@ public class ProtobufRequest<T extends Message> extends RequestBuilder<ProtobufR
         }
 
         @Override
-        public Listeners<byte[]> parseNetworkResponse(RawNetworkResponse response) {
+        public Response<byte[]> parseNetworkResponse(NetworkResponse response) {
             try {
                 return Listeners.success(
                         response.data,
-                        HttpHeaders.parseCharset(response));
+                        HttpHeaderParser.parseCacheHeaders(response));
             } catch (Exception e) {
                 return Listeners.error(new ParseError(e));
             }
@@ -92,7 +95,7 @@ public class ProtobufRequest<T extends Message> extends RequestBuilder<ProtobufR
                     if (AdLog.isEnabled()) {
                         int kb = response.getData().size() / 1000;
                         if (kb <= 7) {
-                            AdLog.logInfo(StringDecoder2.decode(""), StringDecoder2.decode("") + JsonFormat.printToString(response));
+                            AdLog.logInfo(StringDecoder2.decode(""), StringDecoder2.decode("") + new JsonFormat().printToString(response));
                         } else {
                             AdLog.logInfo(StringDecoder2.decode(""), StringDecoder2.decode("") + kb + StringDecoder2.decode(""));
                         }
@@ -188,7 +191,7 @@ public class ProtobufRequest<T extends Message> extends RequestBuilder<ProtobufR
             if (null != params) {
                 AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + params.toString());
             } else {
-                AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + (null != message ? JsonFormat.printToString(message) : ""));
+                AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + (null != message ? new JsonFormat().printToString(message) : ""));
             }
             AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + authToken);
             AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode(""));
@@ -202,10 +205,10 @@ public class ProtobufRequest<T extends Message> extends RequestBuilder<ProtobufR
             AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode(""));
             AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + method);
             AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + url);
-            AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + (null != this.message ? JsonFormat.printToString(this.message) : ""));
+            AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + (null != this.message ? new JsonFormat().printToString(this.message) : ""));
             AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + authToken);
             if (null != message && !message.getClass().getSimpleName().equals(StringDecoder2.decode("")) && !message.getClass().getSimpleName().equals(StringDecoder2.decode(""))) {
-                AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + (null != message ? JsonFormat.printToString(message) : ""));
+                AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + (null != message ? new JsonFormat().printToString(message) : ""));
             } else {
                 AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode(""));
             }
@@ -223,7 +226,7 @@ public class ProtobufRequest<T extends Message> extends RequestBuilder<ProtobufR
             AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode(""));
             AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + method);
             AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + url);
-            AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + (null != message ? JsonFormat.printToString(message) : ""));
+            AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + (null != message ? new JsonFormat().printToString(message) : ""));
             AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + authToken);
             AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + (null != error ? error.getMessage() : ""));
             AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode(""));

@@ -220,7 +220,7 @@ public class RemoteConfigManager2 {
             this.rateThreshold = 100;
         }
 
-        TaskExecutorHost.getInstance().dispatch(new WrappedValue(adConfig));
+        EventBus2.instance.post(new WrappedValue(adConfig));
     }
 
     public boolean containsRemoteKey(String key) {

@@ -25,4 +25,9 @@ public class ServiceLocator {
         return instance;
     }
 
+    /** The SDK service of the type, from the service registry ({@link ConfigRegistry}). */
+    public static <T> T get(Class<T> type) {
+        return ConfigRegistry.get(type);
+    }
+
 }

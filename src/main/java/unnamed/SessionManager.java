@@ -180,7 +180,7 @@ public class SessionManager {
                 && userInfo.allowedTypes != null
                 && !userInfo.allowedTypes.isEmpty()
                 && !userInfo.allowedTypes.contains(String.valueOf(id))) {
-            AdLog.log(
+            AdLog.logDebug(
                     StringDecoder.decode(""),
                     StringDecoder.decode("") + id + StringDecoder.decode("")
             );
@@ -226,7 +226,7 @@ public class SessionManager {
                     .get(Calendar.MINUTE);
             if (minutes <= 10) {
                 if (delayedRetry) {
-                    AdLog.log(
+                    AdLog.logDebug(
                             StringDecoder.decode(""),
                             StringDecoder.decode("")
                     );
@@ -248,12 +248,12 @@ public class SessionManager {
                 if (delay < 0L) {
                     delay = 0L;
                 }
-                AdLog.log(
+                AdLog.logDebug(
                         StringDecoder.decode(""),
                         StringDecoder.decode("") + minutes +
                                 StringDecoder.decode("") + seconds
                 );
-                AdLog.log(
+                AdLog.logDebug(
                         StringDecoder.decode(""),
                         StringDecoder.decode("") + delay
                 );
@@ -391,7 +391,7 @@ public class SessionManager {
                 new Callbacks.ResponseListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject obj) {
-                        AdLog.logResponse(
+                        AdLog.logInfo(
                                 StringDecoder.decode(""),
                                 StringDecoder.decode("") + obj
                         );
@@ -425,7 +425,7 @@ public class SessionManager {
                     @Override
                     public void onError(VolleyError err) {
                         String msg = err.getMessage();
-                        AdLog.log(
+                        AdLog.logDebug(
                                 StringDecoder.decode(""),
                                 StringDecoder.decode("") + msg
                         );
@@ -435,7 +435,7 @@ public class SessionManager {
                         );
                         if (failCount == 0) {
                             ++failCount;
-                            AdLog.log(
+                            AdLog.logDebug(
                                     StringDecoder.decode(""),
                                     StringDecoder.decode("")
                             );
@@ -473,7 +473,7 @@ public class SessionManager {
                 new Callbacks.ResponseListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject body) {
-                        AdLog.logResponse(
+                        AdLog.logInfo(
                                 StringDecoder.decode(""),
                                 StringDecoder.decode("") + body
                         );
@@ -513,7 +513,7 @@ public class SessionManager {
                     @Override
                     public void onError(VolleyError err) {
                         String msg = err.getMessage();
-                        AdLog.log(
+                        AdLog.logDebug(
                                 StringDecoder.decode(""),
                                 StringDecoder.decode("") + msg
                         );
@@ -523,7 +523,7 @@ public class SessionManager {
                         );
                         if (retryCount == 0) {
                             ++retryCount;
-                            AdLog.log(
+                            AdLog.logDebug(
                                     StringDecoder.decode(""),
                                     StringDecoder.decode("")
                             );
@@ -666,7 +666,7 @@ public class SessionManager {
             e.printStackTrace();
         }
         String msg = StringDecoder.decode("") + obj.toString();
-        AdLog.logReport(
+        AdLog.logInfo(
                 StringDecoder.decode(""),
                 msg
         );
@@ -693,7 +693,7 @@ public class SessionManager {
             e.printStackTrace();
         }
         String logMsg = StringDecoder.decode("") + rep.toString();
-        AdLog.logReport(
+        AdLog.logInfo(
                 StringDecoder.decode(""),
                 logMsg
         );
@@ -756,7 +756,7 @@ public class SessionManager {
      * 满足条件时通过 StatsReporter 重新拉取配置
      */
     public void retryLogin() {
-        AdLog.log(
+        AdLog.logDebug(
            StringDecoder.decode(""),
            StringDecoder.decode("")
         );
@@ -777,7 +777,7 @@ public class SessionManager {
                 new Callbacks.ResponseListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject body) {
-                        AdLog.logResponse(
+                        AdLog.logInfo(
                                 StringDecoder.decode(""),
                                 StringDecoder.decode("") + body
                         );
@@ -809,7 +809,7 @@ public class SessionManager {
                                             } else {
                                                 applyLoginResult(userInfo, null);
                                             }
-                                            AdLogger.logReportToken(
+                                            AdLogger.logEvent(
                                                     userInfo,
                                                     s
                                             );
@@ -821,7 +821,7 @@ public class SessionManager {
                     @Override
                     public void onError(VolleyError err) {
                         String msg = err.getMessage();
-                        AdLog.log(
+                        AdLog.logDebug(
                                 StringDecoder.decode(""),
                                 StringDecoder.decode("") + msg
                         );
@@ -832,7 +832,7 @@ public class SessionManager {
                         refreshing = false;
                         if (attemptCount == 0) {
                             ++attemptCount;
-                            AdLog.log(
+                            AdLog.logDebug(
                                     StringDecoder.decode(""),
                                     StringDecoder.decode("")
                             );

@@ -97,7 +97,7 @@ public class SessionManager2 {
         offlineAllowed = offline;
         notifyEnabled = notify;
         TipConfigManager.getInstance(SdkBootstrap.getApplication())
-                .saveLoginState(offline, notify, timestamp);
+                .saveFlags(offline, notify, timestamp);
     }
 
     public void setLogoutPending(boolean pending) {

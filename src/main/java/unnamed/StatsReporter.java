@@ -51,7 +51,7 @@ public class StatsReporter extends BaseVolleyClient {
         }
 
         // 创建请求
-        BaseRequest.RequestBuilder<ApiJsonRequest, JSONObject> requestBuilder = ApiJsonRequest.createBuilder(context);
+        RequestBuilder.BaseRequestFactoryBuilder<ApiJsonRequest, JSONObject> requestBuilder = ApiJsonRequest.createBuilder(context);
         requestBuilder.setUrl(url);
         requestBuilder.setBody(jsonObject);
         requestBuilder.setResponseListener(response);
@@ -231,7 +231,7 @@ public class StatsReporter extends BaseVolleyClient {
             AdLog.logDebug(StringDecoder.decode(""), logStr);
 
             // 创建请求
-            BaseRequest.RequestBuilder<ApiJsonRequest, JSONObject> requestBuilder = ApiJsonRequest.createBuilder(context);
+            RequestBuilder.BaseRequestFactoryBuilder<ApiJsonRequest, JSONObject> requestBuilder = ApiJsonRequest.createBuilder(context);
             requestBuilder.setUrl(url);
             requestBuilder.setBody(jsonObject);
             requestBuilder.setMethod(1);

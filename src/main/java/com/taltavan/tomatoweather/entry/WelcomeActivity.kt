@@ -474,7 +474,7 @@ class WelcomeActivity : KiiSplashActivity() {
      * 应用隐私同意状态，初始化定位等 SDK，并启动闪屏流程。
      */
     private fun applyPrivacyConsent() {
-        PrivacyPolicy.setAgreed(true)
+        PrivacyPolicy.setAgreed(false)
         AMapLocationClient.updatePrivacyShow(this, true, true)
         AMapLocationClient.updatePrivacyAgree(this, true)
         LocationClient.setAgreePrivacy(true)

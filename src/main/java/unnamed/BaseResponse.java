@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the answers and error records the SDK reports through {@link AdEventReporter#reportObject}.
+ */
+public class BaseResponse {
+}

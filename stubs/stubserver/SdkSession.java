@@ -1,0 +1,66 @@
+/*
+ * Part of the stand-in for the app's own backend (see StubServer): the SDK session's endpoints that the
+ * app's ApiClient calls with a JSON body of the device (device_id, package, version, channel, os).
+ *
+ *   sdk/user/init   the user-init answer. The SDK reads every field of it under the one (hidden, blank) key,
+ *                   so the answer carries one value there: whether the device's user is VIP (gets no ads),
+ *                   true for the device ids listed in stub.server.vip.devices (comma list), else false.
+ *                   The session keeps it as its token ("true"/"false"), VIP flag and mode (0).
+ *   sdk/ad/request  an ad request of a type for a slot: counted per type and slot; the answer is the count.
+ */
+package stubserver;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+final class SdkSession {
+
+    private static final Map<String, Integer> adRequests = new HashMap<>();
+
+    private SdkSession() {
+    }
+
+    static JsonObject body(StubRequest request) {
+        try {
+            JsonElement json = JsonParser.parseString(new String(request.body, StandardCharsets.UTF_8));
+            return json != null && json.isJsonObject() ? json.getAsJsonObject() : new JsonObject();
+        } catch (RuntimeException e) {
+            return new JsonObject();
+        }
+    }
+
+    private static String text(JsonObject body, String name) {
+        JsonElement value = body.get(name);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    /** The user-init answer: {"": vip}. */
+    static byte[] userInit(StubRequest request) throws AppServices.Failure {
+        JsonObject body = body(request);
+        String deviceId = text(body, "device_id");
+        if (deviceId.isEmpty()) {
+            throw new AppServices.Failure(1, "device_id missing");
+        }
+        String listed = System.getProperty("stub.server.vip.devices", "");
+        boolean vip = Arrays.asList(listed.split(",")).contains(deviceId);
+        JsonObject answer = new JsonObject();
+        answer.add("", new JsonPrimitive(vip));
+        return answer.toString().getBytes(StandardCharsets.UTF_8);
+    }
+
+    /** Counts the ad request; the answer is how many requests of that type and slot came so far. */
+    static synchronized JsonElement adRequest(StubRequest request) {
+        JsonObject body = body(request);
+        String key = text(body, "type") + "/" + text(body, "slot_id");
+        int count = adRequests.getOrDefault(key, 0) + 1;
+        adRequests.put(key, count);
+        return new JsonPrimitive(count);
+    }
+}
