@@ -137,7 +137,7 @@ class HomePageActivity : KiiBaseActivity(), TabManager.ActionCallback, MenuCallb
             }
         }
 
-        AdSplashController.startCountdown()
+        AdSplashController.instance.startCountdown()
         LaunchGate.instance.registerLifecycle()
     }
 
@@ -166,7 +166,7 @@ class HomePageActivity : KiiBaseActivity(), TabManager.ActionCallback, MenuCallb
         // 清空Fragment引用
         clearFragmentReferences()
         ElapsedTimer.instance.clearStart()
-        AdSplashController.destroy()
+        AdSplashController.instance.destroy()
         LaunchGate.instance.unregisterLifecycle()
         ActivityRouter.getInstance().dismiss()
         super.onDestroy()

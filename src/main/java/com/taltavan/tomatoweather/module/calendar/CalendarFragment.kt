@@ -67,7 +67,7 @@ class CalendarFragment : HomeBaseFragment() {
     }
 
     override fun onViewCreated(view: View) {
-        requireView().findViewById<TextView>(R.id.tv_constellation_fortune_title)?.typeface = FontManager.getRegularTypeface()
+        requireView().findViewById<TextView>(R.id.tv_constellation_fortune_title)?.typeface = FontManager.instance.getRegularTypeface()
 
         if (context is SingleFragmentActivity) {
             requireView().findViewById<LinearLayout>(R.id.ll_container).setPadding(
@@ -80,7 +80,7 @@ class CalendarFragment : HomeBaseFragment() {
             activity?.onBackPressed()
         }
 
-        FontManager.setTypeface(FontManager.getBoldTypeface(), requireView().findViewById(R.id.tv_lunar_date))
+        FontManager.instance.setTypeface(FontManager.instance.getBoldTypeface(), requireView().findViewById(R.id.tv_lunar_date))
 
         initTitleBar()
 

@@ -18,7 +18,7 @@ import unnamed.AnalyticsLogger
 import unnamed.AppSetup
 import unnamed.BannerAdManager
 import unnamed.StringDecoder2
-import unnamed.ConfigStore as TimestampRecorder
+import unnamed.ConfigStore.INSTANCE as TimestampRecorder
 
 class ChapingActivity : KiiBaseActivity() {
 

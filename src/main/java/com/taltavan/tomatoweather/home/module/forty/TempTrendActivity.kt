@@ -19,7 +19,7 @@ import unnamed.City
 import unnamed.DateUtils
 import unnamed.DebouncedClickListener
 import unnamed.StringDecoder
-import unnamed.ToastUtils
+import unnamed.ToastUtils2 as ToastUtils
 import unnamed.WeatherCache
 import unnamed.ActivityHelper
 import unnamed.ScreenUtils

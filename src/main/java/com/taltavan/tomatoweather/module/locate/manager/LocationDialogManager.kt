@@ -147,7 +147,7 @@ class LocationDialogManager {
     companion object {
         private const val REQUEST_CODE_PERMISSION_SETTING = 21510
     }
-    interface ActionCallback {
+    fun interface ActionCallback {
         fun onComplete()
     }
 

@@ -34,7 +34,7 @@ class ToolsModuleAdapter : BaseAdapter<ToolsModule>() {
 
     override fun convert(holder: BaseViewHolder, item: ToolsModule) {
         val toolsTitleView = holder.getView<TextView>(R.id.tv_module_title)
-        toolsTitleView.typeface = FontManager.getRegularTypeface()
+        toolsTitleView.typeface = FontManager.instance.getRegularTypeface()
         toolsTitleView.text = item.name
         val toolsRecyclerView = holder.getView<RecyclerView>(R.id.rv_tools)
         toolsRecyclerView.isNestedScrollingEnabled = false
