@@ -10,7 +10,7 @@ public class AdLoaderFactory2 {
     // Picks a loader by the position's ad type; only one source is supported
     public static AdLoader create(Context context, AdRequestConfig2 requestConfig, PositionConfigBean.PositionConfigItem adLabel, AdEventListener eventCallback, AdSlotInfo operationSite, String sceneId) {
         String label = requestConfig != null ? requestConfig.getSource() : "";
-        AdLoader plugin;
+        AdLoader plugin = null;
         int typeId = adLabel != null ? adLabel.getAdType() : -1;
         if (label.equals(StringDecoder2.decode("anVs"))) {
                 switch (typeId) {

@@ -169,7 +169,7 @@ public final class AdLoaderPool extends LoaderFactory implements AdLoaderSource 
     }
 
     /** 池是否启用 */
-    public final boolean mEnabled;
+    public boolean mEnabled = true;
 
     public AdLoaderPool(String name, boolean enabled) {
         super(name);

@@ -1343,4 +1343,41 @@ public class AdSourceParams {
     public void setActive(boolean active) {
         this.active = active;
     }
+
+    // ---- 隐私与登录: PrivacyPolicyManager / SessionManager 读写
+
+    /** 用户撤回隐私协议时要重置的状态 */
+    public interface Resettable {
+        void reset();
+    }
+
+    /** 宿主给的撤回协议时的重置(未给时撤回只登出) */
+    public Resettable privacyResetHandler;
+    /** 宿主关掉隐私协议时不为 0 */
+    public int privacyStatus;
+    /** 宿主挡住隐私协议时, 登录不再拉取用户信息 */
+    public boolean policyBlocked;
+    /** 当前用户的 token(SessionManager 登录或读出缓存时更新) */
+    public String token;
+
+    public Resettable getAdSourceSubTypes() {
+        return privacyResetHandler;
+    }
+
+    /** 不弹隐私协议的用户 token */
+    public List<String> getAdSourceFlagD() {
+        return adSourceTags;
+    }
+
+    public int getAdSourceStatus() {
+        return privacyStatus;
+    }
+
+    public boolean isPolicyBlocked() {
+        return policyBlocked;
+    }
+
+    public void updateToken(String token) {
+        this.token = token;
+    }
 }

@@ -3,12 +3,14 @@ package unnamed;
 import android.graphics.PointF;
 
 import java.util.List;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.SplitDimensionPathKeyframeAnimation;
 
 public class AnimatableSplitDimensionPathValue implements KeyframeSource<PointF, PointF> {
-    public final AnimatableValue xAnimation;
-    public final AnimatableValue yAnimation;
+    public final KeyframeSource xAnimation;
+    public final KeyframeSource yAnimation;
 
-    public AnimatableSplitDimensionPathValue(AnimatableValue xAnimation, AnimatableValue yAnimation) {
+    public AnimatableSplitDimensionPathValue(KeyframeSource xAnimation, KeyframeSource yAnimation) {
         this.xAnimation = xAnimation;
         this.yAnimation = yAnimation;
     }

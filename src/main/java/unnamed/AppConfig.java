@@ -26,4 +26,11 @@ public final class AppConfig {
     public static boolean isLogEnabled() {
         return DebugConfig.INSTANCE.isDebug();
     }
+
+    /**
+     * Brings the settings read through this class up to date. The context and the debug switch are read
+     * afresh on each call ({@link DebugConfig}), so nothing is held here that could be stale.
+     */
+    public void refresh() {
+    }
 }

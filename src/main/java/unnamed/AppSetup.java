@@ -177,4 +177,17 @@ public final class AppSetup {
             PreferenceStore2.INSTANCE.putBoolean(StringDecoder2.decode(""), false);
         }
     }
+
+    /** Starts the app over after leaving tourist mode: closes its screens, so the welcome page launched next runs the start anew. */
+    public static final Restart helper = new Restart();
+
+    public static final class Restart {
+
+        private Restart() {
+        }
+
+        public void start() {
+            ActivityHelper2.finishAll();
+        }
+    }
 }

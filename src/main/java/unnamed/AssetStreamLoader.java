@@ -6,8 +6,9 @@ import androidx.annotation.NonNull;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.bumptech.glide.load.data.AssetPathFetcher;
 
-public class AssetStreamLoader extends BaseAssetLoader<InputStream> {
+public class AssetStreamLoader extends AssetPathFetcher<InputStream> {
     public AssetStreamLoader(AssetManager assetManager, String assetPath) {
         super(assetManager, assetPath);
     }
@@ -19,12 +20,12 @@ public class AssetStreamLoader extends BaseAssetLoader<InputStream> {
     }
 
     @Override
-    public InputStream openDataSource(AssetManager assetManager, String assetPath) throws IOException {
+    public InputStream loadResource(AssetManager assetManager, String assetPath) throws IOException {
         return assetManager.open(assetPath);
     }
 
     @Override
-    public void closeDataSource(InputStream inputStream) throws IOException {
+    public void close(InputStream inputStream) throws IOException {
         inputStream.close();
     }
 }

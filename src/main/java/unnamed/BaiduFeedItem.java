@@ -126,7 +126,7 @@ public final class BaiduFeedItem implements NativeAdItem {
     @SensorsDataInstrumented
     public void onClick(View view) {
         data.handleClick(view);
-        EventLogger.Builder builder = EventLogger.builder(StringDecoder2.decode(""));
+        EventLogger.EventBuilder builder = EventLogger.builder(StringDecoder2.decode(""));
         builder.withConfig(config);
         builder.send();
         ActivityLifecycleTracker.setContentConfig(config);
@@ -136,7 +136,7 @@ public final class BaiduFeedItem implements NativeAdItem {
     @Override
     public void onImpression(View view) {
         data.onImpression(view);
-        EventLogger.Builder builder = EventLogger.builder(StringDecoder2.decode(""));
+        EventLogger.EventBuilder builder = EventLogger.builder(StringDecoder2.decode(""));
         builder.withConfig(config);
         builder.send();
     }

@@ -365,5 +365,8 @@ public class BaseApiClient {
         return deviceInfo.toString();
     }
 
-
+    /** The same builder as {@link #newBuilder}, under the name the other JSON requests call it. */
+    public static Builder createBuilder(Context context) {
+        return newBuilder(context);
+    }
 }

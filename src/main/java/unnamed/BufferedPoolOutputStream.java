@@ -5,6 +5,7 @@ import androidx.annotation.VisibleForTesting;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 /**
  * A wrapper class to write a data into the output stream by grabbing a byte from a given memory pool
@@ -13,16 +14,16 @@ import java.io.OutputStream;
 public final class BufferedPoolOutputStream extends OutputStream {
     @NonNull
     public final OutputStream out;
-    public ByteArrayPool pool;
+    public ArrayPool pool;
     public byte[] buffer;
     public int count;
 
-    public BufferedPoolOutputStream(@NonNull OutputStream out, @NonNull ByteArrayPool pool) {
+    public BufferedPoolOutputStream(@NonNull OutputStream out, @NonNull ArrayPool pool) {
         this(out, pool, 0x10000);
     }
 
     @VisibleForTesting
-    public BufferedPoolOutputStream(@NonNull OutputStream out, ByteArrayPool pool,
+    public BufferedPoolOutputStream(@NonNull OutputStream out, ArrayPool pool,
                                          int bufferSize) {
         this.out = out;
         this.pool = pool;

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.collections.ByteIterator;
 
-public final class ByteArrayIterator extends ByteIteratorBase {
+public final class ByteArrayIterator extends ByteIterator {
    public int index;
    public final byte[] array;
 

@@ -7,11 +7,16 @@ import androidx.annotation.NonNull;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.bumptech.glide.util.ByteBufferUtil;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
 
 public class ByteBufferBitmapDecoder implements ResourceDecoder<ByteBuffer, Bitmap> {
-  public final BitmapStreamDecoder bitmapDecoder;
+  public final Downsampler bitmapDecoder;
 
-  public ByteBufferBitmapDecoder(BitmapStreamDecoder bitmapDecoder) {
+  public ByteBufferBitmapDecoder(Downsampler bitmapDecoder) {
     this.bitmapDecoder = bitmapDecoder;
   }
 

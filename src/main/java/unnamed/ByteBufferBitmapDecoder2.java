@@ -9,6 +9,10 @@ import androidx.annotation.RequiresApi;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.BitmapImageDecoderResourceDecoder;
 
 /**
  * Decodes {@link Bitmap Bitmaps} from {@link ByteBuffer ByteBuffers}.
@@ -16,10 +20,10 @@ import java.nio.ByteBuffer;
 @RequiresApi(28)
 public final class ByteBufferBitmapDecoder2 implements ResourceDecoder<ByteBuffer, Bitmap> {
 
-    public final BitmapDecoderHelper bitmapHelper;
+    public final BitmapImageDecoderResourceDecoder bitmapHelper;
 
     public ByteBufferBitmapDecoder2() {
-        bitmapHelper = new BitmapDecoderHelper();
+        bitmapHelper = new BitmapImageDecoderResourceDecoder();
     }
 
     @Override

@@ -4,8 +4,9 @@ import java.io.File;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.airbnb.lottie.LottieListener;
 
-public final class CacheFileDeleteListener<T> implements ResultListener2<Throwable> {
+public final class CacheFileDeleteListener<T> implements LottieListener<Throwable> {
     public final File cacheFile;
     public final FailureCallback listener;
 

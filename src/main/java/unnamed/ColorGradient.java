@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.utils.GammaEvaluator;
+
 public class ColorGradient
 {
   public final float[] positions;
@@ -23,8 +26,8 @@ public class ColorGradient
     }
     for (int i = 0; i < gradient0.colors.length; i++)
     {
-      positions[i] = MathUtils.lerp(gradient0.positions[i], gradient1.positions[i], progress);
-      colors[i] = ColorUtils.blendColors(progress, gradient0.colors[i], gradient1.colors[i]);
+      positions[i] = MiscUtils.lerp(gradient0.positions[i], gradient1.positions[i], progress);
+      colors[i] = GammaEvaluator.evaluate(progress, gradient0.colors[i], gradient1.colors[i]);
     }
   }
   

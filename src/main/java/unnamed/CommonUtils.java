@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Queue;
+import com.bumptech.glide.load.model.Model;
 
 public final class CommonUtils {
     public static final char[] HEX_DIGITS_LOWER =
@@ -105,8 +106,8 @@ public final class CommonUtils {
         if (o1 == null) {
             return o2 == null;
         }
-        if (o1 instanceof EquivalenceModel) {
-            return ((EquivalenceModel) o1).isEquivalentTo(o2);
+        if (o1 instanceof Model) {
+            return ((Model) o1).isEquivalentTo(o2);
         }
         return o1.equals(o2);
     }

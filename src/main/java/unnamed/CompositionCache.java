@@ -11,9 +11,12 @@ import kotlin.text.Regex;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieTask;
+import com.airbnb.lottie.LottieCompositionFactory;
 
 public final class CompositionCache {
-    public static final HashMap<String, AnimationComposition> compositionCache = new HashMap<>();
+    public static final HashMap<String, LottieComposition> compositionCache = new HashMap<>();
     public static final CompositionCache instance = new CompositionCache();
 
     public static final HashMap getCompositionCache(CompositionCache cache) {
@@ -67,12 +70,12 @@ public final class CompositionCache {
                         listener.onResult(compositionCache.get(url));
                     }
                 } else if (cachedFile != null && cachedFile.exists()) {
-                    CompositionTask task = CompositionFactory.fromZip(new ZipInputStream(
+                    LottieTask<LottieComposition> task = LottieCompositionFactory.fromZipStream(new ZipInputStream(
                             new FileInputStream(cachedFile)), url);
                     task.addListener(new CacheStoringListener<>(url, listener));
                     task.addFailureListener(new CacheFileDeleteListener<>(cachedFile, listener));
                 } else {
-                    CompositionTask task = CompositionFactory.fromUrl(DebugConfig.appContext.get(), url);
+                    LottieTask<LottieComposition> task = LottieCompositionFactory.fromUrl(DebugConfig.appContext.get(), url);
                     task.addListener(new NetworkResultListener<>(url, listener));
                     task.addFailureListener(new LoadErrorListener<>(listener));
                 }

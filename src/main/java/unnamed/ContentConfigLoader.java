@@ -96,7 +96,7 @@ public class ContentConfigLoader implements Listeners.SuccessListener<ContentCon
             RequestOptions curHost = (RequestOptions) host;
             if (ContentConfigPlatform.BAIDU.getPlatform().equals(targetPlatform)) {
                 Logger.debug(StringDecoder2.decode("") + targetPlatform);
-                ModuleRegistry.getModule(BaiduSceneModule.class).loadInfo(appContext, curHost, contentConfig);
+                ModuleRegistry.getModule(HotSearchFragment.class).loadInfo(appContext, curHost, contentConfig);
             } else if (ContentConfigPlatform.CSJ_INFO.getPlatform().equals(targetPlatform)) {
                 Logger.debug(StringDecoder2.decode("") + targetPlatform);
                 ModuleRegistry.getModule(XiaomanSceneModule.class).loadInfo(appContext, curHost, contentConfig);

@@ -29,6 +29,7 @@ public final class ContentSdk {
 
         checkRequirements();
 
+        ModuleRegistry.registerModule(HotSearchFragment.class.getCanonicalName(), BaiduSceneModule.class.getName());
         ModuleRegistry.initAll(owner, initParams);
         SdkLogger.setDebug(initParams != null && initParams.isDebug());
 

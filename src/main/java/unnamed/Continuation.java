@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.SinceKotlin;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Continuation after a suspension point that returns a value of type `T`.

@@ -27,10 +27,11 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.text.StringsKt__IndentKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.text.Charsets;
 
 @SuppressLint("StaticFieldLeak")
 public final class CrashHandler implements Thread.UncaughtExceptionHandler {
@@ -77,7 +78,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                         ctx.startActivity(intent);
 
                         ActivityHelper2.preAlert();
-                        AppExitHelper.INSTANCE.finishAll(ctx);
+                        ActivityHelper2.finishAll();
                         Process.killProcess(Process.myPid());
                     }catch (Throwable e){
                         if(DebugConfig.INSTANCE.isDebug()) {
@@ -141,7 +142,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             SimpleDateFormat formatter = new SimpleDateFormat(StringDecoder.decode(""));
             Date curDate = new Date();
             String date = formatter.format(curDate);
-            sb.append(StringsKt__IndentKt.trimIndent("" + date + ""));
+            sb.append(StringsKt.trimIndent("" + date + ""));
 
             Set set = deviceInfo.entrySet();
             Iterator iterator = set.iterator();
@@ -187,7 +188,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             }
 
             FileOutputStream fos = new FileOutputStream(logDir + fileName, true);
-            Charset charset = TextCharsets.DEFAULT;
+            Charset charset = Charsets.UTF_8;
             byte[] data = log.getBytes(charset);
             fos.write(data);
             fos.flush();

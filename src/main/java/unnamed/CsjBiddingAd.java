@@ -127,9 +127,9 @@ public abstract class CsjBiddingAd extends BiddingAdLoader {
                 for (int i = 0, size = biddingArray.size(); i < size; i++) {
                     final String url =biddingArray.get(i);
                     AdLog.logDebug(logTag, StringDecoder.decode("")+ url);
-                    BaseRequestFactory.Builder builder = JsonRequest.newBuilder(SdkBootstrap.getApplication());
+                    RequestBuilder.BaseRequestFactoryBuilder<JsonRequest, String> builder = JsonRequest.newBuilder(SdkBootstrap.getApplication());
                     builder.setUrl(url);
-                    builder.setSuccessListener((RequestListeners.SuccessListener<String>) s -> CsjBiddingAd.this.logExposure(s));
+                    builder.setSuccessListener((Listeners.SuccessListener<String>) s -> CsjBiddingAd.this.logExposure(s));
                     builder.setErrorListener(error -> CsjBiddingAd.this.logVolleyError(error));
                     JsonRequest request = (JsonRequest) builder.build();
                     request.send();
@@ -173,9 +173,9 @@ public abstract class CsjBiddingAd extends BiddingAdLoader {
 
                     AdLog.logDebug(logTag + StringDecoder.decode(""), StringDecoder.decode("")
                             + String.valueOf(priceCents) + StringDecoder.decode("")+ winAdType+ StringDecoder.decode("")+ url);
-                    BaseRequestFactory.Builder builder = JsonRequest.newBuilder(SdkBootstrap.getApplication());
+                    RequestBuilder.BaseRequestFactoryBuilder<JsonRequest, String> builder = JsonRequest.newBuilder(SdkBootstrap.getApplication());
                     builder.setUrl(url);
-                    builder.setSuccessListener((RequestListeners.SuccessListener<String>) s -> CsjBiddingAd.this.logClickUrl(s));
+                    builder.setSuccessListener((Listeners.SuccessListener<String>) s -> CsjBiddingAd.this.logClickUrl(s));
                     builder.setErrorListener(error -> CsjBiddingAd.this.logVolleyErrorDetail(error));
                     JsonRequest request = (JsonRequest) builder.build();
                     request.send();
@@ -195,9 +195,9 @@ public abstract class CsjBiddingAd extends BiddingAdLoader {
                 url = url.replace(StringDecoder.decode(""), StringDecoder.decode(""));
 
                 AdLog.logDebug(logTag + StringDecoder.decode(""), StringDecoder.decode("") + url);
-                BaseRequestFactory.Builder builder = JsonRequest.newBuilder(SdkBootstrap.getApplication());
+                RequestBuilder.BaseRequestFactoryBuilder<JsonRequest, String> builder = JsonRequest.newBuilder(SdkBootstrap.getApplication());
                 builder.setUrl(url);
-                builder.setSuccessListener((RequestListeners.SuccessListener<String>) s -> CsjBiddingAd.this.reportNotice(s));
+                builder.setSuccessListener((Listeners.SuccessListener<String>) s -> CsjBiddingAd.this.reportNotice(s));
                 builder.setErrorListener(error -> CsjBiddingAd.this.logVolleyFail(error));
                 JsonRequest request = (JsonRequest) builder.build();
                 request.send();

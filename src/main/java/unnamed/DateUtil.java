@@ -13,7 +13,7 @@ public final class DateUtil {
 
     @Nullable
     public final String format(long timestamp, @NotNull String pattern) {
-        Precondition2.checkNotNull(pattern, "format");
+        Preconditions2.checkNotNull(pattern, "format");
         try {
             return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(timestamp));
         } catch (Throwable t) {

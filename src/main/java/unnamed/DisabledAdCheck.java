@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class DisabledAdCheck extends AdChainHandler {
+public class DisabledAdCheck extends AbstractAdInterceptor {
 
     @Override
     public boolean shouldShow(Context context, String adPosition) {

@@ -8,6 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
 /**
  * Converts a drawable resource into bytes through the bitmap or the GIF transcoder.
@@ -33,7 +37,7 @@ public final class DrawableBytesTranscoder implements Transformer<Drawable, byte
     Drawable drawable = toTranscode.get();
     if (drawable instanceof BitmapDrawable) {
       Resource<Bitmap> bitmapResource =
-          BitmapResourceFactory.create(((BitmapDrawable) drawable).getBitmap(), bitmapPool);
+          BitmapResource.obtain(((BitmapDrawable) drawable).getBitmap(), bitmapPool);
       return bitmapTranscoder.transform(bitmapResource, options);
     } else if (drawable instanceof GifDrawable) {
       return gifTranscoder.transform(toGifResource(toTranscode), options);

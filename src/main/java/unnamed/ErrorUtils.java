@@ -9,7 +9,7 @@ import com.android.volley.NetworkError;
 import com.android.volley.NoConnectionError;
 import com.android.volley.VolleyError;
 import com.talratra.guang.base.net.YGServerError;
-import com.talratra.guang.content.base.R$string;
+import com.talratra.guang.content.base.R;
 
 import java.net.ConnectException;
 import java.net.SocketException;
@@ -26,11 +26,11 @@ public final class ErrorUtils {
         Context contentApplication = ModuleRegistry.getModule(ContentModule.class).getApplicationContent();
 
         if (volleyError == null) {
-            volleyError = new VolleyError(contentApplication.getString(R$string.content_sdk_error_message));
+            volleyError = new VolleyError(contentApplication.getString(R.string.content_sdk_error_message));
         } else if (volleyError instanceof NoConnectionError) {
-            volleyError = new VolleyError(contentApplication.getString(R$string.content_sdk_error_message_no_network));
+            volleyError = new VolleyError(contentApplication.getString(R.string.content_sdk_error_message_no_network));
         } else if (volleyError instanceof NetworkError) {
-            volleyError = new VolleyError(contentApplication.getString(R$string.content_sdk_error_message_network_error));
+            volleyError = new VolleyError(contentApplication.getString(R.string.content_sdk_error_message_network_error));
         }
         return volleyError;
     }

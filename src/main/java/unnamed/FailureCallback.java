@@ -1,8 +1,10 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieComposition;
 
-public interface FailureCallback extends ResultListener2<AnimationComposition> {
+public interface FailureCallback extends LottieListener<LottieComposition> {
 
     void onFailed(@NotNull String errorMsg);
 }

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.collections.FloatIterator;
 
-public final class FloatArrayIterator extends FloatIteratorBase {
+public final class FloatArrayIterator extends FloatIterator {
    public int index;
    public final float[] array;
 

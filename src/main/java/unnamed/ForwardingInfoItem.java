@@ -111,4 +111,8 @@ public class ForwardingInfoItem implements AdItem, NativeAdItem {
         delegate.onImpression(view);
     }
 
+    @Override
+    public int getPlayCount() {
+        return delegate instanceof AdItem ? ((AdItem) delegate).getPlayCount() : 0;
+    }
 }

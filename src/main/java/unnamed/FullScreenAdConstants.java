@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.ColorFilter;
 import android.graphics.PointF;
+import com.airbnb.lottie.value.ScaleXY;
 
 public interface FullScreenAdConstants {
     // 1
@@ -19,7 +20,7 @@ public interface FullScreenAdConstants {
     // 0
     Float ZERO_FLOAT = 0F;
     PointF TAG_PLAY_START = new PointF();
-    FloatPair TAG_CACHE = new FloatPair();
+    ScaleXY TAG_CACHE = new ScaleXY();
     // 1.0
     Float ONE_FLOAT = 1F;
     Float MIN_SCALE = ZERO_FLOAT;

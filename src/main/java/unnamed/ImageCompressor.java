@@ -16,6 +16,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 
 import org.jetbrains.annotations.Nullable;
+import kotlin.math.MathKt;
 
 public final class ImageCompressor {
 
@@ -31,8 +32,8 @@ public final class ImageCompressor {
         if (realH <= reqH && realW <= reqW) {
             realSize = 1;
         } else {
-            realSize = MathUtil.ratioToInt((float) realH / reqH);
-            int ratioWidth = MathUtil.ratioToInt((float) realW / reqW);
+            realSize = MathKt.roundToInt((float) realH / reqH);
+            int ratioWidth = MathKt.roundToInt((float) realW / reqW);
             if (realSize >= ratioWidth) {
                 realSize = ratioWidth;
             }

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.Nullable;
 
 public final class ImageLoadUtilsKt {
     public static final void load(@NotNull ImageView $this$load, @Nullable Object obj, @Nullable Object obj2, @Nullable Object obj3) {
-        ImageViewLoader.loadImageDefaults$default($this$load, obj, obj2, obj3, false, null, 16, null);
+        ImageViewLoader.loadImageDefaults($this$load, obj, obj2, obj3, false, null, 16, null);
     }
 
     public static /* synthetic */ void load$default(ImageView imageView, Object obj, Object obj2, Object obj3, int i, Object obj4) {

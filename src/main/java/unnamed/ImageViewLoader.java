@@ -7,6 +7,13 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.ViewTarget;
+
 import kotlin.jvm.JvmStatic;
 
 import org.jetbrains.annotations.NotNull;
@@ -28,7 +35,7 @@ public final class ImageViewLoader {
     }
 
     // Applies default values for the arguments whose bit is set in the mask
-    public static void loadImageDefaults(ImageView imageView, Object model, Object placeholder, Object error, boolean withCrossFade, ImageLoadListener listener, int mask, Object ignored) {
+    public static void loadImageDefaults(ImageView imageView, Object model, Object placeholder, Object error, boolean withCrossFade, RequestListener listener, int mask, Object ignored) {
         loadImageInto(imageView, model, placeholder, error, (mask & 16) != 0 ? true : withCrossFade, (mask & 32) != 0 ? null : listener);
     }
 
@@ -38,11 +45,11 @@ public final class ImageViewLoader {
     }
 
     @JvmStatic
-    public static final void loadImageInto(@NotNull ImageView imageView, @Nullable Object model, @Nullable Object placeholder, @Nullable Object error, boolean withCrossFade, @Nullable ImageLoadListener<Bitmap> imageLoadListener) {
+    public static final void loadImageInto(@NotNull ImageView imageView, @Nullable Object model, @Nullable Object placeholder, @Nullable Object error, boolean withCrossFade, @Nullable RequestListener<Drawable> imageLoadListener) {
         if (model != null) {
-            ImageTarget target;
+            ViewTarget<ImageView, Drawable> target;
             try {
-                BaseOptions<ImageOptions> options = new ImageOptions();
+                RequestOptions options = new RequestOptions();
                 if (placeholder != null) {
                     if (placeholder instanceof Integer) {
                         options.placeholder(((Number) placeholder).intValue());
@@ -63,14 +70,14 @@ public final class ImageViewLoader {
                     }
                 }
 
+                options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+                RequestBuilder<Drawable> requestBuilder = AppComponent.with(imageView).load(model).apply(options);
                 if (imageLoadListener != null) {
-                    options.listener(imageLoadListener);
+                    requestBuilder.listener(imageLoadListener);
                 }
 
-                options.diskCacheStrategy(CacheStrategies.DEFAULT);
-                ImageRequestBuilder requestBuilder = AppComponent.with(imageView).load(model).apply(options);
                 if (withCrossFade) {
-                    requestBuilder.transition(DrawableBuilder.withCrossFade());
+                    requestBuilder.transition(DrawableTransitionOptions.withCrossFade());
                 }
                 target = requestBuilder.into(imageView);
             } catch (Throwable e) {

@@ -25,8 +25,8 @@ public final class JsonBodyConverter<F, T> implements Converter<ResponseBody, JS
         }
 
         int errorCode = JsonFieldReader.getInt(reader, jsonObject, "code", 0, 4, (Object)null);
-        reader.getString(jsonObject, "msg");
-        JSONObject data = reader.getObject(jsonObject, "data");
+        reader.readString(jsonObject, "msg");
+        JSONObject data = reader.readObject(jsonObject, "data");
         if (errorCode != 0 || data == null) {
             throw new ConvertEntityException("convert to JSONObject error");
         }

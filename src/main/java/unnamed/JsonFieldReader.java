@@ -44,4 +44,17 @@ public final class JsonFieldReader {
     public JSONArray readArray(@Nullable JSONObject json, @Nullable String key) {
         return has(json, key) ? json.optJSONArray(key) : null;
     }
+
+    /** The JSON object the text holds, or null when the text is empty or no JSON object. */
+    @Nullable
+    public JSONObject parseObject(@Nullable String text) {
+        if (text == null || text.isEmpty()) {
+            return null;
+        }
+        try {
+            return new JSONObject(text);
+        } catch (org.json.JSONException e) {
+            return null;
+        }
+    }
 }

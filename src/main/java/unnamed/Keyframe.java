@@ -5,12 +5,13 @@ import android.view.animation.Interpolator;
 
 import androidx.annotation.FloatRange;
 import androidx.annotation.Nullable;
+import com.airbnb.lottie.LottieComposition;
 
 /**
  * @param <T> The type of the keyframe values.
  */
 public class Keyframe<T> {
-  @Nullable public final AnimationComposition composition;
+  @Nullable public final LottieComposition composition;
   @Nullable public final T startValue;
   @Nullable public T endValue;
   @Nullable public final Interpolator interpolator;
@@ -27,7 +28,7 @@ public class Keyframe<T> {
   public PointF endPoint = null;
 
   public Keyframe(
-      @Nullable AnimationComposition composition,
+      @Nullable LottieComposition composition,
       @Nullable T startValue,
       @Nullable T endValue,
       @Nullable Interpolator interpolator,

@@ -15,8 +15,7 @@ public final class LaunchWelcomeConsumer<T> implements Consumer<Boolean> {
         AppSetup.helper.start();
 
         // 启动欢迎Activity; mask 28 leaves the last three arguments at their defaults
-        WelcomeActivity.Companion.launch$default(WelcomeActivity.Companion,
-                activity, null, null, false, false, 28, null);
+        WelcomeActivity.Companion.launch(activity, null, null, true, true);
     }
 
     public LaunchWelcomeConsumer(Activity activity) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import org.jetbrains.annotations.Nullable;
+import com.airbnb.lottie.LottieListener;
 
-public final class LoadErrorListener<T> implements ResultListener2<Throwable> {
+public final class LoadErrorListener<T> implements LottieListener<Throwable> {
     public final FailureCallback userListener;
 
     @Override

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.collections.LongIterator;
 
-public final class LongArrayIterator extends LongIteratorBase {
+public final class LongArrayIterator extends LongIterator {
    public final long[] values;
    public int index;
 

@@ -4,11 +4,12 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 import androidx.annotation.VisibleForTesting;
 import androidx.collection.LruCache;
+import com.airbnb.lottie.LottieComposition;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 public class NativeAdCache {
   public static final NativeAdCache INSTANCE = new NativeAdCache();
-  public final LruCache<String, AnimationComposition> cache = new LruCache<>(20);
+  public final LruCache<String, LottieComposition> cache = new LruCache<>(20);
 
   @VisibleForTesting
   public NativeAdCache() {}
@@ -18,14 +19,14 @@ public class NativeAdCache {
   }
 
   @Nullable
-  public AnimationComposition get(@Nullable String key) {
+  public LottieComposition get(@Nullable String key) {
     if (key == null) {
       return null;
     }
     return cache.get(key);
   }
 
-  public void put(@Nullable String key, AnimationComposition composition) {
+  public void put(@Nullable String key, LottieComposition composition) {
     if (key == null) {
       return;
     }

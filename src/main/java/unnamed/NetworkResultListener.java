@@ -2,13 +2,15 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieComposition;
 
-public final class NetworkResultListener<T> implements ResultListener2<AnimationComposition> {
+public final class NetworkResultListener<T> implements LottieListener<LottieComposition> {
     public final String cacheKey;
     public final FailureCallback listener;
 
     @Override
-    public final void onResult(AnimationComposition composition) {
+    public final void onResult(LottieComposition composition) {
         EventTracker.tracker.log(StringDecoder2.decode(""),
                 composition);
         if (composition != null) {

@@ -3,12 +3,13 @@ package unnamed;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
+import com.airbnb.lottie.value.ScaleXY;
 
-public class PointFParser2 implements ValueParser<FloatPair> {
+public class PointFParser2 implements ValueParser<ScaleXY> {
     public static final PointFParser2 INSTANCE = new PointFParser2();
 
     @Override
-    public FloatPair parse(JsonReader reader, float scale) throws IOException {
+    public ScaleXY parse(JsonReader reader, float scale) throws IOException {
         boolean isArray = reader.peek() == JsonReader.Token.BEGIN_ARRAY;
         if (isArray) {
             reader.beginArray();
@@ -23,6 +24,6 @@ public class PointFParser2 implements ValueParser<FloatPair> {
         if (isArray) {
             reader.endArray();
         }
-        return new FloatPair(/* x= */ (x / 100f) * scale, /* y= */ (y / 100f) * scale);
+        return new ScaleXY(/* x= */ (x / 100f) * scale, /* y= */ (y / 100f) * scale);
     }
 }

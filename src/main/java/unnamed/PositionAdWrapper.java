@@ -9,7 +9,7 @@ public class PositionAdWrapper extends ToutiaoFeedAdLoader {
 
     public PositionAdWrapper(Context context, AdRequestConfig2 requestConfig,
                              PositionConfigBean.PositionConfigItem configItem, AdEventListener listener,
-                             AdSlotInfo935 adSlotInfo, String positionId) {
+                             AdSlotInfo adSlotInfo, String positionId) {
         super(context, requestConfig, configItem, listener, adSlotInfo, positionId);
     }
 

@@ -10,7 +10,7 @@ public class PrefsManager {
     public static PrefsManager instance;
     public static final String separator = StringDecoder2.decode("");
     public Context context;
-    public HashMap<String, PrefsWrapper> prefsCache = new HashMap<>();
+    public HashMap<String, PreferenceStore> prefsCache = new HashMap<>();
 
     public PrefsManager(Context context) {
         Context app = context.getApplicationContext();
@@ -30,15 +30,15 @@ public class PrefsManager {
      * @param name preferences name, appended to the package name
      * @return the wrapper, or null for an empty name
      */
-    public PrefsWrapper getPrefs(String name) {
+    public PreferenceStore getPrefs(String name) {
         if (TextUtils.isEmpty(name)) {
             return null;
         }
 
         synchronized (prefsCache) {
-            PrefsWrapper prefsWrapper = prefsCache.get(name);
+            PreferenceStore prefsWrapper = prefsCache.get(name);
             if (prefsWrapper == null) {
-                prefsWrapper = new PrefsWrapper(context, context.getPackageName() + separator + name);
+                prefsWrapper = new PreferenceStore(context, context.getPackageName() + separator + name);
                 prefsCache.put(name, prefsWrapper);
             }
             return prefsWrapper;

@@ -280,8 +280,8 @@ public final class PushManager {
                         break;
                     case 117588:
                         if (channel.equals(StringDecoder.decode(""))) {
-                            WebViewActivity.Companion.start$default(WebViewActivity.launcher,
-                                    DebugConfig.INSTANCE.getContext(), url, null, 0, false, 28, null);
+                            WebViewActivity.Launcher.start(
+                                    DebugConfig.INSTANCE.getContext(), url, null, 0, false);
                         }
                         break;
                     case 629233382:

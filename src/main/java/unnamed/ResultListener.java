@@ -6,5 +6,5 @@ import androidx.annotation.Nullable;
 import java.util.List;
 
 public interface ResultListener extends ValueListener {
-    void onResult(@NonNull ResultPayload result, @Nullable List<String> urls);
+    void onResult(@NonNull NewsRepository result, @Nullable List<String> urls);
 }

@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.bumptech.glide.load.Encoder;
 
 /**
  * A container of encoders that are bound to data classes.
@@ -14,16 +15,16 @@ public class ServiceRegistry {
   public final List<Entry<?>> entries = new ArrayList<>();
 
   public synchronized <T> void register(@NonNull Class<T> dataClass,
-      @NonNull DataEncoder<T> encoder) {
+      @NonNull Encoder<T> encoder) {
     this.entries.add(new Entry<T>(dataClass, encoder));
   }
 
   @Nullable
   @SuppressWarnings("unchecked")
-  public synchronized <T> DataEncoder<T> getService(@NonNull Class<T> dataClass) {
+  public synchronized <T> Encoder<T> getService(@NonNull Class<T> dataClass) {
     for (final Entry<?> entry : entries) {
       if (entry.matches(dataClass)) {
-        return (DataEncoder<T>) entry.service;
+        return (Encoder<T>) entry.service;
       }
     }
     return null;
@@ -32,10 +33,10 @@ public class ServiceRegistry {
   public static final class Entry<T> {
 
     public final Class<T> type;
-    public final DataEncoder<T> service;
+    public final Encoder<T> service;
 
     public Entry(@NonNull Class<T> type,
-        @NonNull DataEncoder<T> service) {
+        @NonNull Encoder<T> service) {
       this.type = type;
       this.service = service;
     }

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.collections.ShortIterator;
 
-public final class ShortArrayIterator extends ShortIteratorBase2 {
+public final class ShortArrayIterator extends ShortIterator {
     public final short[] array;
     public int index;
 

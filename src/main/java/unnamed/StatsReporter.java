@@ -113,7 +113,7 @@ public class StatsReporter extends BaseVolleyClient {
             // 运营商
             jsonObject.put(StringDecoder.decode(""), DeviceInfo.getCarrier(context));
             // 无线接口
-            jsonObject.put(StringDecoder.decode(""), WifiInterfaceChecker.hasWirelessInterface());
+            jsonObject.put(StringDecoder.decode(""), NetworkInterfaceChecker.hasMatchingInterface());
             // 手机语言
             jsonObject.put(StringDecoder.decode(""), DeviceInfo.getLocale());
             // 远程配置信息 - 是否有对应 key 的远程配置
@@ -139,7 +139,7 @@ public class StatsReporter extends BaseVolleyClient {
             Runnable reportAction = () -> dispatchReport(remoteConfigKeys, jsonObject, url, response, errorListener, finalTimestamp);
 
             // 尝试获取黑盒 ID
-            RiskBlackBoxManager.RequestBlackboxListener requestBlackboxListener;
+            RiskBlackBoxManager.BlackBoxCallback requestBlackboxListener;
             requestBlackboxListener = blackBox -> {
                 try {
                     if (!TextUtils.isEmpty(blackBox)) {

@@ -9,16 +9,19 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.Encoder;
 
 /**
- * A {@link DataEncoder} that writes bytes from an {@link InputStream}
+ * A {@link Encoder} that writes bytes from an {@link InputStream}
  * directly to a file using standard java file operations.
  */
-public class StreamFileEncoder implements DataEncoder<InputStream> {
+public class StreamFileEncoder implements Encoder<InputStream> {
 
-  public final ByteArrayPool byteArrayPool;
+  public final ArrayPool byteArrayPool;
 
-  public StreamFileEncoder(ByteArrayPool byteArrayPool) {
+  public StreamFileEncoder(ArrayPool byteArrayPool) {
     this.byteArrayPool = byteArrayPool;
   }
 

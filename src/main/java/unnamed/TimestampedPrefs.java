@@ -1,11 +1,11 @@
 package unnamed;
 
 public class TimestampedPrefs {
-    public final PrefStore store;
+    public final PreferenceStore store;
     public long timestamp = 0;
 
     public TimestampedPrefs() {
-        store = new PrefStore(AdSdkSettings.getApplication(), StringDecoderV5.decode(""));
+        store = new PreferenceStore(AdSdkSettings.getApplication(), StringDecoderV5.decode(""));
     }
 
     public void setTimestamp(long timestamp) {

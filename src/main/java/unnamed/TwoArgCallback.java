@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface TwoArgCallback<P1, P2, R> extends ResultCallback<R> {
+public interface TwoArgCallback<P1, P2, R> extends kotlin.Function<R> {
 
     R invoke(P1 p1, P2 p2);
 

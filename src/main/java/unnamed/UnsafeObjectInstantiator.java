@@ -7,6 +7,7 @@ import org.objenesis.instantiator.annotations.Instantiator;
 import org.objenesis.instantiator.annotations.Typology;
 
 import sun.misc.Unsafe;
+import org.objenesis.instantiator.ObjectInstantiator;
 
 @Instantiator(Typology.STANDARD)
 public class UnsafeObjectInstantiator<T> implements ObjectInstantiator<T> {

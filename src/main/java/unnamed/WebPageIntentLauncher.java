@@ -8,7 +8,7 @@ import com.talratra.guang.pack.activity.YGSdkWebActivity;
 
 import org.json.JSONObject;
 
-public class WebPageIntentLauncher extends AbstractInterceptor
+public class WebPageIntentLauncher extends AbstractAdInterceptor
 {
     @Override
     public boolean shouldShow(Context context, String s)

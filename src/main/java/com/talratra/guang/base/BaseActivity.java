@@ -1,9 +1,9 @@
 package com.talratra.guang.base;
 
-import android.app.Activity;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Base of the SDK's own pages.
  */
-public class BaseActivity extends Activity {
+public class BaseActivity extends FragmentActivity {
 }

@@ -70,6 +70,7 @@ class CommonDialog: BaseDialogFragment() {
         positiveText?.text = this.positiveText ?: DrawableLoader.getString(R.string.common_dialog_positive_string)
         negativeText?.text = this.negativeText ?: DrawableLoader.getString(R.string.common_dialog_negative_string)
 
+        positiveText?.visibility = if (showPositiveButton) View.VISIBLE else View.GONE
         negativeText?.apply {
             visibility = if (showNegativeButton) {
                 View.VISIBLE
@@ -90,5 +91,12 @@ class CommonDialog: BaseDialogFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         clearViewCache()
+    }
+
+    private var showPositiveButton: Boolean = true
+
+    fun setShowPositiveButton(showPositiveButton: Boolean): CommonDialog {
+        this.showPositiveButton = showPositiveButton
+        return this
     }
 }

@@ -67,7 +67,7 @@ class FloatAdView @JvmOverloads constructor(context: Context,
                     override fun onAdClosed() {
                         closeAd()
                     }
-                }, anchorCenter = true)
+                }, true)
                 adController?.loadIfConnected()
             }
         }

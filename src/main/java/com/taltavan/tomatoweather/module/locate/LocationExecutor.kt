@@ -224,4 +224,9 @@ object LocationExecutor {
     fun observeLocation(): Observable<City> = locate()
 
     fun requestLocation() = locate(false)
+
+    fun requestLocateObservable(): Observable<City> = locate()
+
+    /** Starts locating now; [force] locates again even when a recent result is cached. */
+    fun setLocating(force: Boolean) = locate(force)
 }

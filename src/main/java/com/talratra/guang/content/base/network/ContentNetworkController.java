@@ -44,6 +44,13 @@ public final class ContentNetworkController extends BaseContentNetworkController
     }
 
     /**
+     * 资讯SDK初始化时预加载内容平台密钥
+     */
+    public static void init(Context context) {
+        prefetchPlatformKeys(context);
+    }
+
+    /**
      * 预加载内容平台密钥
      */
     public static void prefetchPlatformKeys(final Context context) {

@@ -178,7 +178,7 @@ class ChannelNewsFragment : KiiNavFragment() {
         showContent()
 
         if (firstLoad) {
-            adapter?.setData(adItemList?.toMutableList())
+            adapter?.data = adItemList?.toMutableList()
 
             view?.findViewById<NewsFlowToastView>(R.id.fragment_news_channel_tips_view)?.showTip(StringDecoder2.decode("") + adItemList?.size
                     + StringDecoder2.decode(""))

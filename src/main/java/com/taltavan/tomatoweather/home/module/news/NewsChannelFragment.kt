@@ -162,7 +162,7 @@ class NewsChannelFragment : KiiNavFragment() {
         showContent()
 
         if (isFirstLoad) {
-            adapter?.setData(data?.toMutableList())
+            adapter?.data = data?.toMutableList()
             view?.findViewById<NewsFlowToastView?>(R.id.fragment_news_channel_tips_view)
                 ?.show(
                     StringDecoder2.decode(

@@ -27,8 +27,8 @@ import unnamed.DebouncedClickListener
 import unnamed.EventTracker
 import unnamed.NativeAdItem as FeedItem
 import unnamed.ListUtils2
-import unnamed.NewsDataSource
-import unnamed.NewsDataSourceLoader
+import unnamed.NewsRepository as NewsDataSource
+import unnamed.NewsRepositoryHolder as NewsDataSourceLoader
 import unnamed.ResultListener
 import unnamed.StringDecoder2
 import unnamed.UpdateListener
@@ -74,7 +74,7 @@ class NewsFlowViewCard @JvmOverloads constructor(
         updateLayoutHeight()
 
         if (callback == null) {
-            NewsDataSourceLoader.load(channelCallback)
+            NewsDataSourceLoader.register(channelCallback)
         }
 
         findViewById<FixedViewPager>(R.id.fragment_news_flow_main_view_pager)?.addOnPageChangeListener(object : androidx.viewpager.widget.ViewPager.OnPageChangeListener {
@@ -148,7 +148,7 @@ class NewsFlowViewCard @JvmOverloads constructor(
     private fun loadNews() {
         callback?.let {
             var channelId = channels?.get(currentPosition)?.channelId?.toString()
-            it.fetchNews(channelId, object : CpuAdCallback {
+            it.loadData(channelId, object : CpuAdCallback {
                 override fun onSuccess(provider: String?, data: List<FeedItem>?) {
                     fragments.get(currentPosition).updateFeedItems(data)
                 }
