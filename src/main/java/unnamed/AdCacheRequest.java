@@ -27,7 +27,7 @@ public class AdCacheRequest {
     private final AdConfigCallback callback;
 
     private AdCacheRequest(Builder b) {
-        positionId = b.adPosId != null ? b.adPosId : b.adSpaceId;
+        positionId = b.adPosId != null ? b.adPosId : b.adSpaceId != null ? b.adSpaceId : b.adPosName;
         position = b.adUnitId != null ? b.adUnitId : positionId;
         positionName = b.adPosName;
         positionType = b.adPositionType != 0 ? b.adPositionType : b.adType;

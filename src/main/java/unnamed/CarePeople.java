@@ -55,10 +55,10 @@ public final class CarePeople implements Serializable {
         return nickname;
     }
 
-    /** Key the city's weather is cached and looked up under. */
+    /** Key the city's weather is cached and looked up under (as {@link City#getCityKey()}; never the located city). */
     @Ignore
     public String cityKey() {
-        return cityId;
+        return cityId == null ? null : "0" + City.KEY_SEPARATOR + cityId;
     }
 
     @Ignore

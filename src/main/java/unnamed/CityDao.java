@@ -15,7 +15,8 @@ public interface CityDao {
     @NotNull
     List<CityEntity> queryCities(String cityId);
 
-    @Query("SELECT * FROM city WHERE cityId = :key")
+    /** The city of a weather cache key ({@link City#getCityKey()}: located flag, separator, city id) or of a bare id. */
+    @Query("SELECT * FROM city WHERE cityId = substr(:key, instr(:key, '_') + 1)")
     @NotNull
     List<CityEntity> queryByKey(String key);
 

@@ -30,6 +30,7 @@ public final class ContentSdk {
         checkRequirements();
 
         ModuleRegistry.registerModule(HotSearchFragment.class.getCanonicalName(), BaiduSceneModule.class.getName());
+        ModuleRegistry.registerModule(ContentModule.class.getCanonicalName(), ContentModuleImpl.class.getName());
         ModuleRegistry.initAll(owner, initParams);
         SdkLogger.setDebug(initParams != null && initParams.isDebug());
 

@@ -97,7 +97,7 @@ public final class DrawableLoader {
 
     /** The id of the mipmap (or else drawable) resource of the given name, 0 when there is none. */
     public static int getDrawableId(@Nullable String name) {
-        if (name == null || name.length() == 0) {
+        if (name == null || name.length() == 0 || Character.isDigit(name.charAt(0))) {
             return 0;
         }
         Context context = context();

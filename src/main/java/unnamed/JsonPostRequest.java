@@ -104,7 +104,15 @@ public final class JsonPostRequest extends BaseApiClient {
     }
 
     public final void execute() {
-        call = HttpClientHolder.getClient().newCall(buildRequest());
+        final Request request;
+        try {
+            request = buildRequest();
+        } catch (IllegalArgumentException e) {
+            // an address okhttp can't parse (a blank host) fails like a request that can't connect
+            dispatchError(this, e);
+            return;
+        }
+        call = HttpClientHolder.getClient().newCall(request);
         call.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {

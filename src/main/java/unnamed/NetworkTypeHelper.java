@@ -23,7 +23,7 @@ public final class NetworkTypeHelper {
             if (info == null || !info.isConnected()) {
                 return "NONE";
             }
-            return info.getTypeName();
+            return info.getType() == ConnectivityManager.TYPE_WIFI ? "WIFI" : "MOBILE";
         } catch (SecurityException e) {
             return "NONE";
         }

@@ -41,6 +41,8 @@ public final class SdkBootstrap {
     public static void configureApp(Context context, boolean lite) {
         if (context != null) {
             application = (Application) context.getApplicationContext();
+            // the SDK's stores (user, caches, content keys) are MMKV ones
+            com.tencent.mmkv.MMKV.initialize(application);
         }
         SdkBootstrap.lite = lite;
     }
@@ -67,6 +69,11 @@ public final class SdkBootstrap {
             ImageLoaderConfig.initImageLoader(application);
         }
         AdSourceConfigManager.saveConfigs();
+        // device ids (Shumeng) and the risk black box (TongDun)
+        if (params != null) {
+            DeviceIdManager.getInstance().init(application, params);
+        }
+        RiskBlackBoxManager.init(application);
         AdPlatformManager.getInstance(params);
         initialized = true;
         initializing = false;

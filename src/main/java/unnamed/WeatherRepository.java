@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /** Weather reads that are not one city page: the short weather of several cities, the widgets' city. */
 public final class WeatherRepository {
@@ -18,8 +19,8 @@ public final class WeatherRepository {
     }
 
     /**
-     * Day/night temperatures and weather of the cities ("weather/list"); runs on the thread that
-     * subscribes. Null when no city has an id.
+     * Day/night temperatures and weather of the cities ("weather/list"); asked on the thread that
+     * subscribes, answered on the main thread (the caller fills its list there). Null when no city has an id.
      */
     public static Observable<List<MenuWeather>> fetchMenuWeather(List<City> cities) {
         StringBuilder ids = new StringBuilder();
@@ -40,7 +41,7 @@ public final class WeatherRepository {
         Map<String, String> params = new LinkedHashMap<>();
         params.put(FIELD_CITY_IDS, ids.toString());
         RequestSigner.instance.sign(params);
-        return WeatherApi.WeatherApiHolder.INSTANCE.getApi().fetchWeatherList(params);
+        return WeatherApi.WeatherApiHolder.INSTANCE.getApi().fetchWeatherList(params).observeOn(AndroidSchedulers.mainThread());
     }
 
     /** The city the widgets show: the remind city, else the city of the current page. */

@@ -1,0 +1,248 @@
+package com.taltavan.tomatoweather;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.taltavan.tomatoweather.entry.WelcomeActivity;
+import com.taltavan.tomatoweather.module.chaping.ChapingActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.AdCallback3;
+import unnamed.AdConfig;
+import unnamed.AdConfigCache;
+import unnamed.AdPlatformManager;
+import unnamed.BannerAdManager;
+import unnamed.SdkBootstrap;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The ad slots as the screens use them (issue 9). The ad layer's config request is built from a blank host and
+ * path (AdConfigLoader.getBaseUrl and its paths are hidden), so it never reaches a server: each slot takes the
+ * code's failure path, which falls back to a stored slot config, else reports the slot as failed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdsLayerTest {
+
+    private static final List<ActivityController<WelcomeActivity>> welcomes = new ArrayList<>();
+    private final List<Throwable> uncaught = new ArrayList<>();
+
+    private Application start() throws Exception {
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> uncaught.add(e));
+        TestServer.ensureStarted();
+        return RuntimeEnvironment.getApplication();
+    }
+
+    private static void idleFor(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 50) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Intent waitForNext(Application app, long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 50) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(50);
+        }
+        return null;
+    }
+
+    /** Starts the app from its launcher icon; taps the agreement's accept button when it shows. */
+    private static WelcomeActivity launch(Application app) {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(app, WelcomeActivity.class.getName());
+        ActivityController<WelcomeActivity> controller = Robolectric.buildActivity(WelcomeActivity.class, intent).setup();
+        welcomes.add(controller);
+        WelcomeActivity welcome = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View accept = welcome.findViewById(com.yq.tomatotq.R.id.tv_agree);
+        if (accept != null && accept.isShown()) {
+            accept.performClick();
+        }
+        return welcome;
+    }
+
+    /**
+     * AppSetup and ActivityHelper2 follow the screens of the first Application they are given; in a new
+     * process both start afresh. Tests share one JVM, so each test's application starts the count again here.
+     */
+    private static void freshProcessState(Application app) throws Exception {
+        for (String name : new String[] {"initialized", "startedCount"}) {
+            Field f = unnamed.AppSetup.class.getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(unnamed.AppSetup.INSTANCE, name.equals("initialized") ? (Object) false : (Object) 0);
+        }
+        Field stack = unnamed.ActivityHelper2.class.getDeclaredField("stack");
+        stack.setAccessible(true);
+        ((List<?>) stack.get(null)).clear();
+        unnamed.AppSetup.INSTANCE.init(app);
+        welcomes.clear();
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        Field f = owner.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(owner);
+    }
+
+    /** Records the slot's callbacks under the first name each event is given. */
+    static final class Events implements AdCallback3 {
+        final List<String> seen = new ArrayList<>();
+
+        @Override public void onLoaded() { seen.add("loaded"); }
+        @Override public void onLoadFailed() { seen.add("failed"); }
+        @Override public void onAdShown() { seen.add("shown"); }
+        @Override public void onAdClick() { seen.add("click"); }
+        @Override public void onClosed() { seen.add("closed"); }
+        @Override public void onReady() { seen.add("ready"); }
+    }
+
+    /** J2: the splash of the second start asks its slot for an ad in the splash container, then goes on. */
+    @Test
+    public void splashRequestsItsSlotAndMovesOnWhenNoAdComes() throws Exception {
+        Application app = start();
+        launch(app);
+        assertNotNull("the agreement leads on", waitForNext(app, 12000));
+        assertTrue("accepting the agreement starts the ad SDK layer", SdkBootstrap.isInitialized());
+
+        WelcomeActivity welcome = launch(app);
+        Intent next = waitForNext(app, 12000);
+        BannerAdManager splash = (BannerAdManager) field(welcome, "splashAd");
+        assertNotNull("the splash asked for an ad", splash);
+        assertSame(welcome.findViewById(com.yq.tomatotq.R.id.splash_advertise_container), splash.container);
+        assertFalse("the slot was requested", (Boolean) field(welcome, "adPending"));
+        assertFalse("no ad was shown", (Boolean) field(welcome, "adShown"));
+        assertTrue("with no ad the splash released its slot request", splash.released);
+        assertNull(splash.ad);
+        assertEquals(0, splash.container.getChildCount());
+        assertNotNull("the splash moves on without an ad", next);
+        assertEquals("[]", uncaught.toString());
+    }
+
+    /** J4: the interstitial screen asks for its ad and closes itself when the slot fails. */
+    @Test
+    public void interstitialScreenClosesWhenItsSlotFails() throws Exception {
+        Application app = start();
+        launch(app);
+        waitForNext(app, 12000);
+        Activity chaping = Robolectric.buildActivity(ChapingActivity.class,
+                new Intent(app, ChapingActivity.class)).setup().get();
+        BannerAdManager loader = (BannerAdManager) field(chaping, "adLoader");
+        assertNotNull(loader.ad);
+        idleFor(3000);
+        assertTrue("the screen finishes on the slot's failure", chaping.isFinishing());
+        assertFalse(loader.ad.isLoaded());
+    }
+
+    /** J3 and the fallback rules of AdRequestTask2.requestAd, as a feed slot in a screen meets them. */
+    @Test
+    public void feedSlotFallsBackToItsStoredConfigAndFailsWithNoNetworkLoaded() throws Exception {
+        Application app = start();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout box = new FrameLayout(host);
+        ((ViewGroup) host.findViewById(android.R.id.content)).addView(box);
+
+        launch(app);
+        waitForNext(app, 12000);
+
+        // a stored slot config whose network is not loaded (its app id is blank): the waterfall finds no loader
+        PositionConfigBean stored = new PositionConfigBean();
+        stored.adPosName = "";
+        stored.adConfig = new ArrayList<>();
+        stored.bidConfigs = new ArrayList<>();
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.adPlatform = "GDT";
+        item.adId = "feed-1";
+        item.adType = 3;
+        item.ecpmPrice = 3.0;
+        stored.adConfig.add(item);
+        AdConfigCache.savePositionConfig("", stored);
+        Events feed = new Events();
+        BannerAdManager slot = new BannerAdManager(box, host, "", feed, true, 0);
+        slot.loadIfConnected();
+        idleFor(4000);
+        assertEquals("[failed]", feed.seen.toString());
+        assertTrue("the failed config request fell back to the stored config",
+                AdConfigCache.positionConfigCache.get("").isLocalCacheConfig());
+        assertTrue("no network loads: their app ids are blank", AdPlatformManager.requireInstance().platforms.isEmpty());
+        assertNull(slot.ad.getCurrentLoader());
+        assertEquals(0, box.getChildCount());
+        assertEquals("[]", uncaught.toString());
+    }
+
+    /**
+     * A slot turned off in the global config (AdConfig.blockedPositions) is skipped by requestAd; but the config is
+     * stored under a blank key that the update time then overwrites, so it never reads back and no slot is off.
+     */
+    @Test
+    public void slotTurnedOffInTheStoredConfigDoesNotReadBack() throws Exception {
+        Application app = start();
+        launch(app);
+        waitForNext(app, 12000);
+        AdConfig config = new AdConfig();
+        config.slots = new ArrayList<>();
+        config.slots.add(new AdConfig.SlotResult());
+        config.blockedPositions = new ArrayList<>();
+        config.blockedPositions.add("");
+        AdConfigCache.saveAdConfig(config);
+        assertTrue(AdConfigCache.getLastUpdateTime() > 0);
+        assertNull(AdConfigCache.getAdConfig());
+        assertEquals("[]", uncaught.toString());
+    }
+
+    /** J5, the warm start: back in front after longer away than the welcome interval, the splash shows again. */
+    @Test
+    public void comingBackAfterTheWelcomeIntervalShowsTheSplashAgain() throws Exception {
+        Application app = start();
+        freshProcessState(app);
+        launch(app);
+        waitForNext(app, 12000);
+        for (ActivityController<WelcomeActivity> controller : welcomes) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        unnamed.PreferenceStore2.INSTANCE.putLong(unnamed.LaunchConfig.KEY_WELCOME_INTERVAL, 0L);
+        ActivityController<com.taltavan.tomatoweather.home.HomePageActivity> home =
+                Robolectric.buildActivity(com.taltavan.tomatoweather.home.HomePageActivity.class,
+                        new Intent(app, com.taltavan.tomatoweather.home.HomePageActivity.class)).setup();
+        idleFor(500);
+        while (shadowOf(app).getNextStartedActivity() != null) {
+        }
+        home.pause().stop();
+        idleFor(1500);
+        assertNull(shadowOf(app).getNextStartedActivity());
+        home.start().resume();
+        Intent next = waitForNext(app, 2000);
+        assertNotNull("the splash shows again", next);
+        assertEquals(WelcomeActivity.class.getName(), next.getComponent().getClassName());
+    }
+}

@@ -1,0 +1,239 @@
+package com.taltavan.tomatoweather;
+
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.taltavan.tomatoweather.common.widget.CommonDialog;
+import com.taltavan.tomatoweather.common.widget.RedPacketView;
+import com.taltavan.tomatoweather.module.about.AboutUsActivity;
+import com.taltavan.tomatoweather.module.chaping.ChapingActivity;
+import com.taltavan.tomatoweather.module.tools.SingleFragmentActivity;
+import com.taltavan.tomatoweather.module.update.AppUpdateDialog;
+import com.taltavan.tomatoweather.module.voice.resource.VoiceCityFilesManager;
+import com.taltavan.tomatoweather.module.voice.resource.VoiceResourceManager;
+import com.taltavan.tomatoweather.module.web.WebViewActivity;
+import com.taltavan.tomatoweather.weight.ExitDialog;
+import com.yq.tomatotq.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.time.Duration;
+
+import unnamed.ActivityLauncher;
+import unnamed.AppUpdateManager;
+import unnamed.CityListManager;
+import unnamed.CityManager;
+import unnamed.DebugConfig;
+import unnamed.PreferenceStore2;
+
+import static com.taltavan.tomatoweather.ToolsSupport.followStarted;
+import static com.taltavan.tomatoweather.ToolsSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs J37-J46: web view, about us and its links, app update, voice files, the exit dialog. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+
+    private String server;
+
+    @Before
+    public void setUp() throws Exception {
+        ToolsSupport.catchUncaught();
+        TestServer.ensureStarted();
+        server = System.getProperty("stub.server");
+    }
+
+    @After
+    public void noUncaught() {
+        assertTrue(ToolsSupport.uncaught.toString(), ToolsSupport.uncaught.isEmpty());
+    }
+
+    private static AboutUsActivity openAbout() {
+        ActivityLauncher.launchActivity2(ToolsSupport.host(), AboutUsActivity.class, null);
+        return followStarted(AboutUsActivity.class);
+    }
+
+    /**
+     * J37: the web view's four extras (title, URL, page type, finish-on-back) share one hidden (blank) name, so the
+     * last one written (finish-on-back) is all the page receives: it loads nothing; back closes it.
+     */
+    @Test
+    public void webViewWithBlankExtraNames() {
+        WebViewActivity.Launcher.start(ToolsSupport.host(), server + "/h5/precipitation?city_id=330100", "Rain", 0, false);
+        WebViewActivity page = followStarted(WebViewActivity.class);
+        WebView web = page.findViewById(R.id.webview_webview);
+        assertNull(shadowOf(web).getLastLoadedUrl());
+        assertEquals("", ((TextView) page.findViewById(R.id.webview_title_view)).getText().toString());
+        page.onBackPressed();
+        assertTrue(page.isFinishing());
+    }
+
+    /** J38: five taps on the title unlock the debug panel behind the logo; its (blank) password toggles debug mode. */
+    @Test
+    public void aboutUsDebugToggle() {
+        AboutUsActivity about = openAbout();
+        View panel = about.findViewById(R.id.ll_open_debug);
+        about.findViewById(R.id.aboutus_logo_view).performClick();
+        assertEquals(View.GONE, panel.getVisibility());
+        for (int i = 0; i < 5; i++) {
+            about.findViewById(R.id.tvTitle).performClick();
+        }
+        about.findViewById(R.id.aboutus_logo_view).performClick();
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        boolean before = DebugConfig.INSTANCE.isDebugEnabled();
+        about.findViewById(R.id.btn_open_debug).performClick();
+        assertEquals(!before, DebugConfig.INSTANCE.isDebugEnabled());
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        about.findViewById(R.id.rlBack).performClick();
+        assertTrue(about.isFinishing());
+    }
+
+    /** J39: each protocol row opens its document in the web view. */
+    @Test
+    public void aboutUsProtocolLinks() {
+        AboutUsActivity about = openAbout();
+        int[] rows = {R.id.rlUserProtocal, R.id.rlSecretProtocal, R.id.jsSecret, R.id.zlSecret, R.id.secretSafe};
+        for (int row : rows) {
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(2));   // the rows ignore a second tap that comes too soon
+            about.findViewById(row).performClick();
+            assertEquals(WebViewActivity.class.getName(),
+                    shadowOf(ToolsSupport.app()).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    /** J40: a manual check against a newer version shows the update dialog; confirming downloads the package. */
+    @Test
+    public void appUpdateCheckAndDownload() {
+        SingleFragmentActivity host = ToolsSupport.host();
+        AppUpdateManager manager = new AppUpdateManager(host);
+        manager.checkUpdate(true, null);
+        waitFor(() -> dialogOf(host) != null);
+        AppUpdateDialog dialog = dialogOf(host);
+        View root = dialog.requireView();
+        assertTrue(((TextView) root.findViewById(R.id.update_dialog_content_title_content)).getText().length() > 0);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));   // the button ignores a tap that comes too soon
+        root.findViewById(R.id.update_dialog_button_confirm).performClick();
+        waitFor(() -> !manager.isBusy());
+        // the downloaded package is checked against the server's md5 and handed to the installer
+        Intent install = shadowOf(ToolsSupport.app()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertTrue(new File(install.getData().getPath()).length() > 0);
+    }
+
+    /** J40: no newer version on the server: a manual check says so. */
+    @Test
+    public void appUpdateAlreadyLatest() {
+        System.setProperty("stub.server.version.code", "0");
+        try {
+            SingleFragmentActivity host = ToolsSupport.host();
+            AppUpdateManager manager = new AppUpdateManager(host);
+            manager.checkUpdate(true, null);
+            waitFor(() -> !manager.isBusy());
+            assertNull(dialogOf(host));
+            assertEquals(host.getString(R.string.app_update_current_is_latest_version), ShadowToast.getTextOfLatestToast());
+        } finally {
+            System.clearProperty("stub.server.version.code");
+        }
+    }
+
+    private static AppUpdateDialog dialogOf(SingleFragmentActivity host) {
+        for (Fragment fragment : host.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof AppUpdateDialog) {
+                return (AppUpdateDialog) fragment;
+            }
+        }
+        return null;
+    }
+
+    /** J41: a city's voice file is downloaded once into the voice folder; the voice package is not ready. */
+    @Test
+    public void voiceCityFile() {
+        assertFalse(VoiceResourceManager.INSTANCE.isResourceReady());
+        VoiceCityFilesManager.INSTANCE.downloadCityFile(server + "/voice/330100.wav", "Hangzhou");
+        assertTrue(VoiceCityFilesManager.INSTANCE.isPending("Hangzhou"));
+        waitFor(() -> !VoiceCityFilesManager.INSTANCE.isPending("Hangzhou"));
+        File file = VoiceCityFilesManager.INSTANCE.getCityFile("Hangzhou");
+        assertTrue(file.length() > 44);
+    }
+
+    /** J43: the exit dialog: confirm runs Home's listener, cancel closes it. */
+    @Test
+    public void exitDialog() {
+        boolean[] confirmed = {false};
+        ExitDialog dialog = new ExitDialog(ToolsSupport.host());
+        dialog.setConfirmClickListener(v -> confirmed[0] = true);
+        dialog.show();
+        dialog.findViewById(R.id.app_exit_dialog_confirm_view).performClick();
+        assertTrue(confirmed[0]);
+        dialog.findViewById(R.id.app_exit_dialog_cancel_view).performClick();
+        assertFalse(dialog.isShowing());
+    }
+
+    /** J42: the interstitial screen asks for its ad; with no ad for its (hidden, blank) place it closes itself. */
+    @Test
+    public void chapingScreen() {
+        ChapingActivity screen = Robolectric.buildActivity(ChapingActivity.class,
+                new Intent(ToolsSupport.app(), ChapingActivity.class)).setup().get();
+        waitFor(screen::isFinishing);
+    }
+
+    /** J45: the shared reminder dialog shows its text and runs the caller's action on its positive button. */
+    @Test
+    public void commonDialog() {
+        SingleFragmentActivity host = ToolsSupport.host();
+        boolean[] agreed = {false};
+        CommonDialog dialog = new CommonDialog().setContent("Allow location?").setPositiveListener(v -> agreed[0] = true);
+        dialog.show(host.getSupportFragmentManager(), "common");
+        waitFor(() -> dialog.getView() != null);
+        assertEquals("Allow location?", ((TextView) dialog.requireView().findViewById(R.id.common_dialog_content_view)).getText().toString());
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        dialog.requireView().findViewById(R.id.dialog_protocol_positive_view).performClick();
+        assertTrue(agreed[0]);
+    }
+
+    /**
+     * J44: the red packet shows only after the agreement and with an image and a link from the remote config; the
+     * agreement flag, the image and the link are kept under one hidden (blank) name, so it never shows.
+     */
+    @Test
+    public void redPacketStaysHidden() {
+        PreferenceStore2.INSTANCE.putBoolean("", true);
+        RedPacketView agreedNoLink = new RedPacketView(ToolsSupport.host());
+        agreedNoLink.bindPacket("p1");
+        assertEquals(View.GONE, agreedNoLink.getVisibility());
+
+        PreferenceStore2.INSTANCE.putString("", server + "/ad/image/packet.png");
+        RedPacketView linkNoAgreement = new RedPacketView(ToolsSupport.host());
+        linkNoAgreement.bindPacket("p1");
+        assertEquals(View.GONE, linkNoAgreement.getVisibility());
+    }
+
+    /** J46: the user's city list outlives the process: after a restart the first need of a city reads it back. */
+    @Test
+    public void cityListBootstrap() throws Exception {
+        CityManager.clear();
+        CityListManager.addCityEntity(null, ToolsSupport.place("杭州"));
+        assertEquals("杭州", CityManager.getCurrentCity().getName());
+        CityManager.clear();   // a new process: the list in memory is empty
+        CityManager.ensureDefaultCity();
+        assertEquals(1, CityManager.getCount());
+        assertEquals("330100", CityManager.getCityOrNull().getCityId());
+    }
+}

@@ -1,0 +1,153 @@
+package com.taltavan.tomatoweather;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.taltavan.tomatoweather.home.HomePageActivity;
+import com.taltavan.tomatoweather.home.module.forty.FortyFragment;
+import com.taltavan.tomatoweather.home.module.forty.RainSnowActivity;
+import com.taltavan.tomatoweather.home.module.forty.adapter.RainSnowAdapter;
+import com.taltavan.tomatoweather.home.module.menu.SettingActivity;
+import com.taltavan.tomatoweather.home.module.menu.adapter.MenuCityAdapter;
+import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity;
+import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
+import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
+import com.yq.tomatotq.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.City;
+import unnamed.CityManager;
+import unnamed.DateUtils;
+import unnamed.WeatherCache;
+
+import static com.taltavan.tomatoweather.TabsHarness.*;
+import static org.junit.Assert.*;
+
+/** The rules, branches and error paths the tab, drawer and settings jobs rest on. */
+@RunWith(RobolectricTestRunner.class)
+public class TabsRulesTest {
+
+    private HomePageActivity home;
+
+    @Before
+    public void setUp() throws Exception {
+        pickCity("朝阳");
+        agree();
+        home = home();
+    }
+
+    private RecyclerView drawer() {
+        home.openDrawer();
+        idle();
+        return home.findViewById(R.id.menu_middle_city_recycler_view);
+    }
+
+    private View view(RecyclerView list, int position, int id) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        View item = list.findViewHolderForAdapterPosition(position).itemView;
+        return id == 0 ? item : item.findViewById(id);
+    }
+
+    /**
+     * The drawer's "locate" row stands first only while no located city exists and leaves in edit mode;
+     * no city may be dragged above the located city.
+     */
+    @Test
+    public void menuLocateRowAndLocatedCityFirst() {
+        List<City> cities = new ArrayList<>(CityManager.getCityList());
+        MenuCityAdapter adapter = new MenuCityAdapter(home, new ArrayList<>());
+        adapter.setCities(cities, null);
+        assertEquals(2, adapter.getItemCount());
+        adapter.setEditMode(true);
+        assertEquals(1, adapter.getItemCount());
+
+        City located = new City("110101", "东城", true);
+        cities.add(0, located);
+        MenuCityAdapter withLocated = new MenuCityAdapter(home, new ArrayList<>());
+        withLocated.setCities(cities, null);
+        assertEquals(2, withLocated.getItemCount());
+        assertFalse(withLocated.onItemMove(1, 0));
+    }
+
+    /** Removing the remind city hands the remind mark to the first city left; removing the last opens the city chooser. */
+    @Test
+    public void removingCities() throws Exception {
+        addCity("西城");
+        RecyclerView list = drawer();
+        home.findViewById(R.id.menu_top_edit_button).performClick();
+        assertEquals("朝阳", CityManager.getSelectedCity().getName());
+        view(list, 1, R.id.menu_city_item_delete_view).performClick();
+        idle();
+        assertEquals("西城", CityManager.getSelectedCity().getName());
+        view(list, 0, R.id.menu_city_item_delete_view).performClick();
+        idle();
+        assertEquals(ChooseProvinceActivity.class.getName(), nextIntent().getComponent().getClassName());
+        assertTrue(CityManager.getCityList().isEmpty());
+    }
+
+    /** The 40-day tab without a server shows the empty page; its retry button loads the weather once the server is back. */
+    @Test
+    public void fortyServerDownThenRetry() throws Exception {
+        TestServer.stop();
+        FortyFragment forty;
+        try {
+            forty = showTab(home, new FortyFragment());
+            await("the empty page", () -> shown(forty.getView(), R.id.forty_weather_empty_layout));
+        } finally {
+            TestServer.ensureStarted();
+        }
+        forty.getView().findViewById(R.id.view_network_error_retry_button).performClick();
+        await("the 40-day content", () -> shown(forty.getView(), R.id.forty_weather_content_layout));
+    }
+
+    /** The rain/snow list holds the days from today on with rain or snow (kinds 1-3), and nothing without weather. */
+    @Test
+    public void rainSnowDays() throws Exception {
+        pickCity("杭州");
+        FortyFragment forty = showTab(home, new FortyFragment());
+        await("the 40-day content", () -> shown(forty.getView(), R.id.forty_weather_content_layout));
+        WeatherObject weather = WeatherCache.getWeather(CityManager.getCurrentCity().getCityKey());
+        List<DailyWeather> days = new ArrayList<>(weather.getDaily());
+        days.addAll(weather.getDailyExtra());
+        int expected = 0;
+        for (DailyWeather day : days) {
+            if (day.getRainSnow() >= 1 && day.getRainSnow() <= 3
+                    && DateUtils.daysBetweenMillis(System.currentTimeMillis(), day.getMillionSeconds()) >= 0) {
+                expected++;
+            }
+        }
+        Activity rain = AppLauncher.start(new android.content.Intent(home, RainSnowActivity.class));
+        RainSnowAdapter adapter = (RainSnowAdapter) ((RecyclerView) rain.findViewById(R.id.rain_weather_rv)).getAdapter();
+        assertTrue(expected > 0);
+        assertEquals(expected, adapter.getItemCount());
+
+        CityManager.clear();
+        Activity none = AppLauncher.start(new android.content.Intent(home, RainSnowActivity.class));
+        assertEquals(0, ((RecyclerView) none.findViewById(R.id.rain_weather_rv)).getAdapter().getItemCount());
+        assertNotNull(ShadowToast.getLatestToast());
+    }
+
+    /** The settings read back what their switches stored when opened again. */
+    @Test
+    public void settingsReadBackSwitches() {
+        Activity settings = AppLauncher.start(new android.content.Intent(home, SettingActivity.class));
+        settings.findViewById(R.id.sb_recommend_ad).performClick();
+        settings.findViewById(R.id.main_setting_resident_notification_switch).performClick();
+        idle();
+        Activity again = AppLauncher.start(new android.content.Intent(home, SettingActivity.class));
+        assertFalse(((android.widget.Checkable) again.findViewById(R.id.sb_recommend_ad)).isChecked());
+        assertFalse(((android.widget.Checkable) again.findViewById(R.id.sb_recommend_content)).isChecked());
+        assertFalse(((android.widget.Checkable) again.findViewById(R.id.main_setting_resident_notification_switch)).isChecked());
+    }
+}
