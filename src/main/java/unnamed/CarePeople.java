@@ -58,7 +58,7 @@ public final class CarePeople implements Serializable {
     /** Key the city's weather is cached and looked up under (as {@link City#getCityKey()}; never the located city). */
     @Ignore
     public String cityKey() {
-        return cityId == null ? null : "0" + City.KEY_SEPARATOR + cityId;
+        return cityId == null ? null : City.keyOf(false, cityId);
     }
 
     @Ignore

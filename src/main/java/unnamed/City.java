@@ -72,6 +72,11 @@ public class City implements Serializable {
         if (cityId == null) {
             return null;
         }
+        return keyOf(located, cityId);
+    }
+
+    /** The weather cache key of a city: its located flag, the separator and its id. */
+    public static String keyOf(boolean located, String cityId) {
         return (located ? "1" : "0") + KEY_SEPARATOR + cityId;
     }
 

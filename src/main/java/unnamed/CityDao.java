@@ -16,7 +16,7 @@ public interface CityDao {
     List<CityEntity> queryCities(String cityId);
 
     /** The city of a weather cache key ({@link City#getCityKey()}: located flag, separator, city id) or of a bare id. */
-    @Query("SELECT * FROM city WHERE cityId = substr(:key, instr(:key, '_') + 1)")
+    @Query("SELECT * FROM city WHERE cityId = substr(:key, instr(:key, '" + City.KEY_SEPARATOR + "') + 1)")
     @NotNull
     List<CityEntity> queryByKey(String key);
 
