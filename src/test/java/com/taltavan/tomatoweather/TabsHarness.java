@@ -17,6 +17,7 @@ import unnamed.CityEntity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
@@ -100,7 +101,8 @@ final class TabsHarness {
     /** Lets the main thread and the app's background work run until the condition holds (or fails after 15 s). */
     static void await(String what, BooleanSupplier condition) throws InterruptedException {
         for (int t = 0; t < 15000; t += 20) {
-            idle();
+            // the main thread's clock moves with the wait, so that its delayed work runs as on a device
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
                 return;
             }
