@@ -2,18 +2,21 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.model.animatable.AnimatableColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+
 public class AdCreativeHolder {
     /**
      * 广告创意大图
      */
     @Nullable
-    public final AdImage image;
+    public final AnimatableColorValue image;
 
     /**
      * 广告创意图标
      */
     @Nullable
-    public final AdImage icon;
+    public final AnimatableColorValue icon;
 
     /**
      * 广告创意标题
@@ -28,8 +31,8 @@ public class AdCreativeHolder {
     public final AnimatableValue description;
 
     public AdCreativeHolder(
-            @Nullable AdImage image,
-            @Nullable AdImage icon,
+            @Nullable AnimatableColorValue image,
+            @Nullable AnimatableColorValue icon,
             @Nullable AnimatableValue title,
             @Nullable AnimatableValue description) {
         this.image = image;

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.diff.BrvahAsyncDifferConfig;
 import com.chad.library.adapter.base.diff.BrvahListUpdateCallback;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -15,12 +16,12 @@ public final class AdapterDiffer {
     @NotNull
     public final BaseQuickAdapter adapter;
     @NotNull
-    public final DifferConfig config;
+    public final BrvahAsyncDifferConfig config;
     @NotNull
     public Executor mainExecutor;
     public final Executor workerExecutor;
 
-    public AdapterDiffer(@NotNull BaseQuickAdapter adapter, @NotNull DifferConfig config) {
+    public AdapterDiffer(@NotNull BaseQuickAdapter adapter, @NotNull BrvahAsyncDifferConfig config) {
         Preconditions2.checkNotNull(adapter, "adapter");
         Preconditions2.checkNotNull(config, "config");
         this.adapter = adapter;
@@ -28,12 +29,12 @@ public final class AdapterDiffer {
         new BrvahListUpdateCallback(adapter);
         MainThreadExecutor mainThreadExecutor = new MainThreadExecutor();
         this.workerExecutor = mainThreadExecutor;
-        Executor mainThreadExecutor2 = config.getExecutor();
+        Executor mainThreadExecutor2 = config.getMainThreadExecutor();
         this.mainExecutor = mainThreadExecutor2 != null ? mainThreadExecutor2 : mainThreadExecutor;
         new CopyOnWriteArrayList<>();
     }
 
-    public static final DifferConfig getConfig(AdapterDiffer differ) {
+    public static final BrvahAsyncDifferConfig getConfig(AdapterDiffer differ) {
         return differ.config;
     }
 

@@ -38,7 +38,7 @@ public final class ApiJsonRequest3 extends BaseApiClient {
     }
 
     @Override
-    public Request<?> createRequest(final String tag, JSONObject request) {
+    public Request<?> buildRequest(final String tag, JSONObject request) {
         final ApiJsonRequest3 self = ApiJsonRequest3.this;
 
         ///////////////////////
@@ -50,7 +50,7 @@ public final class ApiJsonRequest3 extends BaseApiClient {
                 url,
                 request,
                 tag,
-                new Listeners.Listener2<JSONObject>() {
+                new Listeners.ResponseListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         self.onResponse(tag, response);
@@ -62,7 +62,7 @@ public final class ApiJsonRequest3 extends BaseApiClient {
                         self.onError(tag, error);
                     }
                 },
-                headers);
+                flags);
 
         //////////////////////////
         // Apply the Retry Policy
@@ -79,10 +79,10 @@ public final class ApiJsonRequest3 extends BaseApiClient {
         AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode(""));
         AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + method);
         AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + url);
-        if (requestJson != null) {
-            AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + requestJson.toString());
+        if (bodyArray != null) {
+            AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + bodyArray.toString());
         } else {
-            AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + (requestBody != null ? requestBody.toString() : ""));
+            AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + (body != null ? body.toString() : ""));
         }
         AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + tag);
         AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode(""));
@@ -99,7 +99,7 @@ public final class ApiJsonRequest3 extends BaseApiClient {
         AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode(""));
         AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + method);
         AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + url);
-        AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + (requestBody != null ? requestBody.toString() : ""));
+        AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + (body != null ? body.toString() : ""));
         AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + tag);
         AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + (error != null ? error.getMessage() : ""));
         AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode(""));
@@ -114,7 +114,7 @@ public final class ApiJsonRequest3 extends BaseApiClient {
         AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode(""));
         AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + method);
         AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + url);
-        AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + (requestBody != null ? requestBody.toString() : ""));
+        AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + (body != null ? body.toString() : ""));
         AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + tag);
         AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + (response != null ? response.toString() : ""));
         AdLog.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode(""));
@@ -125,8 +125,8 @@ public final class ApiJsonRequest3 extends BaseApiClient {
     }
 
     @Override
-    public JSONObject getResponse() {
-        return response = super.getResponse();
+    public JSONObject getJsonResponse() {
+        return response = super.getJsonResponse();
     }
 
 

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import com.liulishuo.filedownloader.util.FileDownloadHelper;
+
 public class AppInitializer {
 
     public static void init(Context context) {
-        AppCacheInitializer.initialize(context.getApplicationContext());
+        FileDownloadHelper.holdContext(context.getApplicationContext());
     }
 
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import com.nostra13.universalimageloader.utils.IoUtils;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,6 +17,6 @@ public interface BitmapCache {
 
     boolean save(String url, Bitmap bitmap) throws IOException;
 
-    boolean saveStream(String url, InputStream input, BitmapLoader.ProgressCallback callback) throws IOException;
+    boolean saveStream(String url, InputStream input, IoUtils.CopyListener callback) throws IOException;
 
 }

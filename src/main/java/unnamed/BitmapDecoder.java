@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import com.nostra13.universalimageloader.core.decode.ImageDecodingInfo;
+
 import java.io.IOException;
 
 /**
@@ -11,5 +13,5 @@ public interface BitmapDecoder {
     /**
      * 根据 {@link ImageLoadOptions} 解码 Bitmap。
      */
-    Bitmap decode(ImageLoadOptions options) throws IOException;
+    Bitmap decode(ImageDecodingInfo options) throws IOException;
 }

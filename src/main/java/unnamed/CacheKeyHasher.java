@@ -1,19 +1,22 @@
 package unnamed;
 
-public class CacheKeyHasher implements AppCacheInitializer.KeyHasher {
+import com.liulishuo.filedownloader.util.FileDownloadHelper;
+import com.liulishuo.filedownloader.util.FileDownloadUtils;
+
+public class CacheKeyHasher implements FileDownloadHelper.IdGenerator {
 
     @Override
-    public int generateKeyWithIndex(int positionId, String sdkHash, String appHash, boolean bidding) {
-        return generateKey(sdkHash, appHash, bidding);
+    public int transOldId(int positionId, String sdkHash, String appHash, boolean bidding) {
+        return generateId(sdkHash, appHash, bidding);
     }
 
     @Override
-    public int generateKey(String sdkHash, String appHash, boolean bidding) {
+    public int generateId(String sdkHash, String appHash, boolean bidding) {
         int result;
         if (bidding) {
-            result = CacheUtils.toFile(CacheUtils.format("%sp%s@dir", sdkHash, appHash)).hashCode();
+            result = FileDownloadUtils.md5(FileDownloadUtils.formatString("%sp%s@dir", sdkHash, appHash)).hashCode();
         } else {
-            result = CacheUtils.toFile(CacheUtils.format("%sp%s", sdkHash, appHash)).hashCode();
+            result = FileDownloadUtils.md5(FileDownloadUtils.formatString("%sp%s", sdkHash, appHash)).hashCode();
         }
         return result;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface CallableModifiers<R> extends CallableBase<R>, ResultMarker<R> {
+import kotlin.reflect.KCallable;
+
+public interface CallableModifiers<R> extends KCallable<R>, ResultMarker<R> {
 
     boolean isInfix();
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.meituan.android.walle.WalleChannelReader;
+
 import java.io.IOException;
 import java.util.Enumeration;
 import java.util.zip.ZipEntry;
@@ -20,7 +22,7 @@ public class ChannelResolver {
         if (!TextUtils.isEmpty(channelCache)) {
             return channelCache;
         }
-        channelCache = ChannelInfoReader.readChannel(context);
+        channelCache = WalleChannelReader.getChannel(context);
         if(TextUtils.isEmpty(channelCache)) {
             // Fall back to the numeric part of a marker entry name inside the APK
             if (channelEntryName == null) {

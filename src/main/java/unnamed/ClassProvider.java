@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.KDeclarationContainer;
+
 import org.jetbrains.annotations.NotNull;
 
-public interface ClassProvider extends Displayable {
+public interface ClassProvider extends KDeclarationContainer {
     /**
      * 获取 Ad class
      *

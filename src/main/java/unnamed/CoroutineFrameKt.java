@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.SinceKotlin;
+import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -9,7 +10,7 @@ public final class CoroutineFrameKt {
     @SinceKotlin(
             version = "1.3"
     )
-    public static final void checkFrame(@NotNull ContinuationFrame<?> frame) {
-        ParamChecks.checkNotNullParameter(frame, "frame");
+    public static final void checkFrame(@NotNull Continuation<?> frame) {
+        Preconditions2.checkNotNullParameter(frame, "frame");
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-public interface DrawAdListenerSet extends AdCallbackBase, AdStateCallback {
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+
+public interface DrawAdListenerSet extends OnRefreshListener, OnLoadMoreListener {
 
 }

@@ -3,11 +3,14 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.transition.DrawableCrossFadeTransition;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.transition.TransitionFactory;
 
-public class DrawableTransitionFactory implements ListenerFactory<Drawable> {
+public class DrawableTransitionFactory implements TransitionFactory<Drawable> {
 
     public final int duration;
-    public CrossFadeTransition transition;
+    public DrawableCrossFadeTransition transition;
     public final boolean crossFade;
 
     public DrawableTransitionFactory(int duration, boolean crossFade) {
@@ -16,13 +19,13 @@ public class DrawableTransitionFactory implements ListenerFactory<Drawable> {
     }
 
     @Override
-    public RequestListener<Drawable> build(DataSource dataSource, boolean isFirstResource) {
+    public Transition<Drawable> build(DataSource dataSource, boolean isFirstResource) {
         return dataSource == DataSource.MEMORY_CACHE ? NoOpListener.noOpListener() : getTransition();
     }
 
-    public final RequestListener<Drawable> getTransition() {
+    public final Transition<Drawable> getTransition() {
         if (transition == null) {
-            transition = new CrossFadeTransition(duration, crossFade);
+            transition = new DrawableCrossFadeTransition(duration, crossFade);
         }
         return transition;
     }

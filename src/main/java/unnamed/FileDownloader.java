@@ -18,11 +18,11 @@ import okio.BufferedSink;
 import okio.Okio;
 
 public class FileDownloader {
-    public final CacheManager cache;
+    public final AdStrategyManager cache;
     public final Set<String> pendingUrls;
     public final Map<String, Long> lastRequestTimes;
 
-    public FileDownloader(CacheManager cache) {
+    public FileDownloader(AdStrategyManager cache) {
         this.cache = cache;
         this.pendingUrls = Collections.synchronizedSet(new HashSet<>());
         this.lastRequestTimes = new HashMap<>();
@@ -30,7 +30,7 @@ public class FileDownloader {
 
     public final void downloadFile(String key, String url, BidCallback<String> callback) {
         Request request = new Request.Builder().url(url).build();
-        OkHttpClient client = HttpClientProvider.getClient();
+        OkHttpClient client = HttpClientHolder.getClient();
 
         client.newCall(request).enqueue(new Callback() {
             @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
-public class FileSizeTierPolicy implements AppCacheInitializer.TierCalculator {
+import com.liulishuo.filedownloader.util.FileDownloadHelper;
+
+public class FileSizeTierPolicy implements FileDownloadHelper.ConnectionCountAdapter {
 
         @Override
-        public int tierForSize(int index,String path, String bytes, long size) {
+        public int determineConnectionCount(int index,String path, String bytes, long size) {
 
                 long mb = 1024 * 1024;
 

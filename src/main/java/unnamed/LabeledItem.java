@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.KAnnotatedElement;
+import kotlin.reflect.KDeclarationContainer;
+
 import org.jetbrains.annotations.Nullable;
 
 public abstract interface LabeledItem<T>
-  extends Displayable, Nameable
+  extends KDeclarationContainer, KAnnotatedElement
 {
   @Nullable
   public abstract String getDescription();

@@ -13,7 +13,7 @@ import com.talratra.guang.R;
 /**
  * 原生广告样式 15 视图
  */
-public class NativeAdStyle15View extends BaseAdView {
+public class NativeAdStyle15View extends NativeAdView {
 
     public NativeAdStyle15View(@NonNull Context context, @NonNull ViewGroup parent) {
         super(context, parent);

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.graphics.Path;
 
+import com.airbnb.lottie.animation.content.TrimPathContent;
+import com.airbnb.lottie.utils.Utils;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,12 +13,12 @@ import java.util.List;
  */
 public class PathDrawer {
     /** 保存所有要绘制的路径元素。 */
-    public List<PathElement> elements = new ArrayList<>();
+    public List<TrimPathContent> elements = new ArrayList<>();
 
     /**
      * 添加要绘制的路径元素。
      */
-    public void add(PathElement element) {
+    public void add(TrimPathContent element) {
         elements.add(element);
     }
 
@@ -24,7 +27,7 @@ public class PathDrawer {
      */
     public void drawAll(Path path) {
         for (int i = elements.size() - 1; i >= 0; i--) {
-            PathRenderer.render(path, elements.get(i));
+            Utils.applyTrimPathIfNeeded(path, elements.get(i));
         }
     }
 }

@@ -10,6 +10,6 @@ public class PointFParser implements ValueParser<PointF> {
   public static final PointFParser INSTANCE = new PointFParser();
 
   @Override public PointF parse(JsonReader reader, float scale) throws IOException {
-    return JsonPointParser.parse(reader, scale);
+    return com.airbnb.lottie.parser.PointFParser.INSTANCE.parse(reader, scale);
   }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.reflect.KMutableProperty;
+
 import org.jetbrains.annotations.NotNull;
 
-public interface PropertyAccessor extends ObjectProperty, KeyedProperty {
+public interface PropertyAccessor extends ObjectProperty, KMutableProperty {
 
     @NotNull
     PropertyAccessor.Setter getSetter();
 
     interface Setter<T, V> extends
-            ValueGetter<V>,
-            TwoArgCallback<T, V, VoidResult>
+            KMutableProperty.Setter<V>,
+            TwoArgCallback<T, V, Unit>
     {
     }
 

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.collection.ArraySet;
 
+import com.airbnb.lottie.utils.MeanCalculator;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
 public class PropertyStore {
-    public final Map<String, PropertyValue> values = new HashMap<>();
+    public final Map<String, MeanCalculator> values = new HashMap<>();
     public final Set<Listener> listeners = new ArraySet<>();
     public boolean enabled = false;
 
@@ -20,12 +22,12 @@ public class PropertyStore {
         if (!enabled) {
             return;
         }
-        PropertyValue pv = values.get(field);
+        MeanCalculator pv = values.get(field);
         if (pv == null) {
-            pv = new PropertyValue();
+            pv = new MeanCalculator();
             values.put(field, pv);
         }
-        pv.setValue(value);
+        pv.add(value);
         if (field.equals("__container")) {
             for (Listener listener : listeners) {
                 listener.onValueChanged(value);

@@ -4,7 +4,9 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+
 public interface SdkInitializer {
     
-    void initialize(@NonNull Context context, @NonNull AdInitConfig config);
+    void initialize(@NonNull Context context, @NonNull RefreshLayout config);
 }

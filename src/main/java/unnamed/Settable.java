@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.reflect.KMutableProperty;
+import kotlin.reflect.KProperty0;
+
 import org.jetbrains.annotations.NotNull;
 
-public interface Settable extends Identifiable, KeyedProperty {
+public interface Settable extends KProperty0, KMutableProperty {
     @NotNull
     Setter getSetter();
 
-    public interface Setter<R> extends ValueGetter<R>, ViewClickListener<R, VoidResult> {
+    public interface Setter<R> extends KMutableProperty.Setter<R>, ViewClickListener<R, Unit> {
 
     }
 }

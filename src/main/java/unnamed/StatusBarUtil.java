@@ -12,6 +12,8 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
+import com.readystatesoftware.systembartint.SystemBarTintManager;
+
 /**
  * 状态栏工具
  */
@@ -34,7 +36,7 @@ public class StatusBarUtil {
      * 获取默认状态栏高度
      */
     public static int getDefaultStatusBarHeight() {
-        return DensityUtil.dp2px(36.0F);
+        return DensityUtils.dp2px(36.0F);
     }
 
     /**
@@ -107,7 +109,7 @@ public class StatusBarUtil {
         } else if (buildVersion >= Build.VERSION_CODES.KITKAT) {
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             try {
-                SystemBarTint tint = new SystemBarTint(activity);
+                SystemBarTintManager tint = new SystemBarTintManager(activity);
                 tint.setStatusBarTintEnabled(true);
                 tint.setStatusBarTintColor(statusBarColorAbove21);
             } catch (Exception e) {

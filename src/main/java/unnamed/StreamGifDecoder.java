@@ -5,7 +5,13 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifOptions;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -13,7 +19,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public class StreamGifDecoder implements BufferBitmapDecoder<InputStream, GifDrawable> {
+public class StreamGifDecoder implements ResourceDecoder<InputStream, GifDrawable> {
 
     /**
      * The image header parsers to identify if the stream is a GIF.
@@ -23,12 +29,12 @@ public class StreamGifDecoder implements BufferBitmapDecoder<InputStream, GifDra
     /**
      * Decoder for the bytes read from the stream.
      */
-    public final BufferBitmapDecoder<ByteBuffer, GifDrawable> byteBufferDecoder;
+    public final ResourceDecoder<ByteBuffer, GifDrawable> byteBufferDecoder;
 
     /**
      * Array pool used while parsing the image header.
      */
-    public final ByteArrayPool arrayPool;
+    public final ArrayPool arrayPool;
 
     /**
      * Constructor.
@@ -37,8 +43,8 @@ public class StreamGifDecoder implements BufferBitmapDecoder<InputStream, GifDra
      * @param arrayPool    array pool used while parsing the image header
      */
     public StreamGifDecoder(List<ImageHeaderParser> parsers,
-                            BufferBitmapDecoder<ByteBuffer, GifDrawable> byteDecoder,
-                            ByteArrayPool arrayPool) {
+                            ResourceDecoder<ByteBuffer, GifDrawable> byteDecoder,
+                            ArrayPool arrayPool) {
         this.parsers = parsers;
         this.byteBufferDecoder = byteDecoder;
         this.arrayPool = arrayPool;
@@ -73,22 +79,22 @@ public class StreamGifDecoder implements BufferBitmapDecoder<InputStream, GifDra
     }
 
     @Override
-    public boolean handles(@NonNull InputStream stream, @NonNull InflateOptions options)
+    public boolean handles(@NonNull InputStream stream, @NonNull Options options)
             throws IOException {
-        if (options.get(AnimationCodec.DISABLE_ANIMATION)) {
+        if (options.get(GifOptions.DISABLE_ANIMATION)) {
             return false;
         }
 
-        ImageHeaderParser.ImageType type = ImageTypeParser.getType(parsers, stream, arrayPool);
+        ImageHeaderParser.ImageType type = ImageHeaderParserUtils.getType(parsers, stream, arrayPool);
         return type == ImageHeaderParser.ImageType.GIF;
     }
 
     @Override
-    public BitmapResource<GifDrawable> decode(
+    public Resource<GifDrawable> decode(
             @NonNull InputStream source,
             int width,
             int height,
-            @NonNull InflateOptions options)
+            @NonNull Options options)
             throws IOException {
         byte[] data = readAllBytes(source);
         if (data == null) {

@@ -2,9 +2,12 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.request.transition.TransitionFactory;
+import com.bumptech.glide.util.Preconditions;
+
 public abstract class TransitionOptions<CHILD extends TransitionOptions<CHILD, TranscodeType>,
  TranscodeType> implements Cloneable {
-    public ListenerFactory<? super TranscodeType> transitionFactory =
+    public TransitionFactory<? super TranscodeType> transitionFactory =
             NoOpListener.noOpFactory();
 
     @Override
@@ -18,14 +21,14 @@ public abstract class TransitionOptions<CHILD extends TransitionOptions<CHILD, T
 
     @NonNull
     public final CHILD transition(
-            @NonNull ListenerFactory<? super 
+            @NonNull TransitionFactory<? super 
 TranscodeType> transitionFactory) {
         Preconditions.checkNotNull(transitionFactory);
         this.transitionFactory = transitionFactory;
         return dontTransition();
     }
 
-    public final ListenerFactory<? super TranscodeType> 
+    public final TransitionFactory<? super TranscodeType> 
 getTransitionFactory() {
         return transitionFactory;
     }

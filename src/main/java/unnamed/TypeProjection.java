@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.SinceKotlin;
+import kotlin.reflect.KType;
 import kotlin.reflect.KVariance;
 
 import org.jetbrains.annotations.NotNull;
@@ -11,7 +12,7 @@ public final class TypeProjection {
    @Nullable
    public KVariance variance;
    @Nullable
-   public ProjectedType type;
+   public KType type;
 
    @Override
    @NotNull
@@ -24,7 +25,7 @@ public final class TypeProjection {
       KVariance variance = this.variance;
       int typeHash = 0;
       int result = (variance != null ? variance.hashCode() : 0) * 31;
-      ProjectedType type = this.type;
+      KType type = this.type;
       if (type != null) {
          typeHash = type.hashCode();
       }

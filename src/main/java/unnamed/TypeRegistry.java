@@ -6,7 +6,9 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import unnamed.TypedHolder.Factory;
+import com.bumptech.glide.load.data.DataRewinder;
+import com.bumptech.glide.load.data.DataRewinder.Factory;
+import com.bumptech.glide.util.Preconditions;
 
 public class TypeRegistry {
   public static final Factory<?> DEFAULT_FACTORY =
@@ -20,7 +22,7 @@ public class TypeRegistry {
 
         @NonNull
         @Override
-        public TypedHolder<Object> build(final @NonNull Object o) {
+        public DataRewinder<Object> build(final @NonNull Object o) {
           return new ValueHolder(o);
         }
       };
@@ -28,7 +30,7 @@ public class TypeRegistry {
   public final Map<Class<?>, Factory<?>> factories = new HashMap<>();
 
   @NonNull
-  public synchronized <T> TypedHolder<T> getFactoryFor(@NonNull T data) {
+  public synchronized <T> DataRewinder<T> getFactoryFor(@NonNull T data) {
     Preconditions.checkNotNull(data);
     @SuppressWarnings("unchecked") Factory<T> factory = (Factory<T>) factories.get(data.getClass());
     if (factory == null) {
@@ -49,7 +51,7 @@ public class TypeRegistry {
     factories.put(factory.getDataClass(), factory);
   }
 
-  public static final class ValueHolder implements TypedHolder<Object> {
+  public static final class ValueHolder implements DataRewinder<Object> {
     public final Object value;
 
     public ValueHolder(@NonNull Object value) {
@@ -58,11 +60,11 @@ public class TypeRegistry {
 
     @NonNull
     @Override
-    public Object getValue() {
+    public Object rewindAndGet() {
       return value;
     }
 
     @Override
-    public void recycle() {}
+    public void cleanup() {}
   }
 }

@@ -4,6 +4,10 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.signature.ApplicationVersionSignature;
+import com.bumptech.glide.util.Util;
+
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
@@ -14,16 +18,16 @@ import java.security.MessageDigest;
 public final class UiModeCacheKey implements CacheKey {
 
     public final int nightMode;
-    public final CacheKey baseKey;
+    public final Key baseKey;
 
-    public UiModeCacheKey(int nightMode, CacheKey baseKey) {
+    public UiModeCacheKey(int nightMode, Key baseKey) {
         this.nightMode = nightMode;
         this.baseKey = baseKey;
     }
 
     @NonNull
     public static CacheKey forContext(@NonNull Context context) {
-        CacheKey baseKey = AppVersionSignature.getSignature(context);
+        Key baseKey = ApplicationVersionSignature.obtain(context);
         // Keep only the night-mode bits of the UI mode.
         int uiMode = context.getResources().getConfiguration().uiMode & 0x30;
         return new UiModeCacheKey(uiMode, baseKey);
@@ -40,12 +44,12 @@ public final class UiModeCacheKey implements CacheKey {
 
     @Override
     public int hashCode() {
-        return HashUtils.hashObjectWithSeed(baseKey, nightMode);
+        return Util.hashCode(baseKey, nightMode);
     }
 
     @Override
     public void updateDigest(@NonNull MessageDigest digest) {
-        baseKey.updateDigest(digest);
+        baseKey.updateDiskCacheKey(digest);
         digest.update(ByteBuffer.allocate(4).putInt(nightMode).array());
     }
 }

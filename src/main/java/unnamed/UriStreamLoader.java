@@ -5,6 +5,13 @@ import android.net.Uri;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
+import com.bumptech.glide.load.data.mediastore.ThumbFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 import java.io.InputStream;
 
 /**
@@ -20,17 +27,17 @@ public class UriStreamLoader implements ModelLoader<Uri, InputStream> {
 
     @Override
     public boolean handles(@NonNull Uri uri) {
-        return UriUtils.isSupportedUri(uri);
+        return MediaStoreUtil.isMediaStoreImageUri(uri);
     }
 
     @Override
     public LoadData<InputStream> buildLoadData(@NonNull Uri model,
                                                int width, int height, @NonNull Options options) {
-        if (!UriUtils.isSizeValid(width, height)) {
+        if (!MediaStoreUtil.isThumbnailSize(width, height)) {
             return null;
         }
         return new LoadData<>(new ObjectKey(model),
-                DataFetcherFactory.createFetcher(appContext, model));
+                ThumbFetcher.buildImageFetcher(appContext, model));
     }
 
     /**

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.objectweb.asm.AnnotationVisitor;
+import org.objectweb.asm.Attribute;
+import org.objectweb.asm.FieldVisitor;
+import org.objectweb.asm.MethodVisitor;
+
 public abstract class VersionedVisitor {
 
   public VersionedVisitor(final int api) {
