@@ -2,18 +2,14 @@ package com.taltavan.tomatoweather;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.location.LocationManager;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltavan.tomatoweather.common.dialog.TouristsModeDialog;
@@ -28,13 +24,13 @@ import com.yq.tomatotq.R;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLocationManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,34 +44,26 @@ import unnamed.CityListManager;
 import unnamed.CityManager;
 import unnamed.DataCallback;
 import unnamed.EventBus2;
-import unnamed.PreferenceStore2;
 import unnamed.StringDecoder2;
 
+import static com.taltavan.tomatoweather.TabsHarness.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Issue 6: the city chooser (province, prefecture, city, hot cities, search), location and its dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class CitiesTest {
 
-    private Application app;
-    private final List<Throwable> uncaught = new ArrayList<>();
+    @Rule
+    public final TestRule watched = ToolsSupport.watched();
 
     @Before
     public void setUp() throws Exception {
-        Thread.setDefaultUncaughtExceptionHandler((t, e) -> uncaught.add(e));
-        app = RuntimeEnvironment.getApplication();
-        TestServer.ensureStarted();
         CityManager.clear();
-        // what WelcomeActivity tells the location SDKs once the agreement is accepted (before LocationExecutor
-        // makes its clients)
-        com.amap.api.location.AMapLocationClient.updatePrivacyShow(app, true, true);
-        com.amap.api.location.AMapLocationClient.updatePrivacyAgree(app, true);
-        com.baidu.location.LocationClient.setAgreePrivacy(true);
+        consentToLocation();
         // LocationExecutor hands back its last result for 20 s: start each test without one
         java.lang.reflect.Field last = LocationExecutor.class.getDeclaredField("lastLocateTime");
         last.setAccessible(true);
@@ -84,11 +72,7 @@ public class CitiesTest {
 
     @After
     public void tearDown() {
-        for (String key : new String[]{"stub.location", "stub.location.province", "stub.location.city",
-                "stub.location.district", "stub.location.error"}) {
-            System.clearProperty(key);
-        }
-        assertTrue("uncaught: " + uncaught, uncaught.isEmpty());
+        forgetLocation();
     }
 
     // J17: the first launch's chooser lists the provinces; a province opens the prefecture chooser.
@@ -96,10 +80,10 @@ public class CitiesTest {
     public void provinceGridOpensPrefectures() throws Exception {
         ChooseProvinceActivity screen = start(ChooseProvinceActivity.class, chooserIntent(""));
         RecyclerView provinces = screen.findViewById(R.id.recyclerProvince);
-        waitFor(() -> provinces.getAdapter().getItemCount() > 30);
+        await("the provinces", () -> provinces.getAdapter().getItemCount() > 30);
         assertEquals("北京", text(item(provinces, 0), R.id.tvCity));
         clickItem(provinces, 10); // 浙江, not a municipality
-        Intent next = shadowOf(app).getNextStartedActivity();
+        Intent next = shadowOf(app()).getNextStartedActivity();
         assertEquals(ChooseLeaderActivity.class.getName(), next.getComponent().getClassName());
         // The province's name and the "from" marker share the blank extra key: the later one, "from", wins.
         assertEquals("", next.getStringExtra(StringDecoder2.decode("")));
@@ -110,9 +94,9 @@ public class CitiesTest {
     public void municipalityOpensCityChooser() throws Exception {
         ChooseProvinceActivity screen = start(ChooseProvinceActivity.class, chooserIntent(null));
         RecyclerView provinces = screen.findViewById(R.id.recyclerProvince);
-        waitFor(() -> provinces.getAdapter().getItemCount() > 30);
+        await("the provinces", () -> provinces.getAdapter().getItemCount() > 30);
         clickItem(provinces, 0);
-        assertEquals(ChooseCityActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(ChooseCityActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
     }
 
     // J22: the prefectures of a province, shown under its name; a click opens the district chooser.
@@ -120,11 +104,11 @@ public class CitiesTest {
     public void prefectureChooser() throws Exception {
         ChooseLeaderActivity screen = start(ChooseLeaderActivity.class, chooserIntent("浙江"));
         RecyclerView list = screen.findViewById(R.id.recyclerLeaderCity);
-        waitFor(() -> list.getAdapter().getItemCount() == 11);
+        await("the prefectures", () -> list.getAdapter().getItemCount() == 11);
         // (tvProvince/tvLeader come from info split on a blank separator: they show "" and "浙")
         assertEquals("杭州", text(item(list, 0), R.id.tvCity));
         clickItem(list, 0);
-        Intent next = shadowOf(app).getNextStartedActivity();
+        Intent next = shadowOf(app()).getNextStartedActivity();
         assertEquals(ChooseCityActivity.class.getName(), next.getComponent().getClassName());
     }
 
@@ -133,11 +117,11 @@ public class CitiesTest {
     public void cityChooserAddsCity() throws Exception {
         ChooseCityActivity screen = start(ChooseCityActivity.class, chooserIntent("杭州"));
         RecyclerView list = screen.findViewById(R.id.menu_middle_city_recycler_view);
-        waitFor(() -> list.getAdapter().getItemCount() > 5);
+        await("the districts", () -> list.getAdapter().getItemCount() > 5);
         assertEquals("杭州", ((TextView) screen.findViewById(R.id.tvLeader)).getText().toString());
         String name = text(item(list, 1), R.id.tvCity);
         clickItem(list, 1);
-        assertEquals(HomePageActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(HomePageActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
         assertTrue(names(CityListManager.loadCities()).contains(name));
     }
 
@@ -147,10 +131,10 @@ public class CitiesTest {
         ChooseProvinceActivity screen = start(ChooseProvinceActivity.class, chooserIntent(null));
         ((EditText) screen.findViewById(R.id.et_choose_search)).setText("西湖");
         RecyclerView results = screen.findViewById(R.id.search_result_recyclerview);
-        waitFor(() -> results.getAdapter().getItemCount() > 0);
+        await("the search results", () -> results.getAdapter().getItemCount() > 0);
         assertEquals(View.VISIBLE, results.getVisibility());
         clickItem(results, 0);
-        assertEquals(HomePageActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(HomePageActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
         assertTrue(names(CityListManager.loadCities()).contains("西湖"));
     }
 
@@ -160,7 +144,7 @@ public class CitiesTest {
         ChooseProvinceActivity screen = start(ChooseProvinceActivity.class, chooserIntent(null));
         ((EditText) screen.findViewById(R.id.et_choose_search)).setText("不存在的地方");
         View none = screen.findViewById(R.id.llSearchNoResult);
-        waitFor(() -> none.getVisibility() == View.VISIBLE);
+        await("the no-result row", () -> none.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, screen.findViewById(R.id.search_result_recyclerview).getVisibility());
     }
 
@@ -173,7 +157,7 @@ public class CitiesTest {
         ChooseProvinceActivity screen = start(ChooseProvinceActivity.class, chooserIntent(""));
         ((EditText) screen.findViewById(R.id.et_choose_search)).setText("余杭");
         RecyclerView results = screen.findViewById(R.id.search_result_recyclerview);
-        waitFor(() -> results.getAdapter().getItemCount() > 0);
+        await("the search results", () -> results.getAdapter().getItemCount() > 0);
         clickItem(results, 0);
         EventBus2.INSTANCE.unregister(this);
         assertNotNull(posted.get());
@@ -188,7 +172,7 @@ public class CitiesTest {
         RecyclerView hot = screen.findViewById(R.id.recyclerHotCity);
         assertEquals(8, hot.getAdapter().getItemCount());
         clickItem(hot, 0);
-        assertEquals(HomePageActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(HomePageActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
         assertTrue(screen.isFinishing());
     }
 
@@ -196,48 +180,26 @@ public class CitiesTest {
     @Test
     public void locateFromChooserAddsLocatedCity() throws Exception {
         agree();
-        locationReady(true);
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        position("浙江省", "杭州市", "西湖区");
+        canLocate(true, "浙江省", "杭州市", "西湖区");
         ChooseProvinceActivity screen = start(ChooseProvinceActivity.class, chooserIntent(null));
         screen.findViewById(R.id.tv_auto_location).performClick();
-        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
-        assertEquals(HomePageActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        await("the next screen", () -> shadowOf(app()).peekNextStartedActivity() != null);
+        assertEquals(HomePageActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
         City located = CityManager.getLocatedCity();
         assertNotNull(located);
         assertEquals("西湖", located.getName());
-    }
-
-    // J41: the drawer's "locate" row (shown while no city is located) locates and adds the located city.
-    @Test
-    public void locateFromDrawer() throws Exception {
-        agree();
-        locationReady(true);
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        position("浙江省", "杭州市", "余杭区");
-        CityListManager.saveCityId("330106");
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        com.taltavan.tomatoweather.home.module.menu.MenuFragment menu = new com.taltavan.tomatoweather.home.module.menu.MenuFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, menu).commitNow();
-        menu.refreshCityList();
-        RecyclerView list = host.findViewById(R.id.menu_middle_city_recycler_view);
-        assertEquals(2, list.getAdapter().getItemCount());
-        clickItem(list, 0);
-        waitFor(() -> CityManager.getLocatedCity() != null);
-        assertEquals("余杭", CityManager.getLocatedCity().getName());
     }
 
     // J26: the engine reports the place of the city database the position lies in.
     @Test
     public void engineNamesLocatedPlace() throws Exception {
         agree();
-        position("北京市", "北京市", "海淀区");
+        canLocate(true, "北京市", "北京市", "海淀区");
         AtomicReference<Object> result = new AtomicReference<>();
         LocationExecutor.INSTANCE.locate().subscribe(result::set, result::set);
         LocationExecutor.INSTANCE.setLocating(true);
-        waitFor(() -> result.get() != null);
+        await("the place", () -> result.get() != null);
         assertEquals("海淀", ((City) result.get()).getName());
-
     }
 
     // J26: when both SDKs fail the engine reports an error. (After a success a second locate does nothing: the
@@ -250,7 +212,7 @@ public class CitiesTest {
         AtomicReference<Object> failure = new AtomicReference<>();
         LocationExecutor.INSTANCE.locate().subscribe(failure::set, failure::set);
         LocationExecutor.INSTANCE.setLocating(true);
-        waitFor(() -> failure.get() != null);
+        await("the failure", () -> failure.get() != null);
         assertTrue(String.valueOf(failure.get()), failure.get() instanceof Throwable);
     }
 
@@ -262,22 +224,22 @@ public class CitiesTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof TouristsModeDialog);
         dialog.findViewById(R.id.tv_positive).performClick();
-        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        await("the next screen", () -> shadowOf(app()).peekNextStartedActivity() != null);
         assertEquals(com.taltavan.tomatoweather.entry.WelcomeActivity.class.getName(),
-                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+                shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
     }
 
     // J25: location service off -> the service dialog, whose confirm opens the system settings.
     @Test
     public void serviceOffShowsServiceDialog() throws Exception {
         agree();
-        locationReady(false);
+        canLocate(false, null, null, null);
         ChooseProvinceActivity screen = start(ChooseProvinceActivity.class, chooserIntent(null));
         screen.findViewById(R.id.tv_auto_location).performClick();
         idle();
-        DialogFragment dialog = dialog(screen, LocationServiceDialog.class);
+        DialogFragment dialog = fragment(screen, LocationServiceDialog.class);
         dialog.getDialog().findViewById(R.id.dialog_location_service_tv_confirm_view).performClick();
-        assertNotNull(shadowOf(app).getNextStartedActivity());
+        assertNotNull(shadowOf(app()).getNextStartedActivity());
     }
 
     // J25: permission missing -> the system request; denied -> the permission dialog, whose confirm opens the
@@ -286,18 +248,18 @@ public class CitiesTest {
     @Test
     public void permissionDeniedShowsDialog() throws Exception {
         agree();
-        locationReady(true);
+        canLocate(true, null, null, null);
         ChooseProvinceActivity screen = start(ChooseProvinceActivity.class, chooserIntent(null));
         screen.findViewById(R.id.tv_auto_location).performClick();
         idle();
         assertNotNull(shadowOf(screen).getLastRequestedPermission());
         String[] asked = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
-        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(asked[0], true);
-        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(asked[asked.length - 1], true);
+        shadowOf(app().getPackageManager()).setShouldShowRequestPermissionRationale(asked[0], true);
+        shadowOf(app().getPackageManager()).setShouldShowRequestPermissionRationale(asked[asked.length - 1], true);
         Fragment asker = screen.getSupportFragmentManager().findFragmentByTag("ActivityStateChecker.PermissionFragment");
         asker.onRequestPermissionsResult(54321, asked, fill(asked.length, -1));
         idle();
-        DialogFragment dialog = dialog(screen, LocationPermissionDialog.class);
+        DialogFragment dialog = fragment(screen, LocationPermissionDialog.class);
         dialog.getDialog().findViewById(R.id.dialog_location_tv_confirm_view).performClick();
         assertEquals(21510, shadowOf(screen).getNextStartedActivityForResult().requestCode);
 
@@ -329,24 +291,6 @@ public class CitiesTest {
         return found.get();
     }
 
-    private void agree() {
-        PreferenceStore2.Companion.putBoolean(StringDecoder2.decode(""), true);
-    }
-
-    private void locationReady(boolean on) {
-        ShadowLocationManager manager = shadowOf((LocationManager) app.getSystemService(LocationManager.class));
-        manager.setLocationEnabled(on);
-        manager.setProviderEnabled(LocationManager.NETWORK_PROVIDER, on);
-        manager.setProviderEnabled(LocationManager.GPS_PROVIDER, on);
-    }
-
-    private static void position(String province, String city, String district) {
-        System.setProperty("stub.location", "30.25,120.15");
-        System.setProperty("stub.location.province", province);
-        System.setProperty("stub.location.city", city);
-        System.setProperty("stub.location.district", district);
-    }
-
     private Intent chooserIntent(String extra) {
         Intent intent = new Intent();
         if (extra != null) {
@@ -356,19 +300,10 @@ public class CitiesTest {
     }
 
     private <T extends Activity> T start(Class<T> type, Intent intent) {
-        intent.setClassName(app, type.getName());
+        intent.setClassName(app(), type.getName());
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         idle();
         return activity;
-    }
-
-    private static DialogFragment dialog(FragmentActivity activity, Class<?> type) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment)) {
-                return (DialogFragment) fragment;
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName() + " shown");
     }
 
     private static int[] fill(int n, int value) {
@@ -377,22 +312,10 @@ public class CitiesTest {
         return values;
     }
 
-    private static View item(RecyclerView list, int position) {
-        idle();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, 4000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static void clickItem(RecyclerView list, int position) throws InterruptedException {
         Thread.sleep(550); // the item click ignores clicks within 500 ms of the last
         item(list, position).performClick();
         idle();
-    }
-
-    private static String text(View item, int id) {
-        return ((TextView) item.findViewById(id)).getText().toString();
     }
 
     private static List<String> names(List<City> cities) {
@@ -401,22 +324,5 @@ public class CitiesTest {
             names.add(city.getName());
         }
         return names;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    interface Condition {
-        boolean holds();
-    }
-
-    private static void waitFor(Condition condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.holds(); i++) {
-            idle();
-            Thread.sleep(50);
-        }
-        idle();
-        assertTrue("timed out", condition.holds());
     }
 }

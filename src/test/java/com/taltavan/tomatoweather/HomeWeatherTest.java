@@ -1,5 +1,7 @@
 package com.taltavan.tomatoweather;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -9,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -22,8 +25,10 @@ import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter;
 import com.taltavan.tomatoweather.home.module.main.dialog.WeatherAlertDialog;
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
+import com.taltavan.tomatoweather.module.web.WebViewActivity;
 import com.yq.tomatotq.R;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.junit.Before;
@@ -36,8 +41,11 @@ import com.taltavan.tomatoweather.common.dialog.TouristsModeDialog;
 import com.taltavan.tomatoweather.module.update.AppUpdateDialog;
 
 import unnamed.ActivityRouter;
+import unnamed.BannerAdManager;
 import unnamed.City;
 import unnamed.CityManager;
+import unnamed.ConfigStore;
+import unnamed.PreferenceStore2;
 import unnamed.TabConfig;
 import unnamed.WeatherCache;
 
@@ -83,16 +91,24 @@ public class HomeWeatherTest {
                 && shown(page().getView(), R.id.city_weather_frag_content_view));
     }
 
-    /** The card of the view type in the current page, scrolled into the list. */
-    private View card(int type) {
-        RecyclerView list = page().getView().findViewById(R.id.city_weather_frag_recycler_view);
+    private RecyclerView list() {
+        return page().getView().findViewById(R.id.city_weather_frag_recycler_view);
+    }
+
+    /** The card of the view type in the current page, scrolled to the top of the list (laid out this high). */
+    private View card(int type, int height) {
+        RecyclerView list = list();
         Integer position = ((WeatherAdapter) list.getAdapter()).getPositionForViewType(type);
         assertNotNull("card " + type, position);
-        list.scrollToPosition(position);
+        ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(position, 0);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(10, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 10); // lays out this card only
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, height);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private View card(int type) {
+        return card(type, 10); // lays out this card only
     }
 
     /** J11: the Home tab shows the chosen city's weather as the server worked it out. */
@@ -195,33 +211,93 @@ public class HomeWeatherTest {
         alert.setTitle("暴雨蓝色预警");
         alert.setContent("预计未来24小时有暴雨。");
         tab.showAlertDialog(alert);
-        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-            if (f instanceof AppUpdateDialog) { // the start-up update prompt is on screen first: close it
-                ((AppUpdateDialog) f).dismiss();
-                ActivityRouter.getInstance().restart();
-            }
+        AppUpdateDialog update = fragment(home, AppUpdateDialog.class);
+        if (update != null) { // the start-up update prompt is on screen first: close it
+            update.dismiss();
+            ActivityRouter.getInstance().restart();
         }
-        await("the alert dialog", () -> dialog() != null);
-    }
-
-    private WeatherAlertDialog dialog() {
-        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-            if (f instanceof WeatherAlertDialog) {
-                return (WeatherAlertDialog) f;
-            }
-        }
-        return null;
+        await("the alert dialog", () -> fragment(home, WeatherAlertDialog.class) != null);
     }
 
     /**
-     * J19 (and J20 behind it): the 24-hour card cannot be drawn: its sunrise/sunset time format and separator are
-     * blank hidden strings, so the hour text it parses is empty.
+     * J19: the 24-hour card cannot be drawn: its sunrise/sunset time format and separator are blank hidden strings,
+     * so the hour text it parses is empty.
      */
     @Test
     public void hoursCardStopsOnBlankTimeFormat() throws Exception {
         openHomeTab();
         awaitContent();
         assertThrows(NumberFormatException.class, () -> card(4));
+    }
+
+    /**
+     * J20: the question icon of the 24-hour card (made by the list's adapter, as it can't be laid out: J19) opens the
+     * legend, a grid of the 28 weather icons (their labels are blank hidden strings).
+     */
+    @Test
+    public void questionIconOpensIconLegend() throws Exception {
+        openHomeTab();
+        awaitContent();
+        View hours = list().getAdapter().createViewHolder(list(), 4).itemView;
+        hours.findViewById(R.id.iv_weather_question).performClick();
+        Activity legend = next();
+        assertTrue(legend instanceof WeatherIconExplainActivity);
+        assertEquals(28, ((RecyclerView) legend.findViewById(R.id.rv_weather)).getAdapter().getItemCount());
+    }
+
+    /**
+     * J16: the located city's three-day card shows the two-hour rain marquee; its click opens the web page screen.
+     * The address does not get there: the blank separator cuts the page's base to its first letter, and the URL
+     * shares its blank extra key with the flag written after it. (The located page locates before it loads, which
+     * stops while the agreement flag reads false: the start wrote a time under its blank key, so it is stored again.)
+     */
+    @Test
+    public void rainMarqueeOpensWebPage() throws Exception {
+        locateCity("西城");
+        openHomeTab();
+        agree();
+        page().getView().findViewById(R.id.view_network_error_retry_button).performClick();
+        awaitContent();
+        assertTrue(page().getFooterView().isShowPrecipitation());
+        View marquee = card(3).findViewById(R.id.view_marquee);
+        assertEquals(View.VISIBLE, marquee.getVisibility());
+        marquee.performClick();
+        Intent web = nextIntent();
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals(Boolean.TRUE, web.getExtras().get(WebViewActivity.URL_KEY));
+    }
+
+    /**
+     * J24: the ad cards join the page while the config switches them on; laid out in view, each asks the ad layer for
+     * its slot in its own container. Their switches share one blank hidden key with values the start writes (a time,
+     * ints), so on a normal run they read false and the page has no ad card: here the switch is stored last.
+     */
+    @Test
+    public void adCardsAskForTheirSlots() throws Exception {
+        openHomeTab();
+        awaitContent();
+        assertNull(((WeatherAdapter) list().getAdapter()).getPositionForViewType(5));
+        PreferenceStore2.INSTANCE.putBoolean(ConfigStore.voiceReportKey, true);
+        WeatherObject first = page().getWeather();
+        page().getView().findViewById(R.id.view_network_error_retry_button).performClick();
+        await("a new answer", () -> page().getWeather() != first);
+        for (int type : new int[]{5, 12, 10}) {
+            View card = card(type, 400);
+            assertEquals(View.VISIBLE, card.getVisibility());
+            BannerAdManager slot = slot(card);
+            assertSame(card.findViewById(R.id.adContainer), slot.container);
+            assertNotNull(slot.ad);
+        }
+    }
+
+    private static BannerAdManager slot(View card) throws IllegalAccessException {
+        for (Field f : card.getClass().getDeclaredFields()) {
+            if (f.getType() == BannerAdManager.class) {
+                f.setAccessible(true);
+                return (BannerAdManager) f.get(card);
+            }
+        }
+        throw new AssertionError("no slot in " + card);
     }
 
     /** J13: the loaded page gives the Home tab its weather background. */
@@ -240,12 +316,8 @@ public class HomeWeatherTest {
         awaitContent();
         RecyclerView grid = card(7).findViewById(R.id.weather_live_index_recycler_view);
         assertTrue(grid.getAdapter().getItemCount() > 0);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 480, 400);
-        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
-        await("the life-index dialog", () -> home.getSupportFragmentManager().getFragments().stream()
-                .anyMatch(f -> f instanceof LiveIndexDialog));
+        item(grid, 0).performClick();
+        await("the life-index dialog", () -> fragment(home, LiveIndexDialog.class) != null);
     }
 
     /**

@@ -1,13 +1,10 @@
 package com.taltavan.tomatoweather;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.NotificationManager;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,11 +20,12 @@ import com.taltavan.tomatoweather.module.widget.setting.WidgetSettingActivity;
 import com.yq.tomatotq.R;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import java.util.ArrayList;
@@ -35,11 +33,10 @@ import java.util.List;
 
 import unnamed.AddCityNavigator;
 import unnamed.City;
-import unnamed.CityEntity;
-import unnamed.CityListManager;
 import unnamed.CityManager;
 import unnamed.DialogLauncher;
 
+import static com.taltavan.tomatoweather.TabsHarness.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -49,63 +46,47 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class NotifyTest {
 
-    private Application app;
-    private final List<Throwable> uncaught = new ArrayList<>();
+    @Rule
+    public final TestRule watched = ToolsSupport.watched();
 
     @Before
-    public void setUp() throws Exception {
-        Thread.setDefaultUncaughtExceptionHandler((t, e) -> uncaught.add(e));
-        app = RuntimeEnvironment.getApplication();
-        TestServer.ensureStarted();
+    public void setUp() {
         CityManager.clear();
-    }
-
-    private static City addCity(String id, String name) {
-        CityEntity entity = new CityEntity();
-        entity.setCityId(id);
-        entity.setLevel(3);
-        entity.setName(name);
-        entity.setProvince("浙江");
-        entity.setLeader("杭州");
-        entity.setFullName("浙江,杭州," + name);
-        entity.setInfo("浙江,杭州");
-        CityListManager.updateCity(null, entity);
-        return CityManager.getCurrentCity();
     }
 
     // J28: switching the resident notification on posts it with the city; switching it off removes it.
     @Test
-    public void residentNotificationOnAndOff() {
-        addCity("330106", "西湖");
-        NotificationManager manager = app.getSystemService(NotificationManager.class);
-        AddCityNavigator.setEnabled(app, true);
+    public void residentNotificationOnAndOff() throws Exception {
+        addCity("西湖");
+        NotificationManager manager = app().getSystemService(NotificationManager.class);
+        AddCityNavigator.setEnabled(app(), true);
         assertEquals(1, shadowOf(manager).getAllNotifications().size());
         assertEquals("西湖", String.valueOf(shadowOf(shadowOf(manager).getAllNotifications().get(0)).getContentTitle()));
-        AddCityNavigator.setEnabled(app, false);
+        AddCityNavigator.setEnabled(app(), false);
         assertEquals(0, shadowOf(manager).getAllNotifications().size());
     }
 
     // J28: the reminder alarms ask for the alarm service under a blank name, get none and schedule nothing;
     // their intent reaches NotificationReceiver with a blank action, which it ignores.
     @Test
-    public void reminderAlarms() {
-        unnamed.NotificationAlarmScheduler.scheduleReminders(app);
-        android.app.AlarmManager alarms = app.getSystemService(android.app.AlarmManager.class);
+    public void reminderAlarms() throws Exception {
+        unnamed.NotificationAlarmScheduler.scheduleReminders(app());
+        android.app.AlarmManager alarms = app().getSystemService(android.app.AlarmManager.class);
         assertEquals(0, shadowOf(alarms).getScheduledAlarms().size());
         Intent fired = shadowOf(unnamed.NotificationAlarmScheduler.buildDailyPendingIntent()).getSavedIntent();
         assertEquals(com.taltavan.tomatoweather.module.notify.NotificationReceiver.class.getName(), fired.getComponent().getClassName());
 
-        addCity("330106", "西湖");
+        addCity("西湖");
         AddCityNavigator.setResidentEnabled(true);
-        new com.taltavan.tomatoweather.module.notify.NotificationReceiver().onReceive(app, fired);
-        assertEquals(0, shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().size());
+        new com.taltavan.tomatoweather.module.notify.NotificationReceiver().onReceive(app(), fired);
+        assertEquals(0, shadowOf(app().getSystemService(NotificationManager.class)).getAllNotifications().size());
     }
 
     // J28: with no city the notification is not posted even when switched on.
     @Test
-    public void noCityNoNotification() {
-        NotificationManager manager = app.getSystemService(NotificationManager.class);
-        AddCityNavigator.setEnabled(app, true);
+    public void noCityNoNotification() throws Exception {
+        NotificationManager manager = app().getSystemService(NotificationManager.class);
+        AddCityNavigator.setEnabled(app(), true);
         assertEquals(0, shadowOf(manager).getAllNotifications().size());
     }
 
@@ -113,23 +94,21 @@ public class NotifyTest {
     // The system can't apply them: the background alpha is set through setInt with a blank method name.
     @Test
     public void widgetsShowCity() throws Exception {
-        City city = addCity("330106", "西湖");
-        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        addCity("西湖");
+        City city = CityManager.getCurrentCity();
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app()));
         widgets.createWidget(AppWidgetProvider4x1.class, R.layout.appwidget_content_layout_4x1);
-        DialogLauncher.show(app); // draws from the cache and asks the backend for the weather
-        for (int i = 0; i < 200 && unnamed.WeatherCache.getWeather(city.getCityKey()) == null; i++) {
-            idle();
-            Thread.sleep(50);
-        }
+        DialogLauncher.show(app()); // draws from the cache and asks the backend for the weather
+        await("the weather", () -> unnamed.WeatherCache.getWeather(city.getCityKey()) != null);
         com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject weather = unnamed.WeatherCache.getWeather(city.getCityKey());
         assertNotNull(weather);
         for (int type = 0; type < 3; type++) {
-            android.widget.RemoteViews views = unnamed.WeatherWidgetUpdater.INSTANCE.buildViews(app, type, city, weather, false);
+            android.widget.RemoteViews views = unnamed.WeatherWidgetUpdater.INSTANCE.buildViews(app(), type, city, weather, false);
             assertEquals("西湖", String.valueOf(value(views, R.id.appwidget_city_text_view, "setText")));
             assertTrue(String.valueOf(value(views, R.id.appwidget_condition_temperature_view, "setText")).endsWith("°"));
         }
         org.junit.Assert.assertThrows(android.widget.RemoteViews.ActionException.class,
-                () -> unnamed.WeatherWidgetUpdater.INSTANCE.updateAllWidgets(app, city, weather, false));
+                () -> unnamed.WeatherWidgetUpdater.INSTANCE.updateAllWidgets(app(), city, weather, false));
     }
 
     /** The value a RemoteViews sets on a view through the named method (read from its actions). */
@@ -159,9 +138,9 @@ public class NotifyTest {
 
     // J10: the dispatcher (opened by a widget or notification) finishes itself after routing.
     @Test
-    public void dispatcherFinishes() {
+    public void dispatcherFinishes() throws Exception {
         Activity activity = Robolectric.buildActivity(DispatcherActivity.class,
-                new Intent(app, DispatcherActivity.class)).setup().get();
+                new Intent(app(), DispatcherActivity.class)).setup().get();
         idle();
         assertTrue(activity.isFinishing());
     }
@@ -182,8 +161,8 @@ public class NotifyTest {
 
     // J33: the widget settings screen previews the city.
     @Test
-    public void widgetSettingsPreview() {
-        addCity("330106", "西湖");
+    public void widgetSettingsPreview() throws Exception {
+        addCity("西湖");
         WidgetSettingActivity activity = Robolectric.buildActivity(WidgetSettingActivity.class).setup().get();
         idle();
         TextView city = activity.findViewById(R.id.widget_setting_appwidget_city_text_view);
@@ -197,12 +176,9 @@ public class NotifyTest {
         idle();
         RecyclerView list = activity.findViewById(R.id.widget_problem_guide_recycler_view_1);
         assertEquals(4, list.getAdapter().getItemCount());
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, 2000);
         Thread.sleep(550);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Intent next = shadowOf(app).getNextStartedActivity();
+        item(list, 0).performClick();
+        Intent next = shadowOf(app()).getNextStartedActivity();
         assertEquals(WidgetImageGuideActivity.class.getName(), next.getComponent().getClassName());
         Activity guide = Robolectric.buildActivity(WidgetImageGuideActivity.class, next).setup().get();
         idle();
@@ -213,40 +189,40 @@ public class NotifyTest {
     // so the card type reads as the open type (not 1) and the dispatcher refreshes the widgets and opens nothing.
     @Test
     public void widgetClickReachesDispatcher() throws Exception {
-        addCity("330106", "西湖");
-        android.app.PendingIntent click = unnamed.WeatherWidgetUpdater.INSTANCE.createPendingIntent(app, 2, 3001, null);
+        addCity("西湖");
+        android.app.PendingIntent click = unnamed.WeatherWidgetUpdater.INSTANCE.createPendingIntent(app(), 2, 3001, null);
         Intent intent = shadowOf(click).getSavedIntent();
         assertEquals(DispatcherActivity.class.getName(), intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(DispatcherActivity.class, intent).setup().get();
         idle();
         assertTrue(activity.isFinishing());
-        assertEquals(null, shadowOf(app).getNextStartedActivity());
+        assertEquals(null, shadowOf(app()).getNextStartedActivity());
     }
 
     // J10 rules: by open type the dispatcher opens Welcome when there is no city (Home is not running),
     // refreshes the widgets when there is one, and asks for the clock app (its action is blank) on a time click.
     @Test
-    public void dispatcherRoutesByOpenType() {
+    public void dispatcherRoutesByOpenType() throws Exception {
         DispatcherActivity activity = Robolectric.buildActivity(DispatcherActivity.class).setup().get();
         String key = unnamed.StringDecoder2.decode("");
         activity.dispatchJump(activity, new Intent().putExtra(key, 3006));
         assertEquals(com.taltavan.tomatoweather.entry.WelcomeActivity.class.getName(),
-                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-        addCity("330106", "西湖");
+                shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
+        addCity("西湖");
         activity.dispatchJump(activity, new Intent().putExtra(key, 3006));
-        assertEquals(null, shadowOf(app).getNextStartedActivity());
+        assertEquals(null, shadowOf(app()).getNextStartedActivity());
         activity.dispatchJump(activity, new Intent().putExtra(key, 3002));
-        assertEquals("", shadowOf(app).getNextStartedActivity().getAction());
+        assertEquals("", shadowOf(app()).getNextStartedActivity().getAction());
     }
 
     // J32: the configure screen finishes without a widget id; with one, its confirm answers OK with the id and
     // the transparency chosen is kept.
     @Test
-    public void widgetConfigure() {
+    public void widgetConfigure() throws Exception {
         Activity none = Robolectric.buildActivity(com.taltavan.tomatoweather.module.widget.config.AppWidgetConfigure4x2.class).setup().get();
         assertTrue(none.isFinishing());
 
-        addCity("330106", "西湖");
+        addCity("西湖");
         Intent intent = new Intent().putExtra(unnamed.StringDecoder2.decode(""), 42);
         Activity screen = Robolectric.buildActivity(com.taltavan.tomatoweather.module.widget.config.AppWidgetConfigure4x2.class, intent).setup().get();
         idle();
@@ -263,9 +239,9 @@ public class NotifyTest {
     // J29: the tip's check asks for the notification service under a blank name, gets none and gives up:
     // no tip is shown even with notifications off.
     @Test
-    public void notificationTipWhenOff() {
+    public void notificationTipWhenOff() throws Exception {
         AddCityNavigator.setResidentEnabled(true);
-        shadowOf(app.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        shadowOf(app().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
         androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
         new unnamed.NotificationPermissionHelper().showPermissionTip(host);
         idle();
@@ -277,19 +253,15 @@ public class NotifyTest {
     // J30: the push registration id is kept and uploaded with the city to the backend.
     @Test
     public void pushRegistrationUploaded() throws Exception {
-        addCity("330106", "西湖");
+        addCity("西湖");
         System.setProperty("stub.push.regid", "reg-t5");
         try {
             com.mob.MobSDK.submitPolicyGrantResult(true); // as WelcomeActivity does once the agreement is accepted
-            unnamed.PushManager.initPush(app);
-            for (int i = 0; i < 100 && !uploaded(); i++) {
-                idle();
-                Thread.sleep(50);
-            }
+            unnamed.PushManager.initPush(app());
+            await("the push upload", NotifyTest::uploaded);
         } finally {
             System.clearProperty("stub.push.regid");
         }
-        assertTrue(stubserver.StubServer.requestLog().toString(), uploaded());
     }
 
     private static boolean uploaded() {
@@ -307,14 +279,14 @@ public class NotifyTest {
     public void pushClickTypeUnmatched() throws Exception {
         unnamed.PushManager.handlePushJson(new org.json.JSONObject().put("", "web"));
         idle();
-        assertEquals(null, shadowOf(app).getNextStartedActivity());
+        assertEquals(null, shadowOf(app()).getNextStartedActivity());
     }
 
     // J36: the widget hint dialog (nothing in the app opens it) names the current city; submit calls its
     // listener and closes it.
     @Test
-    public void widgetHintDialog() {
-        addCity("330106", "西湖");
+    public void widgetHintDialog() throws Exception {
+        addCity("西湖");
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         com.taltavan.tomatoweather.module.widget.WidgetHintDialog dialog = new com.taltavan.tomatoweather.module.widget.WidgetHintDialog(host);
         List<View> submitted = new ArrayList<>();
@@ -324,9 +296,5 @@ public class NotifyTest {
         dialog.findViewById(R.id.tv_submit).performClick();
         assertEquals(1, submitted.size());
         assertTrue(!dialog.isShowing());
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -5,7 +5,6 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 
 import com.taltavan.tomatoweather.common.widget.CommonDialog;
 import com.taltavan.tomatoweather.common.widget.RedPacketView;
@@ -19,9 +18,10 @@ import com.taltavan.tomatoweather.module.web.WebViewActivity;
 import com.taltavan.tomatoweather.weight.ExitDialog;
 import com.yq.tomatotq.R;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -52,16 +52,12 @@ public class ScreensTest {
 
     private String server;
 
+    @Rule
+    public final TestRule watched = ToolsSupport.watched();
+
     @Before
     public void setUp() throws Exception {
-        ToolsSupport.catchUncaught();
-        TestServer.ensureStarted();
         server = System.getProperty("stub.server");
-    }
-
-    @After
-    public void noUncaught() {
-        assertTrue(ToolsSupport.uncaught.toString(), ToolsSupport.uncaught.isEmpty());
     }
 
     private static AboutUsActivity openAbout() {
@@ -113,7 +109,7 @@ public class ScreensTest {
             ShadowSystemClock.advanceBy(Duration.ofSeconds(2));   // the rows ignore a second tap that comes too soon
             about.findViewById(row).performClick();
             assertEquals(WebViewActivity.class.getName(),
-                    shadowOf(ToolsSupport.app()).getNextStartedActivity().getComponent().getClassName());
+                    shadowOf(TabsHarness.app()).getNextStartedActivity().getComponent().getClassName());
         }
     }
 
@@ -123,15 +119,15 @@ public class ScreensTest {
         SingleFragmentActivity host = ToolsSupport.host();
         AppUpdateManager manager = new AppUpdateManager(host);
         manager.checkUpdate(true, null);
-        waitFor(() -> dialogOf(host) != null);
-        AppUpdateDialog dialog = dialogOf(host);
+        waitFor(() -> TabsHarness.fragment(host, AppUpdateDialog.class) != null);
+        AppUpdateDialog dialog = TabsHarness.fragment(host, AppUpdateDialog.class);
         View root = dialog.requireView();
         assertTrue(((TextView) root.findViewById(R.id.update_dialog_content_title_content)).getText().length() > 0);
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2));   // the button ignores a tap that comes too soon
         root.findViewById(R.id.update_dialog_button_confirm).performClick();
         waitFor(() -> !manager.isBusy());
         // the downloaded package is checked against the server's md5 and handed to the installer
-        Intent install = shadowOf(ToolsSupport.app()).getNextStartedActivity();
+        Intent install = shadowOf(TabsHarness.app()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertTrue(new File(install.getData().getPath()).length() > 0);
@@ -146,20 +142,11 @@ public class ScreensTest {
             AppUpdateManager manager = new AppUpdateManager(host);
             manager.checkUpdate(true, null);
             waitFor(() -> !manager.isBusy());
-            assertNull(dialogOf(host));
+            assertNull(TabsHarness.fragment(host, AppUpdateDialog.class));
             assertEquals(host.getString(R.string.app_update_current_is_latest_version), ShadowToast.getTextOfLatestToast());
         } finally {
             System.clearProperty("stub.server.version.code");
         }
-    }
-
-    private static AppUpdateDialog dialogOf(SingleFragmentActivity host) {
-        for (Fragment fragment : host.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof AppUpdateDialog) {
-                return (AppUpdateDialog) fragment;
-            }
-        }
-        return null;
     }
 
     /** J41: a city's voice file is downloaded once into the voice folder; the voice package is not ready. */
@@ -190,7 +177,7 @@ public class ScreensTest {
     @Test
     public void chapingScreen() {
         ChapingActivity screen = Robolectric.buildActivity(ChapingActivity.class,
-                new Intent(ToolsSupport.app(), ChapingActivity.class)).setup().get();
+                new Intent(TabsHarness.app(), ChapingActivity.class)).setup().get();
         waitFor(screen::isFinishing);
     }
 
@@ -229,7 +216,7 @@ public class ScreensTest {
     @Test
     public void cityListBootstrap() throws Exception {
         CityManager.clear();
-        CityListManager.addCityEntity(null, ToolsSupport.place("杭州"));
+        CityListManager.addCityEntity(null, TabsHarness.place("杭州"));
         assertEquals("杭州", CityManager.getCurrentCity().getName());
         CityManager.clear();   // a new process: the list in memory is empty
         CityManager.ensureDefaultCity();

@@ -1,21 +1,27 @@
 package com.taltavan.tomatoweather;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.location.AMapLocationClient;
 import com.baidu.location.LocationClient;
 import com.taltavan.tomatoweather.home.HomeBaseFragment;
 import com.taltavan.tomatoweather.home.HomePageActivity;
-import unnamed.CityEntity;
+import com.yq.tomatotq.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLocationManager;
 
 import java.time.Duration;
 import java.util.List;
@@ -24,6 +30,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import unnamed.AnalyticsTracker;
+import unnamed.CityEntity;
 import unnamed.CityListManager;
 import unnamed.CityManager;
 import unnamed.DataCallback;
@@ -34,7 +41,10 @@ import unnamed.WeatherCacheManager;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** What the tab tests share: a city picked as the city chooser does, the home page, waiting for the app's work. */
+/**
+ * What the app's tests share: a city picked as the city chooser does, the agreement, the home page, list items,
+ * waiting for the app's work.
+ */
 final class TabsHarness {
 
     private TabsHarness() {
@@ -52,8 +62,25 @@ final class TabsHarness {
         addCity(name);
     }
 
+    /** The home page with the place by name picked and the agreement accepted. */
+    static HomePageActivity homeWith(String name) throws Exception {
+        pickCity(name);
+        agree();
+        return home();
+    }
+
     /** Adds the place by name from the city database, as the city chooser's search result does. */
     static void addCity(String name) throws Exception {
+        CityListManager.updateCity(null, place(name));
+    }
+
+    /** Keeps the place by name as the located city, as the locator stores the place it found. */
+    static void locateCity(String name) throws Exception {
+        CityListManager.saveCity(CityListManager.toCity(place(name), true));
+    }
+
+    /** The place by name as the city chooser's search finds it. */
+    static CityEntity place(String name) throws Exception {
         CompletableFuture<List<CityEntity>> found = new CompletableFuture<>();
         AnalyticsTracker.searchCities(app(), name, new DataCallback<List<CityEntity>>() {
             @Override
@@ -61,8 +88,7 @@ final class TabsHarness {
                 found.complete(data);
             }
         });
-        CityEntity entity = found.get(20, TimeUnit.SECONDS).get(0);
-        CityListManager.updateCity(null, entity);
+        return found.get(20, TimeUnit.SECONDS).get(0);
     }
 
     /**
@@ -71,10 +97,38 @@ final class TabsHarness {
      */
     static void agree() {
         PreferenceStore2.INSTANCE.putBoolean(StringDecoder.decode(""), true);
+        consentToLocation();
+        ThirdPartyInit.start();
+    }
+
+    /** What WelcomeActivity tells the location SDKs once the agreement is accepted (before the locator makes its clients). */
+    static void consentToLocation() {
         AMapLocationClient.updatePrivacyShow(app(), true, true);
         AMapLocationClient.updatePrivacyAgree(app(), true);
         LocationClient.setAgreePrivacy(true);
-        ThirdPartyInit.start();
+    }
+
+    /** The phone can locate (or not): location service on or off, permission granted, the SDK stand-ins at the place. */
+    static void canLocate(boolean on, String province, String city, String district) {
+        ShadowLocationManager manager = shadowOf(app().getSystemService(LocationManager.class));
+        manager.setLocationEnabled(on);
+        manager.setProviderEnabled(LocationManager.NETWORK_PROVIDER, on);
+        manager.setProviderEnabled(LocationManager.GPS_PROVIDER, on);
+        if (province != null) {
+            shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+            System.setProperty("stub.location", "30.25,120.15");
+            System.setProperty("stub.location.province", province);
+            System.setProperty("stub.location.city", city);
+            System.setProperty("stub.location.district", district);
+        }
+    }
+
+    /** The location SDK stand-ins report no place again. */
+    static void forgetLocation() {
+        for (String key : new String[]{"stub.location", "stub.location.province", "stub.location.city",
+                "stub.location.district", "stub.location.error"}) {
+            System.clearProperty(key);
+        }
     }
 
     static Application app() {
@@ -92,6 +146,13 @@ final class TabsHarness {
         home.switchFragment(page);
         idle();
         return page;
+    }
+
+    /** The drawer menu opened, with its city list. */
+    static RecyclerView drawer(HomePageActivity home) {
+        home.openDrawer();
+        idle();
+        return home.findViewById(R.id.menu_middle_city_recycler_view);
     }
 
     static void idle() {
@@ -118,6 +179,25 @@ final class TabsHarness {
 
     static String text(View root, int id) {
         return String.valueOf(((TextView) root.findViewById(id)).getText());
+    }
+
+    /** The list's item at the position, the list laid out on a phone-sized screen. */
+    static View item(RecyclerView list, int position) {
+        idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The screen's fragment of the type (a shown dialog, say), or null. */
+    static <T> T fragment(FragmentActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        return null;
     }
 
     /** The activity the app started last, created as Android would. */

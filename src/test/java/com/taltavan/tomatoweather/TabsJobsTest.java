@@ -19,11 +19,9 @@ import com.taltavan.tomatoweather.home.module.menu.SettingActivity;
 import com.taltavan.tomatoweather.home.module.news.NewsFragment;
 import com.yq.tomatotq.R;
 
-import android.Manifest;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.location.LocationManager;
 import android.widget.TextView;
 
 import com.jinbing.feedback.FeedbackActivity;
@@ -65,9 +63,7 @@ public class TabsJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        pickCity("朝阳");
-        agree();
-        home = home();
+        home = homeWith("朝阳");
     }
 
     private FortyFragment fortyShown() throws InterruptedException {
@@ -198,44 +194,23 @@ public class TabsJobsTest {
         assertNotNull(news.getView().findViewById(com.taltavan.tomatoweather.R.id.fragment_news_channel_recycler_view));
     }
 
-    private RecyclerView drawer() {
-        home.openDrawer();
-        idle();
-        RecyclerView list = home.findViewById(R.id.menu_middle_city_recycler_view);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        return list;
-    }
-
-    private View row(RecyclerView list, int position, int id) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
-    }
-
-    private View item(RecyclerView list, int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     /** J36: the drawer lists the cities (after the "locate" row); a click on one closes the drawer. */
     @Test
     public void drawerListsAndSelectsCity() throws Exception {
         addCity("西城");
-        RecyclerView list = drawer();
+        RecyclerView list = drawer(home);
         assertEquals(3, list.getAdapter().getItemCount());
-        assertEquals("西城", ((TextView) row(list, 1, R.id.menu_city_item_city_name)).getText().toString());
+        assertEquals("西城", ((TextView) item(list, 1).findViewById(R.id.menu_city_item_city_name)).getText().toString());
         item(list, 2).performClick();
         idle();
-        assertTrue(row(list, 2, R.id.menu_city_item_container).isSelected());
-        assertFalse(row(list, 1, R.id.menu_city_item_container).isSelected());
+        assertTrue(item(list, 2).findViewById(R.id.menu_city_item_container).isSelected());
+        assertFalse(item(list, 1).findViewById(R.id.menu_city_item_container).isSelected());
     }
 
     /** J37: "add a city" opens the city chooser. */
     @Test
     public void drawerAddsCity() {
-        drawer();
+        drawer(home);
         home.findViewById(R.id.menu_middle_add_city_view).performClick();
         assertEquals(ChooseProvinceActivity.class.getName(), nextIntent().getComponent().getClassName());
     }
@@ -244,9 +219,9 @@ public class TabsJobsTest {
     @Test
     public void drawerRemovesCity() throws Exception {
         addCity("西城");
-        RecyclerView list = drawer();
+        RecyclerView list = drawer(home);
         home.findViewById(R.id.menu_top_edit_button).performClick();
-        row(list, 0, R.id.menu_city_item_delete_view).performClick();
+        item(list, 0).findViewById(R.id.menu_city_item_delete_view).performClick();
         idle();
         assertEquals(1, CityManager.getCityList().size());
         assertEquals("朝阳", CityManager.getCityList().get(0).getName());
@@ -256,7 +231,7 @@ public class TabsJobsTest {
     @Test
     public void drawerReordersCities() throws Exception {
         addCity("西城");
-        RecyclerView list = drawer();
+        RecyclerView list = drawer(home);
         home.findViewById(R.id.menu_top_edit_button).performClick();
         ((MenuCityAdapter) list.getAdapter()).onItemMove(0, 1);
         idle();
@@ -268,9 +243,9 @@ public class TabsJobsTest {
     @Test
     public void drawerSetsRemindCity() throws Exception {
         addCity("西城");
-        RecyclerView list = drawer();
+        RecyclerView list = drawer(home);
         home.findViewById(R.id.menu_top_edit_button).performClick();
-        row(list, 1, R.id.menu_city_item_remind_button).performClick();
+        item(list, 1).findViewById(R.id.menu_city_item_remind_button).performClick();
         idle();
         assertEquals("朝阳", CityManager.getSelectedCity().getName());
     }
@@ -278,34 +253,27 @@ public class TabsJobsTest {
     /** J41: the "locate" row locates the phone and adds the located city. */
     @Test
     public void drawerLocatesCity() throws Exception {
-        System.setProperty("stub.location", "39.9042,116.4074");
-        System.setProperty("stub.location.province", "北京");
-        System.setProperty("stub.location.city", "北京");
-        System.setProperty("stub.location.district", "东城");
+        canLocate(true, "浙江省", "杭州市", "余杭区");
         try {
-            LocationManager location = (LocationManager) app().getSystemService(Context.LOCATION_SERVICE);
-            shadowOf(location).setLocationEnabled(true);
-            shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-            shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-            RecyclerView list = drawer();
-            item(list, 0).performClick();
+            item(drawer(home), 0).performClick();
             idle();
             await("the located city", CityManager::hasLocatedCity);
+            assertEquals("余杭", CityManager.getLocatedCity().getName());
         } finally {
-            System.clearProperty("stub.location");
+            forgetLocation();
         }
     }
 
     /** J42: the feedback entry opens the feedback page. */
     @Test
     public void drawerOpensFeedback() {
-        drawer();
+        drawer(home);
         home.findViewById(R.id.menu_bottom_feedback_view).performClick();
         assertTrue(next() instanceof FeedbackActivity);
     }
 
     private Activity settings() {
-        drawer();
+        drawer(home);
         home.findViewById(R.id.menu_bottom_setting_view).performClick();
         return next();
     }

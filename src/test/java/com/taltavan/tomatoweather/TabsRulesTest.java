@@ -41,22 +41,7 @@ public class TabsRulesTest {
 
     @Before
     public void setUp() throws Exception {
-        pickCity("朝阳");
-        agree();
-        home = home();
-    }
-
-    private RecyclerView drawer() {
-        home.openDrawer();
-        idle();
-        return home.findViewById(R.id.menu_middle_city_recycler_view);
-    }
-
-    private View view(RecyclerView list, int position, int id) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        View item = list.findViewHolderForAdapterPosition(position).itemView;
-        return id == 0 ? item : item.findViewById(id);
+        home = homeWith("朝阳");
     }
 
     /**
@@ -84,13 +69,13 @@ public class TabsRulesTest {
     @Test
     public void removingCities() throws Exception {
         addCity("西城");
-        RecyclerView list = drawer();
+        RecyclerView list = drawer(home);
         home.findViewById(R.id.menu_top_edit_button).performClick();
         assertEquals("朝阳", CityManager.getSelectedCity().getName());
-        view(list, 1, R.id.menu_city_item_delete_view).performClick();
+        item(list, 1).findViewById(R.id.menu_city_item_delete_view).performClick();
         idle();
         assertEquals("西城", CityManager.getSelectedCity().getName());
-        view(list, 0, R.id.menu_city_item_delete_view).performClick();
+        item(list, 0).findViewById(R.id.menu_city_item_delete_view).performClick();
         idle();
         assertEquals(ChooseProvinceActivity.class.getName(), nextIntent().getComponent().getClassName());
         assertTrue(CityManager.getCityList().isEmpty());

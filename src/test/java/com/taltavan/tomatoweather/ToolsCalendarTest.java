@@ -22,9 +22,9 @@ import com.taltavan.tomatoweather.module.solarterms.fragment.PictureFragment;
 import com.taltavan.tomatoweather.module.solarterms.fragment.SolarTermsFragment;
 import com.yq.tomatotq.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
@@ -34,7 +34,7 @@ import java.util.Calendar;
 import unnamed.CalendarRepository;
 
 import static com.taltavan.tomatoweather.ToolsSupport.followStarted;
-import static com.taltavan.tomatoweather.ToolsSupport.text;
+import static com.taltavan.tomatoweather.TabsHarness.text;
 import static com.taltavan.tomatoweather.ToolsSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -46,16 +46,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ToolsCalendarTest {
 
-    @Before
-    public void setUp() throws Exception {
-        ToolsSupport.catchUncaught();
-        TestServer.ensureStarted();
-    }
-
-    @After
-    public void noUncaught() {
-        assertTrue(ToolsSupport.uncaught.toString(), ToolsSupport.uncaught.isEmpty());
-    }
+    @Rule
+    public final TestRule watched = ToolsSupport.watched();
 
     private static String lunarText(int year, int month, int day) {
         Lunar lunar = Solar.fromYmd(year, month, day).getLunar();

@@ -11,9 +11,10 @@ import com.taltavan.tomatoweather.module.care.fragment.CareFragment;
 import com.wiikzz.database.db.AppDatabase;
 import com.yq.tomatotq.R;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
@@ -25,9 +26,9 @@ import unnamed.CarePeople;
 import unnamed.CityChangedEvent2;
 import unnamed.EventBus2;
 
-import static com.taltavan.tomatoweather.ToolsSupport.app;
+import static com.taltavan.tomatoweather.TabsHarness.app;
 import static com.taltavan.tomatoweather.ToolsSupport.followStarted;
-import static com.taltavan.tomatoweather.ToolsSupport.text;
+import static com.taltavan.tomatoweather.TabsHarness.text;
 import static com.taltavan.tomatoweather.ToolsSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -37,10 +38,11 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ToolsCareTest {
 
+    @Rule
+    public final TestRule watched = ToolsSupport.watched();
+
     @Before
     public void setUp() throws Exception {
-        ToolsSupport.catchUncaught();
-        TestServer.ensureStarted();
         // the database outlives a test (one instance a test JVM): start with no one
         Thread worker = new Thread(() -> {
             for (CarePeople people : AppDatabase.getInstance().carePeopleDao().getAll()) {
@@ -49,11 +51,6 @@ public class ToolsCareTest {
         });
         worker.start();
         worker.join();
-    }
-
-    @After
-    public void noUncaught() {
-        assertTrue(ToolsSupport.uncaught.toString(), ToolsSupport.uncaught.isEmpty());
     }
 
     private static List<CarePeople> saved() throws Exception {
@@ -71,7 +68,7 @@ public class ToolsCareTest {
         waitFor(() -> shadowOf(app()).peekNextStartedActivity() != null);
         EditCarePeopleActivity editor = followStarted(EditCarePeopleActivity.class);
         ((EditText) editor.findViewById(R.id.et_nickname)).setText(nickname);
-        EventBus2.INSTANCE.post(new CityChangedEvent2(ToolsSupport.place(city)));
+        EventBus2.INSTANCE.post(new CityChangedEvent2(TabsHarness.place(city)));
         waitFor(() -> text(editor.getWindow().getDecorView(), R.id.tv_city_name).equals(city));
         editor.findViewById(R.id.tv_submit).performClick();
         waitFor(editor::isFinishing);

@@ -3,7 +3,6 @@ package com.taltavan.tomatoweather;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,27 +12,25 @@ import androidx.fragment.app.Fragment;
 import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.taltavan.tomatoweather.module.tools.SingleFragmentActivity;
 
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
-import java.util.concurrent.atomic.AtomicReference;
 
 import unnamed.ActivityHelper2;
-import unnamed.AnalyticsTracker;
-import unnamed.CityEntity;
-import unnamed.DataCallback;
 import unnamed.AppSetup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static com.taltavan.tomatoweather.TabsHarness.app;
 import static org.robolectric.Shadows.shadowOf;
 
-/** What the tool and screen tests share: follow a started activity, host a tab's fragment, wait for worker threads. */
+/** What the tool and screen tests share: the watch around each test, follow a started activity, host a tab's fragment, wait for worker threads. */
 final class ToolsSupport {
 
     /** Exceptions that escaped any thread while a test ran (the app's crash reporter would end the JVM). */
@@ -42,14 +39,25 @@ final class ToolsSupport {
     private ToolsSupport() {
     }
 
-    static Application app() {
-        return RuntimeEnvironment.getApplication();
-    }
+    /**
+     * Around each test: the backend stand-in is up, the app's screens are followed as in a new process, and an
+     * exception that escaped any thread fails the test.
+     */
+    static TestRule watched() {
+        return new ExternalResource() {
+            @Override
+            protected void before() throws Exception {
+                uncaught.clear();
+                Thread.setDefaultUncaughtExceptionHandler((t, e) -> uncaught.add(e));
+                followActivityStack();
+                TestServer.ensureStarted();
+            }
 
-    static void catchUncaught() {
-        uncaught.clear();
-        Thread.setDefaultUncaughtExceptionHandler((t, e) -> uncaught.add(e));
-        followActivityStack();
+            @Override
+            protected void after() {
+                assertTrue(uncaught.toString(), uncaught.isEmpty());
+            }
+        };
     }
 
     /**
@@ -109,19 +117,14 @@ final class ToolsSupport {
 
     /** Runs the main looper until the condition holds (worker threads post their results there); the clock moves on. */
     static void waitFor(Callable<Boolean> condition) {
-        for (int i = 0; i < 200; i++) {
-            startRequestedServices();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));   // lets delayed posts come due too
-            if (call(condition)) {
-                return;
-            }
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+        try {
+            TabsHarness.await("the condition", () -> {
+                startRequestedServices();
+                return call(condition);
+            });
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
-        throw new AssertionError("timed out");
     }
 
     private static void setResumed(Activity activity) {
@@ -147,20 +150,6 @@ final class ToolsSupport {
         }
     }
 
-    /** A place as the city chooser hands it over (the chooser is another job's). */
-    static CityEntity place(String name) throws Exception {
-        AtomicReference<CityEntity> found = new AtomicReference<>();
-        Thread worker = new Thread(() -> AnalyticsTracker.searchCities(app(), name, new DataCallback<List<CityEntity>>() {
-            @Override
-            public void onResult(List<CityEntity> data, int code) {
-                found.set(data.get(0));
-            }
-        }));
-        worker.start();
-        worker.join();
-        return found.get();
-    }
-
     /** A screen to start others from (the single-page host with no page). */
     static SingleFragmentActivity host() {
         Intent intent = new Intent(app(), SingleFragmentActivity.class);
@@ -182,12 +171,8 @@ final class ToolsSupport {
         SingleFragmentActivity host = host();
         host.getSupportFragmentManager().beginTransaction()
                 .add(com.yq.tomatotq.R.id.fl_container, fragment, fragment.getClass().getSimpleName()).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
+        TabsHarness.idle();
         return fragment;
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /** Every shown text under the view, in layout order. */

@@ -20,9 +20,9 @@ import com.taltavan.tomatoweather.module.tools.SingleFragmentActivity;
 import com.taltavan.tomatoweather.module.tools.ToolsFragment;
 import com.yq.tomatotq.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
@@ -32,9 +32,9 @@ import java.util.List;
 import unnamed.ConfigStore;
 import unnamed.PreferenceStore2;
 
-import static com.taltavan.tomatoweather.ToolsSupport.app;
+import static com.taltavan.tomatoweather.TabsHarness.app;
 import static com.taltavan.tomatoweather.ToolsSupport.followStarted;
-import static com.taltavan.tomatoweather.ToolsSupport.text;
+import static com.taltavan.tomatoweather.TabsHarness.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -46,15 +46,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTest {
 
-    @Before
-    public void setUp() {
-        ToolsSupport.catchUncaught();
-    }
-
-    @After
-    public void noUncaught() {
-        assertTrue(ToolsSupport.uncaught.toString(), ToolsSupport.uncaught.isEmpty());
-    }
+    @Rule
+    public final TestRule watched = ToolsSupport.watched();
 
     private static void press(CalculatorActivity calculator, int... ids) {
         for (int id : ids) {
