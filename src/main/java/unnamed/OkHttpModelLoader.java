@@ -2,15 +2,22 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.integration.okhttp3.OkHttpStreamFetcher;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 import java.io.InputStream;
 
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
 
-public class OkHttpModelLoader implements ModelLoader<ImageUrl, InputStream> {
+public class OkHttpModelLoader implements ModelLoader<GlideUrl, InputStream> {
 
 
-  public static class OkHttpFactory implements ModelLoaderFactory<ImageUrl, InputStream> {
+  public static class OkHttpFactory implements ModelLoaderFactory<GlideUrl, InputStream> {
 
 
     public static volatile Call.Factory internalClient;
@@ -42,7 +49,7 @@ public class OkHttpModelLoader implements ModelLoader<ImageUrl, InputStream> {
 
     @NonNull
     @Override
-    public ModelLoader<ImageUrl, InputStream> build(MultiModelLoaderFactory multiFactory) {
+    public ModelLoader<GlideUrl, InputStream> build(MultiModelLoaderFactory multiFactory) {
       return new OkHttpModelLoader(callFactory);
     }
 
@@ -61,12 +68,12 @@ public class OkHttpModelLoader implements ModelLoader<ImageUrl, InputStream> {
 
   @Override
   public LoadData<InputStream> buildLoadData(
-      @NonNull ImageUrl model, int width, int height, @NonNull Options options) {
-    return new LoadData<>(model, new OkHttpFetcher(callFactory, model));
+      @NonNull GlideUrl model, int width, int height, @NonNull Options options) {
+    return new LoadData<>(model, new OkHttpStreamFetcher(callFactory, model));
   }
 
   @Override
-  public boolean handles(@NonNull ImageUrl model) {
+  public boolean handles(@NonNull GlideUrl model) {
     return true;
   }
 }
