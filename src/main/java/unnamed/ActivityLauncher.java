@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -172,19 +171,7 @@ public final class ActivityLauncher {
 
     /** True when the device reports a location provider (GPS or network) switched on. */
     public static boolean isServiceEnabled(@Nullable Context context) {
-        if (context == null) {
-            return false;
-        }
-        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        if (manager == null) {
-            return false;
-        }
-        try {
-            return manager.isProviderEnabled(LocationManager.GPS_PROVIDER)
-                    || manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
-        } catch (Throwable e) {
-            return false;
-        }
+        return LocationInfoManager.isLocationAvailable(context);
     }
 
     /** True when the app's assets hold a file of the given name. */

@@ -20,9 +20,10 @@ public interface CityDao {
     @NotNull
     List<CityEntity> queryByKey(String key);
 
-    @Query("SELECT * FROM city WHERE cityId = :code")
     @NotNull
-    List<CityEntity> getByCityCode(String code);
+    default List<CityEntity> getByCityCode(String code) {
+        return queryCities(code);
+    }
 
     @Query("SELECT * FROM city WHERE cityId IN (:cityIds)")
     @NotNull

@@ -14,6 +14,10 @@ object EventTracker {
     @JvmField
     val tracker: EventTracker = this
 
+    /** The same log under the name some callers use. */
+    @JvmField
+    val Tracker: EventTracker = this
+
     @JvmStatic
 
     fun track(tag: String?, vararg values: Any?) = write(Log.DEBUG, tag, values)
@@ -55,31 +59,5 @@ object EventTracker {
             return
         }
         Log.println(priority, if (tag.isNullOrEmpty()) "EventTracker" else tag, values.joinToString(" "))
-    }
-
-    /** The same log under the name some callers use. */
-    object Tracker {
-        @JvmStatic
-        fun track(tag: String?, vararg values: Any?) = EventTracker.write(Log.DEBUG, tag, values)
-
-        @JvmStatic
-
-        fun log(tag: String?, vararg values: Any?) = EventTracker.write(Log.DEBUG, tag, values)
-
-        @JvmStatic
-
-        fun logEvent(tag: String?, vararg values: Any?) = EventTracker.write(Log.DEBUG, tag, values)
-
-        @JvmStatic
-
-        fun trackEvent(tag: String?, vararg values: Any?) = EventTracker.write(Log.DEBUG, tag, values)
-
-        @JvmStatic
-
-        fun onEvent(tag: String?, vararg values: Any?) = EventTracker.write(Log.DEBUG, tag, values)
-
-        @JvmStatic
-
-        fun record(tag: String?, vararg values: Any?) = EventTracker.write(Log.DEBUG, tag, values)
     }
 }

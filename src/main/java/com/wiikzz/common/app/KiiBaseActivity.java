@@ -20,7 +20,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * hook, fits the status-bar placeholder, then calls the view, event and data hooks in that order.
  * Subscriptions kept in {@link #getCompositeDisposable()} and posted runnables end with the screen.
  */
-public abstract class KiiBaseActivity extends AppCompatActivity {
+public abstract class KiiBaseActivity extends AppCompatActivity implements MainThreadPoster {
 
     private final CompositeDisposable compositeDisposable = new CompositeDisposable();
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -125,22 +125,9 @@ public abstract class KiiBaseActivity extends AppCompatActivity {
         return bundle;
     }
 
-    public void postDelayed(Runnable runnable, long delayMillis) {
-        if (runnable != null) {
-            handler.postDelayed(runnable, delayMillis);
-        }
-    }
-
-    public void postDelayed(Runnable runnable) {
-        postDelayed(runnable, 0L);
-    }
-
-    public void postRunnable(Runnable runnable) {
-        postDelayed(runnable, 0L);
-    }
-
-    public void runDelayed(Runnable runnable) {
-        postDelayed(runnable, 0L);
+    @Override
+    public Handler getMainHandler() {
+        return handler;
     }
 
     /* ---- layout ---- */

@@ -18,7 +18,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * {@link #onViewInitialized(View)}. Subscriptions kept in {@link #getCompositeDisposable()} end with
  * the fragment, posted runnables with its view.
  */
-public abstract class KiiBaseFragment extends Fragment {
+public abstract class KiiBaseFragment extends Fragment implements MainThreadPoster {
 
     protected final CompositeDisposable disposables = new CompositeDisposable();
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -57,22 +57,9 @@ public abstract class KiiBaseFragment extends Fragment {
         return disposables;
     }
 
-    public void postDelayed(Runnable runnable, long delayMillis) {
-        if (runnable != null) {
-            handler.postDelayed(runnable, delayMillis);
-        }
-    }
-
-    public void postDelayed(Runnable runnable) {
-        postDelayed(runnable, 0L);
-    }
-
-    public void postRunnable(Runnable runnable) {
-        postDelayed(runnable, 0L);
-    }
-
-    public void runDelayed(Runnable runnable) {
-        postDelayed(runnable, 0L);
+    @Override
+    public Handler getMainHandler() {
+        return handler;
     }
 
     protected int getLayoutId() {

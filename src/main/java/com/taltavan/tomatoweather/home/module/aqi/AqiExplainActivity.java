@@ -13,41 +13,38 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.taltavan.tomatoweather.R;
-import com.wiikzz.common.app.KiiBaseActivity;
+import com.taltavan.tomatoweather.home.module.forty.TrendListActivity;
 
-import unnamed.ActivityHelper2;
 import unnamed.ActivityLauncher;
-import unnamed.DebouncedClickListener;
+import unnamed.AqiDescriptions;
 import unnamed.ScreenUtils;
 
 /**
  * What the AQI means (opened from the dial of the air-quality page): the six levels of the air
  * quality index with their ranges, colours and what they mean for health.
  */
-public class AqiExplainActivity extends KiiBaseActivity {
+public class AqiExplainActivity extends TrendListActivity {
 
-    /** The levels: upper AQI limit, colour, name, health effect, advice. */
+    /** The levels: AQI range, health effect, advice (colour and name: {@link AqiDescriptions}). */
     static final Level[] LEVELS = {
-            new Level(0, 50, "#00C36C", "Excellent",
+            new Level(0, 50,
                     "Air quality is satisfactory and air pollution poses little or no risk.",
                     "All groups can be active outdoors as usual."),
-            new Level(51, 100, "#F7C624", "Good",
+            new Level(51, 100,
                     "Air quality is acceptable; a very small number of unusually sensitive people may be affected.",
                     "Unusually sensitive people should reduce outdoor activity."),
-            new Level(101, 150, "#FF8F2D", "Lightly polluted",
+            new Level(101, 150,
                     "Sensitive people may have slightly worse symptoms; healthy people may feel irritation.",
                     "Children, the elderly and people with heart or lung disease should reduce long or heavy outdoor exertion."),
-            new Level(151, 200, "#F44C4C", "Moderately polluted",
+            new Level(151, 200,
                     "Symptoms of sensitive people get worse; the heart and lungs of healthy people may be affected.",
                     "Sensitive people should avoid long or heavy outdoor exertion; everyone else should reduce outdoor activity."),
-            new Level(201, 300, "#A0409D", "Heavily polluted",
+            new Level(201, 300,
                     "Symptoms of people with heart or lung disease clearly get worse; healthy people commonly have symptoms.",
                     "Sensitive people should stay indoors; everyone else should reduce outdoor activity."),
-            new Level(301, 500, "#7E0023", "Severely polluted",
+            new Level(301, 500,
                     "Healthy people have clearly lower endurance and strong symptoms; some illnesses may start early.",
                     "Everyone should avoid outdoor activity; sensitive people should stay indoors.")};
 
@@ -58,40 +55,9 @@ public class AqiExplainActivity extends KiiBaseActivity {
     }
 
     @Override
-    protected int getLayoutId() {
-        return com.yq.tomatotq.R.layout.activity_temp_trend_weather;
-    }
-
-    @Nullable
-    @Override
-    protected View getStatusView() {
-        return findViewById(R.id.rain_weather_status_view);
-    }
-
-    @Override
     protected void initViews() {
-        TextView title = findViewById(R.id.rain_weather_title_view);
-        if (title != null) {
-            title.setText("AQI");
-        }
-        View locationView = findViewById(R.id.rain_weather_title_iv_loc);
-        if (locationView != null) {
-            locationView.setVisibility(View.GONE);
-        }
-        RecyclerView recyclerView = findViewById(R.id.rain_weather_rv);
-        if (recyclerView != null) {
-            recyclerView.setLayoutManager(new LinearLayoutManager(this));
-            recyclerView.setAdapter(new LevelAdapter());
-        }
-        View back = findViewById(R.id.rain_weather_rl_back);
-        if (back != null) {
-            back.setOnClickListener(new DebouncedClickListener() {
-                @Override
-                public void onDebouncedClick(@Nullable View v) {
-                    ActivityHelper2.finishActivity(AqiExplainActivity.class);
-                }
-            });
-        }
+        showTitle("AQI", false);
+        initList(new LevelAdapter(), false);
     }
 
     static final class Level {
@@ -102,11 +68,11 @@ public class AqiExplainActivity extends KiiBaseActivity {
         final String effect;
         final String advice;
 
-        Level(int from, int to, String color, String name, String effect, String advice) {
+        Level(int from, int to, String effect, String advice) {
             this.from = from;
             this.to = to;
-            this.color = Color.parseColor(color);
-            this.name = name;
+            this.color = AqiDescriptions.getColor(to);
+            this.name = AqiDescriptions.getDescription(to, false);
             this.effect = effect;
             this.advice = advice;
         }

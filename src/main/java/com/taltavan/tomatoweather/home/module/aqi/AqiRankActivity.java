@@ -2,36 +2,26 @@ package com.taltavan.tomatoweather.home.module.aqi;
 
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.view.View;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.taltavan.tomatoweather.R;
 import com.taltavan.tomatoweather.home.module.aqi.adapter.AqiRankAdapter;
 import com.taltavan.tomatoweather.home.module.aqi.objects.AqiRankData;
-import com.wiikzz.common.app.KiiBaseActivity;
-import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
+import com.taltavan.tomatoweather.home.module.forty.TrendListActivity;
 
 import java.util.ArrayList;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
-import unnamed.ActivityHelper2;
 import unnamed.ActivityLauncher;
 import unnamed.AqiApi;
 import unnamed.BaseObserver;
 import unnamed.City;
 import unnamed.CityManager;
-import unnamed.DebouncedClickListener;
-import unnamed.ScreenUtils;
 import unnamed.ToastUtils2;
 
 /**
@@ -39,7 +29,7 @@ import unnamed.ToastUtils2;
  * city, province, level and AQI, with the city the page was opened for highlighted and the located
  * city marked.
  */
-public class AqiRankActivity extends KiiBaseActivity {
+public class AqiRankActivity extends TrendListActivity {
 
     private static final String EXTRA_CITY_NAME = "aqi_rank_city_name";
 
@@ -74,45 +64,10 @@ public class AqiRankActivity extends KiiBaseActivity {
     }
 
     @Override
-    protected int getLayoutId() {
-        return com.yq.tomatotq.R.layout.activity_temp_trend_weather;
-    }
-
-    @Nullable
-    @Override
-    protected View getStatusView() {
-        return findViewById(R.id.rain_weather_status_view);
-    }
-
-    @Override
     protected void initViews() {
-        TextView title = findViewById(R.id.rain_weather_title_view);
-        if (title != null && city != null) {
-            title.setText(city.getName());
-        }
-        View locationView = findViewById(R.id.rain_weather_title_iv_loc);
-        if (locationView != null) {
-            locationView.setVisibility(city != null && city.isLocated() ? View.VISIBLE : View.GONE);
-        }
+        showTitle(city != null ? city.getName() : null, city != null && city.isLocated());
         adapter = new AqiRankAdapter(this, new ArrayList<AqiRankData.AqiRankItem>());
-        RecyclerView recyclerView = findViewById(R.id.rain_weather_rv);
-        if (recyclerView != null) {
-            recyclerView.setLayoutManager(new LinearLayoutManager(this));
-            recyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this)
-                    .color(Color.parseColor("#EEEEEE"))
-                    .size(Math.round(ScreenUtils.dpToPx(0.5f)))
-                    .build());
-            recyclerView.setAdapter(adapter);
-        }
-        View back = findViewById(R.id.rain_weather_rl_back);
-        if (back != null) {
-            back.setOnClickListener(new DebouncedClickListener() {
-                @Override
-                public void onDebouncedClick(@Nullable View v) {
-                    ActivityHelper2.finishActivity(AqiRankActivity.class);
-                }
-            });
-        }
+        initList(adapter, true);
     }
 
     @Override

@@ -18,6 +18,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import unnamed.AirQualityItem;
+import unnamed.AqiDescriptions;
 import unnamed.DateUtils;
 import unnamed.ScreenUtils2;
 
@@ -29,10 +30,6 @@ import unnamed.ScreenUtils2;
 public class AqiDailyTrendView extends View {
 
     private static final int VISIBLE_COLUMNS = 6;
-    private static final int[] LEVEL_LIMITS = {50, 100, 150, 200, 300};
-    private static final int[] LEVEL_COLORS = {
-            Color.parseColor("#00C36C"), Color.parseColor("#F7C624"), Color.parseColor("#FF8F2D"),
-            Color.parseColor("#F44C4C"), Color.parseColor("#A0409D"), Color.parseColor("#7E0023")};
 
     private final List<AirQualityItem> items = new ArrayList<>();
     private final Paint barPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -93,15 +90,6 @@ public class AqiDailyTrendView extends View {
         return Math.max(0, Math.round(content - (getWidth() - getPaddingLeft() - getPaddingRight())));
     }
 
-    private static int levelColor(int aqi) {
-        for (int i = 0; i < LEVEL_LIMITS.length; i++) {
-            if (aqi <= LEVEL_LIMITS[i]) {
-                return LEVEL_COLORS[i];
-            }
-        }
-        return LEVEL_COLORS[LEVEL_COLORS.length - 1];
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
@@ -121,7 +109,7 @@ public class AqiDailyTrendView extends View {
             int alpha = DateUtils.daysBetweenMillis(now, item.getTime()) < 0 ? 0x4d : 0xff;
             float barHeight = Math.max(barWidth, barSpace * item.getAqi() / maxAqi);
             barRect.set(centerX - barWidth / 2f, barBottom - barHeight, centerX + barWidth / 2f, barBottom);
-            barPaint.setColor(levelColor(item.getAqi()));
+            barPaint.setColor(AqiDescriptions.getColor(item.getAqi()));
             barPaint.setAlpha(alpha);
             canvas.drawRoundRect(barRect, barWidth / 2f, barWidth / 2f, barPaint);
             valuePaint.setAlpha(alpha);

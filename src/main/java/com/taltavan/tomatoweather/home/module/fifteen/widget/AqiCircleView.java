@@ -10,6 +10,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import unnamed.AqiDescriptions;
 import unnamed.ScreenUtils2;
 
 /**
@@ -19,10 +20,6 @@ import unnamed.ScreenUtils2;
 public class AqiCircleView extends View {
 
     private static final int MAX_AQI = 500;
-    private static final int[] LEVEL_LIMITS = {50, 100, 150, 200, 300};
-    private static final int[] LEVEL_COLORS = {
-            Color.parseColor("#00C36C"), Color.parseColor("#F7C624"), Color.parseColor("#FF8F2D"),
-            Color.parseColor("#F44C4C"), Color.parseColor("#A0409D"), Color.parseColor("#7E0023")};
 
     private final Paint trackPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint arcPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -57,16 +54,6 @@ public class AqiCircleView extends View {
         invalidate();
     }
 
-    /** Colour of the AQI level the value falls in. */
-    private static int levelColor(int aqi) {
-        for (int i = 0; i < LEVEL_LIMITS.length; i++) {
-            if (aqi <= LEVEL_LIMITS[i]) {
-                return LEVEL_COLORS[i];
-            }
-        }
-        return LEVEL_COLORS[LEVEL_COLORS.length - 1];
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
@@ -83,7 +70,7 @@ public class AqiCircleView extends View {
         if (aqi < 0) {
             return;
         }
-        int color = levelColor(aqi);
+        int color = AqiDescriptions.getColor(aqi);
         arcPaint.setColor(color);
         float sweep = 360f * Math.min(aqi, MAX_AQI) / MAX_AQI;
         canvas.drawArc(arcRect, -90f, sweep, false, arcPaint);

@@ -1,13 +1,7 @@
 package com.taltavan.tomatoweather.home.module.main.widget;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.util.AttributeSet;
-import android.util.TypedValue;
-import android.view.Gravity;
-import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
@@ -18,28 +12,16 @@ import com.yq.tomatotq.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ScreenUtils2;
-
 /**
  * The temperature card of the 40-day page: a title row and the 40-day temperature chart
  * ({@link FortyTempTrendView}). The title row shows how many of the coming days the temperature tip
  * speaks of (warming or cooling); a tap on it opens the list of those days.
  */
-public class FortyForecastTempView extends LinearLayout {
+public class FortyForecastTempView extends FortyForecastCardView<FortyTempTrendView> {
 
     /** Hears a tap on the title row. */
-    public interface OnTempWeatherListener {
-        void onClick();
+    public interface OnTempWeatherListener extends OnTitleClickListener {
     }
-
-    private final TextView titleView;
-    private final TextView tipsView;
-    private final FortyTempTrendView trendView;
-    @Nullable
-    private OnTempWeatherListener listener;
-    @Nullable
-    private DailyTips dailyTips;
 
     public FortyForecastTempView(Context context) {
         this(context, null);
@@ -50,42 +32,11 @@ public class FortyForecastTempView extends LinearLayout {
     }
 
     public FortyForecastTempView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        setOrientation(VERTICAL);
-        LinearLayout header = new LinearLayout(context);
-        header.setOrientation(HORIZONTAL);
-        header.setGravity(Gravity.CENTER_VERTICAL);
-        int padding = Math.round(ScreenUtils2.dpToPx(10f));
-        header.setPadding(padding, padding / 2, padding, padding / 2);
-        titleView = new TextView(context);
-        titleView.setText(R.string.forty_days_temp_trend);
-        titleView.setTextColor(Color.parseColor("#333333"));
-        titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f);
-        titleView.getPaint().setFakeBoldText(true);
-        header.addView(titleView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
-        tipsView = new TextView(context);
-        tipsView.setTextColor(Color.parseColor("#888888"));
-        tipsView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13f);
-        header.addView(tipsView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-        addView(header, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-        trendView = new FortyTempTrendView(context);
-        addView(trendView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-        header.setOnClickListener(new DebouncedClickListener() {
-            @Override
-            public void onDebouncedClick(@Nullable View view) {
-                if (listener != null) {
-                    listener.onClick();
-                }
-            }
-        });
+        super(context, attrs, defStyleAttr, R.string.forty_days_temp_trend, new FortyTempTrendView(context));
     }
 
     public void setOnTempWeatherListener(@Nullable OnTempWeatherListener listener) {
-        this.listener = listener;
-    }
-
-    public void setDailyTips(@Nullable DailyTips tips) {
-        this.dailyTips = tips;
+        setTitleClickListener(listener);
     }
 
     /** Shows the chart of the days, and in the title row the number of days the tip speaks of. */

@@ -1,21 +1,14 @@
 package com.taltavan.tomatoweather.module.weather.objects.weather;
 
-import java.io.Serializable;
 import java.util.Calendar;
 
 /** The forecast of one hour. */
-public class HourWeather implements Serializable {
+public class HourWeather extends WeatherCondition {
 
     private static final long serialVersionUID = 1L;
 
     /** Start of the hour (ms). */
     private long millionSeconds;
-    private String condition;
-    private String conditionId;
-    private String temperature;
-    private String windDirection;
-    private String windLevel;
-    private String windLevelDesc;
     private String aqi;
 
     public Calendar getCalendar() {
@@ -30,54 +23,6 @@ public class HourWeather implements Serializable {
 
     public void setMillionSeconds(long millionSeconds) {
         this.millionSeconds = millionSeconds;
-    }
-
-    public String getCondition() {
-        return condition;
-    }
-
-    public void setCondition(String condition) {
-        this.condition = condition;
-    }
-
-    public String getConditionId() {
-        return conditionId;
-    }
-
-    public void setConditionId(String conditionId) {
-        this.conditionId = conditionId;
-    }
-
-    public String getTemperature() {
-        return temperature;
-    }
-
-    public void setTemperature(String temperature) {
-        this.temperature = temperature;
-    }
-
-    public String getWindDirection() {
-        return windDirection;
-    }
-
-    public void setWindDirection(String windDirection) {
-        this.windDirection = windDirection;
-    }
-
-    public String getWindLevel() {
-        return windLevel;
-    }
-
-    public void setWindLevel(String windLevel) {
-        this.windLevel = windLevel;
-    }
-
-    public String getWindLevelDesc() {
-        return windLevelDesc;
-    }
-
-    public void setWindLevelDesc(String windLevelDesc) {
-        this.windLevelDesc = windLevelDesc;
     }
 
     public String getAqi() {
