@@ -21,6 +21,8 @@
  *   POST push/...            push registration (ApiClient2: push/upload; any path under push/)
  *   POST .../holiday         days off and shifted working days of a year (field year), for the calendar
  *   POST .../constellation   today's star-sign fortunes; data: ConstellationData as a JSON string
+ *   POST <timestamp>         the ad slot config (AdSlotConfig), a protobuf body: the ad layer's host is the settings
+ *                            base URL and its path is hidden (blank), so only the timestamp it appends is left
  *   GET  download/<file>.apk, voice/<city>.wav, anim/<code>/<day|night>.json, ad/image/...png,
  *        files/feedback/<name>, h5/precipitation?city_id=...
  *
@@ -31,11 +33,11 @@
  *   stub.server.version.code / stub.server.version.name / stub.server.update.enable   what check/upgrade offers
  *   stub.server.clock.tolerance / stub.server.sign.secret   checks of signed forms (see checkSignedForm)
  * start() also sets stub.server to the base URL without its final slash: the app's UrlConfig and the ad SDK
- * stand-ins read their server from it.
+ * stand-ins read their server from it. The app connects to a HeaderFront, which passes requests on.
  *
- * Not served: the ad layer's Volley clients (config, bidding, reports, content keys/config) build their
- * URLs from blank hosts and paths (prefix + host + path + timestamp, all hidden), so no call of theirs
- * reaches a server.
+ * Not served: the ad layer's other clients (bidding, reports, the risk black box: hidden hosts or paths; what
+ * arrives of them gets 404), and the content config, whose request can't go out (its signed header has a
+ * hidden, blank name, which OkHttp refuses).
  */
 package stubserver;
 
@@ -77,6 +79,8 @@ public final class StubServer {
 
     private static HttpServer server;
     private static ExecutorService executor;
+    private static HeaderFront front;
+    private static ExecutorService frontExecutor;
     private static String baseUrl;
     private static AppServices services;
     private static final List<String> requestLog = new ArrayList<>();
@@ -97,9 +101,14 @@ public final class StubServer {
         if (server != null) {
             return baseUrl;
         }
-        HttpServer created = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        HttpServer created = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         executor = Executors.newFixedThreadPool(4, runnable -> {
             Thread thread = new Thread(runnable, "stub-server");
+            thread.setDaemon(true);
+            return thread;
+        });
+        frontExecutor = Executors.newCachedThreadPool(runnable -> {
+            Thread thread = new Thread(runnable, "stub-server-front");
             thread.setDaemon(true);
             return thread;
         });
@@ -109,7 +118,8 @@ public final class StubServer {
         requestLog.clear();
         created.start();
         server = created;
-        baseUrl = "http://127.0.0.1:" + created.getAddress().getPort() + "/";
+        front = new HeaderFront(port, created.getAddress().getPort(), frontExecutor);
+        baseUrl = "http://127.0.0.1:" + front.port() + "/";
         System.setProperty("stub.server", baseUrl.substring(0, baseUrl.length() - 1));
         return baseUrl;
     }
@@ -118,8 +128,16 @@ public final class StubServer {
         if (server != null) {
             server.stop(0);
             executor.shutdownNow();
+            try {
+                front.close();
+            } catch (IOException ignored) {
+                // already closed
+            }
+            frontExecutor.shutdownNow();
             server = null;
             executor = null;
+            front = null;
+            frontExecutor = null;
             baseUrl = null;
             services = null;
         }
@@ -222,6 +240,8 @@ public final class StubServer {
                         upload == null || upload.contentType == null ? "application/octet-stream" : upload.contentType);
             } else if (path.startsWith("h5/")) {
                 file(exchange, precipitationPage(request, base).getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
+            } else if (!path.isEmpty() && path.chars().allMatch(Character::isDigit) && !request.bodyText().startsWith("{")) {
+                send(exchange, 200, "application/x-protobuf", AdSlotConfig.answer(request.body));
             } else if (path.isEmpty()) {
                 file(exchange, ("Stub backend. POST weather/info, weather/list, index/recommend, check/upgrade, note/index, "
                         + "active/register, comment/*, push/upload, holiday, constellation\n").getBytes(StandardCharsets.UTF_8),

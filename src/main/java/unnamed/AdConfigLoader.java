@@ -185,6 +185,6 @@ public class AdConfigLoader extends BaseVolleyClient {
 
     @Override
     public String getBaseUrl() {
-        return StringDecoder2.decode("");
+        return UrlConfig.instance.getConfigUrl();
     }
 }

@@ -37,14 +37,11 @@ public class AdLoaderFactory {
                 case 10:
                     return new FullScreenVideoAdProvider(activity, adConfig, positionConfig, adEventListener, adStrategy, behaviorTracking);
                 case 11:
-                    // the app ships no loader of this type
-                    return null;
+                    return new NativeAdAdapter(activity, adConfig, positionConfig, adEventListener, adStrategy, behaviorTracking);
                 case 12:
-                    // the app ships no loader of this type
-                    return null;
+                    return new ContentAdAdapter(activity, adConfig, positionConfig, adEventListener, adStrategy, behaviorTracking);
                 case 13:
-                    // the app ships no loader of this type
-                    return null;
+                    return new ExpressAdAdapter(activity, adConfig, positionConfig, adEventListener, adStrategy, behaviorTracking);
                 default:
                     break;
             }

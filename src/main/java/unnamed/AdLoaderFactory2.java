@@ -10,7 +10,7 @@ public class AdLoaderFactory2 {
     // Picks a loader by the position's ad type; only one source is supported
     public static AdLoader create(Context context, AdRequestConfig2 requestConfig, PositionConfigBean.PositionConfigItem adLabel, AdEventListener eventCallback, AdSlotInfo operationSite, String sceneId) {
         String label = requestConfig != null ? requestConfig.getSource() : "";
-        AdLoader plugin = null;
+        AdLoader plugin;
         int typeId = adLabel != null ? adLabel.getAdType() : -1;
         if (label.equals(StringDecoder2.decode("anVs"))) {
                 switch (typeId) {
@@ -39,13 +39,13 @@ public class AdLoaderFactory2 {
                         plugin = new NativeUnifiedAdLoader(context, requestConfig, adLabel, eventCallback, operationSite, sceneId);
                         break;
                     case 22:
-                        // the app ships no loader of this type
+                        plugin = new TypeTwentyTwoAdLoader(context, requestConfig, adLabel, eventCallback, operationSite, sceneId);
                         break;
                     case 23:
                         plugin = new FullScreenVideoAd2(context, requestConfig, adLabel, eventCallback, operationSite, sceneId);
                         break;
                     case 13:
-                        // the app ships no loader of this type
+                        plugin = new TypeThirteenAdLoader(context, requestConfig, adLabel, eventCallback, operationSite, sceneId);
                         break;
                     default:
                         plugin = null;

@@ -42,8 +42,7 @@ public class AdLoaderFactory3 {
                     case 9:
                         return new BaiduExpressFeedAd(context, config, positionConfig, adEventListener, adSlotInfo, userId);
                     case 18:
-                        // the app ships no loader of this type
-                        return null;
+                        return new AdType18Loader(context, config, positionConfig, adEventListener, adSlotInfo, userId);
                     case 14:
                         return new FullScreenVideoAdWrapper(context, config, positionConfig, adEventListener, adSlotInfo, userId);
                     case 15:

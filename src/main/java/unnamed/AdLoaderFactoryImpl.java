@@ -83,22 +83,22 @@ public class AdLoaderFactoryImpl implements AdLoaderFactory5 {
                     adapter = new NativeExpressBannerAd(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
                     break;
                 case 22:
-                    // the app ships no loader of this type: the request ends as "not supported" below
+                    adapter = new AdLoaderType22(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
                     break;
                 case 23:
                     adapter = new NativeExpressBannerAd(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
                     break;
                 case 25:
-                    // the app ships no loader of this type: the request ends as "not supported" below
+                    adapter = new AdLoaderType25(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
                     break;
                 case 26:
-                    // the app ships no loader of this type: the request ends as "not supported" below
+                    adapter = new AdLoaderType26(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
                     break;
                 case 27:
-                    // the app ships no loader of this type: the request ends as "not supported" below
+                    adapter = new AdLoaderType27(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
                     break;
                 case 29:
-                    // the app ships no loader of this type: the request ends as "not supported" below
+                    adapter = new AdLoaderType29(context, requestConfig, positionConfig, loadListener, slotInfo, placementId);
                     break;
                 default:
                     break;

@@ -27,10 +27,8 @@ public final class AppConfig {
         return DebugConfig.INSTANCE.isDebug();
     }
 
-    /**
-     * Brings the settings read through this class up to date. The context and the debug switch are read
-     * afresh on each call ({@link DebugConfig}), so nothing is held here that could be stale.
-     */
+    /** Brings the global ad config up to date: the cached one while it is fresh, else a new one from the server. */
     public void refresh() {
+        RemoteConfigManager2.getInstance().refreshConfig();
     }
 }

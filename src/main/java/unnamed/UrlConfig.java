@@ -13,7 +13,7 @@ public final class UrlConfig {
     public final String getBaseUrl() {
         String str = baseUrl;
         if (str == null || StringUtils2.isBlank(str)) {
-            return System.getProperty("stub.server", "http://main.sample-host.example/");
+            return withSlash(System.getProperty("stub.server", "http://main.sample-host.example/"));
         }
         String result = baseUrl;
         if (result == null) {
@@ -32,7 +32,7 @@ public final class UrlConfig {
     public final String getConfigUrl() {
         String str = configUrl;
         if (str == null || StringUtils2.isBlank(str)) {
-            return System.getProperty("stub.server", "http://settings.sample-host.example/");
+            return withSlash(System.getProperty("stub.server", "http://settings.sample-host.example/"));
         }
         String result = configUrl;
         if (result == null) {
@@ -51,7 +51,7 @@ public final class UrlConfig {
     public final String getPushUrl() {
         String str = pushUrl;
         if (str == null || StringUtils2.isBlank(str)) {
-            return System.getProperty("stub.server", "http://notify.sample-host.example/");
+            return withSlash(System.getProperty("stub.server", "http://notify.sample-host.example/"));
         }
         String result = pushUrl;
         if (result == null) {
@@ -64,5 +64,10 @@ public final class UrlConfig {
     public final void setPushUrl(@NotNull String str) {
         NullChecks.checkParameter(str, "pushUrl");
         pushUrl = str;
+    }
+
+    /** The setting stub.server names the server without its final slash; base URLs end in one, as the defaults do. */
+    private static String withSlash(String url) {
+        return url.endsWith("/") ? url : url + "/";
     }
 }

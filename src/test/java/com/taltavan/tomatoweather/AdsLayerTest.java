@@ -39,9 +39,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The ad slots as the screens use them (issue 9). The ad layer's config request is built from a blank host and
- * path (AdConfigLoader.getBaseUrl and its paths are hidden), so it never reaches a server: each slot takes the
- * code's failure path, which falls back to a stored slot config, else reports the slot as failed.
+ * The ad slots as the screens use them (issue 9). Each slot asks the settings backend (the stand-in) for its
+ * config and gets a waterfall of ad networks; but no network loads (their app ids are hidden, blank), so the
+ * waterfall finds no loader and the slot reports a failure.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdsLayerTest {
@@ -73,6 +73,19 @@ public class AdsLayerTest {
             Thread.sleep(50);
         }
         return null;
+    }
+
+    /** Idles until the welcome screen moves on: it starts the next screen, or closes with its fade when it opens none. */
+    private static boolean movesOn(WelcomeActivity welcome, long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 50) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (shadowOf(welcome.getApplication()).getNextStartedActivity() != null
+                    || shadowOf(welcome).getPendingTransitionEnterAnimationResourceId() == com.yq.tomatotq.R.anim.anim_alpha_fade_in) {
+                return true;
+            }
+            Thread.sleep(50);
+        }
+        return false;
     }
 
     /** Starts the app from its launcher icon; taps the agreement's accept button when it shows. */
@@ -129,21 +142,23 @@ public class AdsLayerTest {
     @Test
     public void splashRequestsItsSlotAndMovesOnWhenNoAdComes() throws Exception {
         Application app = start();
-        launch(app);
-        assertNotNull("the agreement leads on", waitForNext(app, 12000));
+        assertTrue("the agreement leads on", movesOn(launch(app), 12000));
         assertTrue("accepting the agreement starts the ad SDK layer", SdkBootstrap.isInitialized());
 
         WelcomeActivity welcome = launch(app);
-        Intent next = waitForNext(app, 12000);
+        boolean movedOn = movesOn(welcome, 12000);
         BannerAdManager splash = (BannerAdManager) field(welcome, "splashAd");
         assertNotNull("the splash asked for an ad", splash);
         assertSame(welcome.findViewById(com.yq.tomatotq.R.id.splash_advertise_container), splash.container);
         assertFalse("the slot was requested", (Boolean) field(welcome, "adPending"));
         assertFalse("no ad was shown", (Boolean) field(welcome, "adShown"));
+        PositionConfigBean config = AdConfigCache.getPositionConfigOrCached("");
+        assertFalse("the splash slot's config came from the stand-in", config.isLocalCacheConfig());
+        assertEquals("gdt-", config.adConfig.get(0).adId);
         assertTrue("with no ad the splash released its slot request", splash.released);
         assertNull(splash.ad);
         assertEquals(0, splash.container.getChildCount());
-        assertNotNull("the splash moves on without an ad", next);
+        assertTrue("the splash moves on without an ad", movedOn);
         assertEquals("[]", uncaught.toString());
     }
 
@@ -151,8 +166,7 @@ public class AdsLayerTest {
     @Test
     public void interstitialScreenClosesWhenItsSlotFails() throws Exception {
         Application app = start();
-        launch(app);
-        waitForNext(app, 12000);
+        movesOn(launch(app), 12000);
         Activity chaping = Robolectric.buildActivity(ChapingActivity.class,
                 new Intent(app, ChapingActivity.class)).setup().get();
         BannerAdManager loader = (BannerAdManager) field(chaping, "adLoader");
@@ -162,36 +176,25 @@ public class AdsLayerTest {
         assertFalse(loader.ad.isLoaded());
     }
 
-    /** J3 and the fallback rules of AdRequestTask2.requestAd, as a feed slot in a screen meets them. */
+    /** J3: a feed slot in a screen gets its waterfall from the stand-in and fails with no network loaded. */
     @Test
-    public void feedSlotFallsBackToItsStoredConfigAndFailsWithNoNetworkLoaded() throws Exception {
+    public void feedSlotGetsItsWaterfallFromTheStandInAndFailsWithNoNetworkLoaded() throws Exception {
         Application app = start();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout box = new FrameLayout(host);
         ((ViewGroup) host.findViewById(android.R.id.content)).addView(box);
 
-        launch(app);
-        waitForNext(app, 12000);
-
-        // a stored slot config whose network is not loaded (its app id is blank): the waterfall finds no loader
-        PositionConfigBean stored = new PositionConfigBean();
-        stored.adPosName = "";
-        stored.adConfig = new ArrayList<>();
-        stored.bidConfigs = new ArrayList<>();
-        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
-        item.adPlatform = "GDT";
-        item.adId = "feed-1";
-        item.adType = 3;
-        item.ecpmPrice = 3.0;
-        stored.adConfig.add(item);
-        AdConfigCache.savePositionConfig("", stored);
+        movesOn(launch(app), 12000);
         Events feed = new Events();
-        BannerAdManager slot = new BannerAdManager(box, host, "", feed, true, 0);
+        BannerAdManager slot = new BannerAdManager(box, host, "feed-1", feed, true, 0);
         slot.loadIfConnected();
         idleFor(4000);
         assertEquals("[failed]", feed.seen.toString());
-        assertTrue("the failed config request fell back to the stored config",
-                AdConfigCache.positionConfigCache.get("").isLocalCacheConfig());
+        List<String> waterfall = new ArrayList<>();
+        for (PositionConfigBean.PositionConfigItem item : AdConfigCache.getPositionConfigOrCached("feed-1").adConfig) {
+            waterfall.add(item.adId);
+        }
+        assertEquals("[gdt-feed-1, csj-feed-1, ks-feed-1, baidu-feed-1]", waterfall.toString());
         assertTrue("no network loads: their app ids are blank", AdPlatformManager.requireInstance().platforms.isEmpty());
         assertNull(slot.ad.getCurrentLoader());
         assertEquals(0, box.getChildCount());
@@ -205,8 +208,7 @@ public class AdsLayerTest {
     @Test
     public void slotTurnedOffInTheStoredConfigDoesNotReadBack() throws Exception {
         Application app = start();
-        launch(app);
-        waitForNext(app, 12000);
+        movesOn(launch(app), 12000);
         AdConfig config = new AdConfig();
         config.slots = new ArrayList<>();
         config.slots.add(new AdConfig.SlotResult());
@@ -218,13 +220,30 @@ public class AdsLayerTest {
         assertEquals("[]", uncaught.toString());
     }
 
+    /**
+     * J5, the timed in-app ad: the home page starts its countdown, but its two gates (the operations config's range
+     * flag, 1 or 2, and a tool count of 0 or less) read one hidden (blank) preference key, so no ad is asked for.
+     */
+    @Test
+    public void timedHomeAdIsNotAskedForWhileItsGatesShareOneBlankKey() throws Exception {
+        Application app = start();
+        movesOn(launch(app), 12000);
+        unnamed.PreferenceStore2.INSTANCE.putInt("", 1);
+        Robolectric.buildActivity(com.taltavan.tomatoweather.home.HomePageActivity.class,
+                new Intent(app, com.taltavan.tomatoweather.home.HomePageActivity.class)).setup();
+        idleFor(500);
+        assertTrue(unnamed.ConfigStore.INSTANCE.isSeedInRange());
+        assertEquals(1, unnamed.ConfigStore.INSTANCE.getToolCount());
+        assertFalse(unnamed.AdSplashController.adVisible.get());
+        assertNull(unnamed.AdSplashController.adLoader);
+    }
+
     /** J5, the warm start: back in front after longer away than the welcome interval, the splash shows again. */
     @Test
     public void comingBackAfterTheWelcomeIntervalShowsTheSplashAgain() throws Exception {
         Application app = start();
         freshProcessState(app);
-        launch(app);
-        waitForNext(app, 12000);
+        movesOn(launch(app), 12000);
         for (ActivityController<WelcomeActivity> controller : welcomes) {
             if (!controller.get().isDestroyed()) {
                 controller.pause().stop().destroy();

@@ -162,7 +162,8 @@ public class InfraJobsTest {
         ContentActivity page = Robolectric.buildActivity(ContentActivity.class, intent).setup().get();
         assertEquals("1090", page.configId);
 
-        // the config host is hidden (blank), so the request can't go out: the page says so
+        // the request now addresses the settings backend, but can't go out: the SDK login before it has a hidden
+        // (blank) host, and its signed header a hidden (blank) name that OkHttp refuses. The page says so
         waitFor(() -> page.errorView.getVisibility() == View.VISIBLE, 5000);
         assertEquals(View.VISIBLE, page.errorView.getVisibility());
         assertEquals(View.GONE, page.loadingView.getVisibility());

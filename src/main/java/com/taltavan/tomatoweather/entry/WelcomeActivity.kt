@@ -491,7 +491,7 @@ class WelcomeActivity : KiiSplashActivity() {
      * 打开首页。
      */
     private fun openHomePage() {
-        if (targetCity != StringDecoder.decode("")) {
+        if (targetCity == StringDecoder.decode("")) {
             finishWithTransition()
         } else {
             HomePageActivity.start(this@WelcomeActivity, targetCity, preAlert)

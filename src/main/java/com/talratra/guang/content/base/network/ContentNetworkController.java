@@ -31,6 +31,7 @@ import unnamed.ErrorUtils;
 import unnamed.ConfigBinder;
 import unnamed.Logger;
 import unnamed.ContentTypes;
+import unnamed.UrlConfig;
 
 /**
  * 内容网络请求的网络控制器
@@ -205,6 +206,6 @@ public final class ContentNetworkController extends BaseContentNetworkController
 
     @Override
     public String getBaseUrl() {
-        return StringDecoder2.decode("");
+        return UrlConfig.instance.getConfigUrl();
     }
 }

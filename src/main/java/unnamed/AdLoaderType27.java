@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+
+/**
+ * CSJ ad type 27: a template-rendered ad, drawn as the slot's code id sets it up.
+ */
+public class AdLoaderType27 extends NativeExpressAdapter {
+
+    public AdLoaderType27(Context context, AdRequestConfig2 requestConfig, PositionConfigBean.PositionConfigItem item,
+            AdEventListener listener, AdSlotInfo slotInfo, String positionName) {
+        super(context, requestConfig, item, listener, slotInfo, positionName);
+    }
+}
