@@ -68,20 +68,15 @@ public final class AdEventReporter {
 
     /** 带结果码的记录 */
     public static void reportDetailed(Object record, int code) {
-        JSONObject json = toJson(record);
-        put(json, "code", code);
-        send(EVENT_RECORD, json);
+        send(EVENT_RECORD, withCode(record, code));
     }
 
     public static void reportErrorCode(Object record, int code) {
-        JSONObject json = toJson(record);
-        put(json, "code", code);
-        send(EVENT_ERROR, json);
+        send(EVENT_ERROR, withCode(record, code));
     }
 
     public static void logEvent(Object record, int code, String message) {
-        JSONObject json = toJson(record);
-        put(json, "code", code);
+        JSONObject json = withCode(record, code);
         put(json, "message", message);
         send(EVENT_ERROR, json);
     }
@@ -145,10 +140,7 @@ public final class AdEventReporter {
     }
 
     public static void reportIntEvent(int code, String message) {
-        JSONObject json = new JSONObject();
-        put(json, "code", code);
-        put(json, "message", message);
-        send(EVENT_ERROR, json);
+        logEvent(null, code, message);
     }
 
     /** 把广告位策略的展示与价格上限写进记录 */
@@ -192,6 +184,12 @@ public final class AdEventReporter {
             put(json, "record", String.valueOf(record));
             return json;
         }
+    }
+
+    private static JSONObject withCode(Object record, int code) {
+        JSONObject json = toJson(record);
+        put(json, "code", code);
+        return json;
     }
 
     private static Map<String, Object> toMap(JSONObject json) {

@@ -27,25 +27,22 @@ public class AdSourceConfig {
     }
 
     public AdRequestConfig2 newEntry() {
-        if (entryClass == null || !AdRequestConfig2.class.isAssignableFrom(entryClass)) {
-            return null;
-        }
-        try {
-            return (AdRequestConfig2) entryClass.newInstance();
-        } catch (Exception e) {
-            AdLog.logWarn(null, entryClass.getSimpleName() + ": " + e);
-            return null;
-        }
+        return newInstance(entryClass, AdRequestConfig2.class);
     }
 
     public AdLoaderFactory5 newAdapter() {
-        if (adapterClass == null || !AdLoaderFactory5.class.isAssignableFrom(adapterClass)) {
+        return newInstance(adapterClass, AdLoaderFactory5.class);
+    }
+
+    /** 注册的类是所要的类型时, 新建它的实例 */
+    private static <T> T newInstance(Class<?> registered, Class<T> type) {
+        if (registered == null || !type.isAssignableFrom(registered)) {
             return null;
         }
         try {
-            return (AdLoaderFactory5) adapterClass.newInstance();
+            return type.cast(registered.newInstance());
         } catch (Exception e) {
-            AdLog.logWarn(null, adapterClass.getSimpleName() + ": " + e);
+            AdLog.logWarn(null, registered.getSimpleName() + ": " + e);
             return null;
         }
     }

@@ -38,21 +38,16 @@ public class TaggedText extends LoaderFactory implements AdLoaderCache {
 
     @Override
     public AdLoader fetchLoader(String key, @Nullable AdLoader loader, boolean retry, boolean persist) {
-        LoadRequest.Builder builder = LoadRequest.Builder.newBuilder(key);
-        builder.setEnabled(true);
-        builder.setLoader(loader);
-        builder.setRetry(retry);
-        builder.setPersistent(persist);
-        return fetchLoader(builder.build());
+        return fetchLoader(request(key, loader, retry, persist));
     }
 
     @Override
     public AdLoader[] fetchLoaders(String key, @Nullable AdLoader loader, boolean retry) {
-        LoadRequest.Builder builder = LoadRequest.Builder.newBuilder(key);
-        builder.setEnabled(true);
-        builder.setLoader(loader);
-        builder.setRetry(retry);
-        builder.setPersistent(true);
-        return fetchLoaders(builder.build());
+        return fetchLoaders(request(key, loader, retry, true));
+    }
+
+    /** 按过滤规则取该键广告的请求 */
+    private static LoadRequest request(String key, @Nullable AdLoader loader, boolean retry, boolean persist) {
+        return LoadRequest.Builder.newBuilder(key).setEnabled(true).setLoader(loader).setRetry(retry).setPersistent(persist).build();
     }
 }

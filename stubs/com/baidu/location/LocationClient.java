@@ -11,39 +11,18 @@
 package com.baidu.location;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.amap.api.location.StubPosition;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
-public class LocationClient {
+public class LocationClient extends StubPosition.Locator<BDAbstractLocationListener, BDLocation> {
 
     private static volatile boolean agreePrivacy;
     private static volatile String key;
 
-    private final Handler handler = new Handler(Looper.getMainLooper());
-    private final List<BDAbstractLocationListener> listeners = new CopyOnWriteArrayList<>();
     private LocationClientOption option = new LocationClientOption();
-    private boolean started;
-
-    private final Runnable locateTask = new Runnable() {
-        @Override
-        public void run() {
-            if (!started) {
-                return;
-            }
-            started = false;
-            BDLocation location = locate();
-            for (BDAbstractLocationListener listener : listeners) {
-                listener.onReceiveLocation(location);
-            }
-        }
-    };
 
     public LocationClient(Context context) throws Exception {
+        super(BDAbstractLocationListener::onReceiveLocation);
         if (!agreePrivacy) {
             throw new Exception("LocationClient: privacy not agreed (call LocationClient.setAgreePrivacy(true) first)");
         }
@@ -64,23 +43,11 @@ public class LocationClient {
     }
 
     public void registerLocationListener(BDAbstractLocationListener listener) {
-        if (listener != null && !listeners.contains(listener)) {
-            listeners.add(listener);
-        }
+        addListener(listener);
     }
 
-    public void start() {
-        handler.removeCallbacks(locateTask);
-        started = true;
-        handler.post(locateTask);
-    }
-
-    public void stop() {
-        started = false;
-        handler.removeCallbacks(locateTask);
-    }
-
-    private BDLocation locate() {
+    @Override
+    protected BDLocation locate() {
         BDLocation location = new BDLocation();
         location.coorType = option.coorType;
         StubPosition position = StubPosition.current();

@@ -22,6 +22,7 @@ import com.mob.MobSDK;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
 
 public class MobPush {
 
@@ -63,22 +64,16 @@ public class MobPush {
 
     /** Test hook: a pass-through message arrives. False when the SDK is not ready (nothing delivered). */
     public static boolean deliverCustomMessage(final MobPushCustomMessage message) {
-        if (!MobSDK.isReady()) {
-            return false;
-        }
-        onMain(new Runnable() {
-            @Override
-            public void run() {
-                for (MobPushReceiver receiver : receivers) {
-                    receiver.onCustomMessageReceive(MobSDK.getContext(), message);
-                }
-            }
-        });
-        return true;
+        return deliver(receiver -> receiver.onCustomMessageReceive(MobSDK.getContext(), message));
     }
 
     /** Test hook: a notification arrives. False when the SDK is not ready (nothing delivered). */
     public static boolean deliverNotifyMessage(final MobPushNotifyMessage message) {
+        return deliver(receiver -> receiver.onNotifyMessageReceive(MobSDK.getContext(), message));
+    }
+
+    /** Hands a message to every receiver on the main thread; false when the SDK is not ready (nothing delivered). */
+    private static boolean deliver(final Consumer<MobPushReceiver> delivery) {
         if (!MobSDK.isReady()) {
             return false;
         }
@@ -86,7 +81,7 @@ public class MobPush {
             @Override
             public void run() {
                 for (MobPushReceiver receiver : receivers) {
-                    receiver.onNotifyMessageReceive(MobSDK.getContext(), message);
+                    delivery.accept(receiver);
                 }
             }
         });

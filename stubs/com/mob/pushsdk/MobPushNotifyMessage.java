@@ -4,26 +4,11 @@
  */
 package com.mob.pushsdk;
 
-import java.io.Serializable;
-import java.util.HashMap;
-
-public class MobPushNotifyMessage implements Serializable {
+public class MobPushNotifyMessage extends PushMessage {
 
     private static final long serialVersionUID = 1L;
 
-    private String messageId;
     private String title;
-    private String content;
-    private HashMap<String, String> extrasMap = new HashMap<>();
-    private long timestamp = System.currentTimeMillis();
-
-    public String getMessageId() {
-        return messageId;
-    }
-
-    public void setMessageId(String messageId) {
-        this.messageId = messageId;
-    }
 
     public String getTitle() {
         return title;
@@ -31,26 +16,6 @@ public class MobPushNotifyMessage implements Serializable {
 
     public void setTitle(String title) {
         this.title = title;
-    }
-
-    public String getContent() {
-        return content;
-    }
-
-    public void setContent(String content) {
-        this.content = content;
-    }
-
-    public HashMap<String, String> getExtrasMap() {
-        return extrasMap;
-    }
-
-    public void setExtrasMap(HashMap<String, String> extrasMap) {
-        this.extrasMap = extrasMap;
-    }
-
-    public long getTimestamp() {
-        return timestamp;
     }
 
     @Override

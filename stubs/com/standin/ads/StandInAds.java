@@ -26,10 +26,14 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.bumptech.glide.Glide;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.function.Consumer;
+import java.util.function.Function;
 
 public final class StandInAds {
 
@@ -97,6 +101,25 @@ public final class StandInAds {
     public static boolean noFill(String network) {
         String value = System.getProperty("stub.ads.nofill", "").trim();
         return value.equals("all") || Arrays.asList(value.split("\\s*,\\s*")).contains(network);
+    }
+
+    /**
+     * Loads count (at least one) ads of the network's slot on the main thread: loaded gets them, each made
+     * by make, or noAd runs when the network answers "no ad".
+     */
+    public static <T> void load(String network, String slot, int count, Runnable noAd, Function<Ad, T> make,
+                                Consumer<List<T>> loaded) {
+        post(() -> {
+            if (noFill(network)) {
+                noAd.run();
+                return;
+            }
+            List<T> ads = new ArrayList<>();
+            for (int i = 0; i < Math.max(1, count); i++) {
+                ads.add(make.apply(ad(network, slot, i)));
+            }
+            loaded.accept(ads);
+        });
     }
 
     private static int defaultEcpm(String network) {
@@ -181,6 +204,25 @@ public final class StandInAds {
         void closed();
     }
 
+    public static FullScreenEvents events(Runnable shown, Runnable clicked, Runnable closed) {
+        return new FullScreenEvents() {
+            @Override
+            public void shown() {
+                shown.run();
+            }
+
+            @Override
+            public void clicked() {
+                clicked.run();
+            }
+
+            @Override
+            public void closed() {
+                closed.run();
+            }
+        };
+    }
+
     /** Shows the ad over the activity's content with a close button; false when there is no activity. */
     public static boolean showFullScreen(Activity activity, Ad ad, FullScreenEvents events) {
         if (activity == null || activity.isFinishing()) {
@@ -213,7 +255,8 @@ public final class StandInAds {
     public interface SplashEvents {
         void shown();
 
-        void tick(long leftMs);
+        default void tick(long leftMs) {
+        }
 
         void clicked();
 
@@ -263,5 +306,45 @@ public final class StandInAds {
             step[0].run();
         });
         return layer;
+    }
+
+    /** An event an ad tells its listener. */
+    public interface Event<L> {
+        void tell(L listener);
+    }
+
+    /** A loaded ad of an SDK with the listener set on it; its events reach the listener when there is one. */
+    public abstract static class Loaded<L> {
+        protected final Ad ad;
+        protected L listener;
+
+        protected Loaded(Ad ad) {
+            this.ad = ad;
+        }
+
+        public Map<String, Object> getMediaExtraInfo() {
+            return ad.extra();
+        }
+
+        protected void tell(Event<L> event) {
+            if (listener != null) {
+                event.tell(listener);
+            }
+        }
+
+        /** Shows the ad over the activity, telling the listener shown, clicked and closed; false when there is no activity. */
+        protected boolean showFullScreen(Activity activity, Event<L> shown, Event<L> clicked, Event<L> closed) {
+            return StandInAds.showFullScreen(activity, ad, events(() -> tell(shown), () -> tell(clicked), () -> tell(closed)));
+        }
+
+        /** Tells shown once, the first time the view is on screen while there is a listener. */
+        protected void tellShownOnce(View view, Event<L> shown) {
+            whenShown(view, () -> {
+                if (!ad.impressed && listener != null) {
+                    ad.impressed = true;
+                    shown.tell(listener);
+                }
+            });
+        }
     }
 }

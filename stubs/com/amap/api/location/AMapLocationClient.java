@@ -10,13 +10,8 @@
 package com.amap.api.location;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
-public class AMapLocationClient {
+public class AMapLocationClient extends StubPosition.Locator<AMapLocationListener, AMapLocation> {
 
     static final int ERROR_LOCATE_FAILED = 13;
     static final long INTERVAL_MS = 2000L;
@@ -25,30 +20,10 @@ public class AMapLocationClient {
     private static volatile boolean privacyShown;
     private static volatile boolean privacyAgreed;
 
-    private final Handler handler = new Handler(Looper.getMainLooper());
-    private final List<AMapLocationListener> listeners = new CopyOnWriteArrayList<>();
     private AMapLocationClientOption option = new AMapLocationClientOption();
-    private boolean started;
-
-    private final Runnable locateTask = new Runnable() {
-        @Override
-        public void run() {
-            if (!started) {
-                return;
-            }
-            AMapLocation location = locate();
-            if (option.onceLocation) {
-                started = false;
-            } else {
-                handler.postDelayed(this, INTERVAL_MS);
-            }
-            for (AMapLocationListener listener : listeners) {
-                listener.onLocationChanged(location);
-            }
-        }
-    };
 
     public AMapLocationClient(Context context) throws Exception {
+        super(AMapLocationListener::onLocationChanged);
         if (!privacyContains || !privacyShown || !privacyAgreed) {
             throw new Exception("AMapLocationClient: privacy terms not shown and agreed "
                     + "(call updatePrivacyShow and updatePrivacyAgree first)");
@@ -65,9 +40,7 @@ public class AMapLocationClient {
     }
 
     public void setLocationListener(AMapLocationListener listener) {
-        if (listener != null && !listeners.contains(listener)) {
-            listeners.add(listener);
-        }
+        addListener(listener);
     }
 
     public void setLocationOption(AMapLocationClientOption option) {
@@ -77,17 +50,20 @@ public class AMapLocationClient {
     }
 
     public void startLocation() {
-        handler.removeCallbacks(locateTask);
-        started = true;
-        handler.post(locateTask);
+        start();
     }
 
     public void stopLocation() {
-        started = false;
-        handler.removeCallbacks(locateTask);
+        stop();
     }
 
-    private AMapLocation locate() {
+    @Override
+    protected long intervalMs() {
+        return option.onceLocation ? 0 : INTERVAL_MS;
+    }
+
+    @Override
+    protected AMapLocation locate() {
         AMapLocation location = new AMapLocation("lbs");
         StubPosition position = StubPosition.current();
         int error = StubPosition.forcedError();

@@ -12,8 +12,16 @@
  *   stub.location.error      an error code the SDKs report instead of a position
  *                            (AMap errorCode, Baidu locType)
  * The coordinates are reported as given, in whatever system the code asked for.
+ * Locator is the start/stop loop both location clients run.
  */
 package com.amap.api.location;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BiConsumer;
 
 public final class StubPosition {
 
@@ -89,5 +97,63 @@ public final class StubPosition {
     static String prop(String name) {
         String value = System.getProperty(name);
         return value == null || value.trim().isEmpty() ? null : value.trim();
+    }
+
+    /**
+     * The loop of the location clients, on the main thread: start() locates and hands the result to each
+     * listener added (report), then again every intervalMs() while that is above 0, until stop().
+     */
+    public abstract static class Locator<L, R> {
+        private final Handler handler = new Handler(Looper.getMainLooper());
+        private final List<L> listeners = new CopyOnWriteArrayList<>();
+        private final BiConsumer<L, R> report;
+        private boolean started;
+
+        private final Runnable locateTask = new Runnable() {
+            @Override
+            public void run() {
+                if (!started) {
+                    return;
+                }
+                R location = locate();
+                long interval = intervalMs();
+                if (interval > 0) {
+                    handler.postDelayed(this, interval);
+                } else {
+                    started = false;
+                }
+                for (L listener : listeners) {
+                    report.accept(listener, location);
+                }
+            }
+        };
+
+        protected Locator(BiConsumer<L, R> report) {
+            this.report = report;
+        }
+
+        protected abstract R locate();
+
+        /** How long to wait before locating again; 0 (the default): one result per start. */
+        protected long intervalMs() {
+            return 0;
+        }
+
+        protected void addListener(L listener) {
+            if (listener != null && !listeners.contains(listener)) {
+                listeners.add(listener);
+            }
+        }
+
+        public void start() {
+            handler.removeCallbacks(locateTask);
+            started = true;
+            handler.post(locateTask);
+        }
+
+        public void stop() {
+            started = false;
+            handler.removeCallbacks(locateTask);
+        }
     }
 }

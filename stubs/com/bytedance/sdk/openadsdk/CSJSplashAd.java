@@ -7,9 +7,7 @@ import android.view.ViewGroup;
 
 import com.standin.ads.StandInAds;
 
-import java.util.Map;
-
-public class CSJSplashAd {
+public class CSJSplashAd extends StandInAds.Loaded<CSJSplashAd.SplashAdListener> {
     public interface SplashAdListener {
         void onSplashAdShow(CSJSplashAd ad);
 
@@ -31,18 +29,12 @@ public class CSJSplashAd {
     private static final int CLOSE_COUNT_DOWN_OVER = 2;
 
     private final Context context;
-    private final StandInAds.Ad ad;
-    private SplashAdListener listener;
     private SplashClickEyeListener clickEyeListener;
     private View splashView;
 
     CSJSplashAd(Context context, StandInAds.Ad ad) {
+        super(ad);
         this.context = context;
-        this.ad = ad;
-    }
-
-    public Map<String, Object> getMediaExtraInfo() {
-        return ad.extra();
     }
 
     public int getInteractionType() {
@@ -71,34 +63,22 @@ public class CSJSplashAd {
             splashView = StandInAds.splashView(context, ad, SHOW_MS, new StandInAds.SplashEvents() {
                 @Override
                 public void shown() {
-                    if (listener != null) {
-                        listener.onSplashAdShow(CSJSplashAd.this);
-                    }
-                }
-
-                @Override
-                public void tick(long leftMs) {
+                    tell(l -> l.onSplashAdShow(CSJSplashAd.this));
                 }
 
                 @Override
                 public void clicked() {
-                    if (listener != null) {
-                        listener.onSplashAdClick(CSJSplashAd.this);
-                    }
+                    tell(l -> l.onSplashAdClick(CSJSplashAd.this));
                 }
 
                 @Override
                 public void skipped() {
-                    if (listener != null) {
-                        listener.onSplashAdClose(CSJSplashAd.this, CLOSE_SKIP);
-                    }
+                    tell(l -> l.onSplashAdClose(CSJSplashAd.this, CLOSE_SKIP));
                 }
 
                 @Override
                 public void finished() {
-                    if (listener != null) {
-                        listener.onSplashAdClose(CSJSplashAd.this, CLOSE_COUNT_DOWN_OVER);
-                    }
+                    tell(l -> l.onSplashAdClose(CSJSplashAd.this, CLOSE_COUNT_DOWN_OVER));
                 }
             });
         }

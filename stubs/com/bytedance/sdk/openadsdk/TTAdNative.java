@@ -5,8 +5,9 @@ import android.content.Context;
 
 import com.standin.ads.StandInAds;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
+import java.util.function.Function;
 
 public class TTAdNative {
     private static final int NO_AD = 20001;
@@ -76,66 +77,36 @@ public class TTAdNative {
     }
 
     private void loadExpress(AdSlot slot, NativeExpressAdListener listener) {
-        StandInAds.post(() -> {
-            if (StandInAds.noFill("csj")) {
-                listener.onError(NO_AD, "no ad");
-                return;
-            }
-            List<TTNativeExpressAd> ads = new ArrayList<>();
-            for (int i = 0; i < Math.max(1, slot.getAdCount()); i++) {
-                ads.add(new TTNativeExpressAd(context, StandInAds.ad("csj", slot.getCodeId(), i), slot));
-            }
-            listener.onNativeExpressAdLoad(ads);
-        });
+        load(slot, slot.getAdCount(), () -> listener.onError(NO_AD, "no ad"), ad -> new TTNativeExpressAd(context, ad, slot),
+                ads -> listener.onNativeExpressAdLoad(ads));
     }
 
     public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
-        StandInAds.post(() -> {
-            if (StandInAds.noFill("csj")) {
-                listener.onError(NO_AD, "no ad");
-                return;
-            }
-            List<TTFeedAd> ads = new ArrayList<>();
-            for (int i = 0; i < Math.max(1, slot.getAdCount()); i++) {
-                ads.add(new TTFeedAd(StandInAds.ad("csj", slot.getCodeId(), i)));
-            }
-            listener.onFeedAdLoad(ads);
-        });
+        load(slot, slot.getAdCount(), () -> listener.onError(NO_AD, "no ad"), TTFeedAd::new, ads -> listener.onFeedAdLoad(ads));
     }
 
     public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
-        StandInAds.post(() -> {
-            if (StandInAds.noFill("csj")) {
-                listener.onError(NO_AD, "no ad");
-                return;
-            }
-            TTFullScreenVideoAd ad = new TTFullScreenVideoAd(StandInAds.ad("csj", slot.getCodeId(), 0));
-            listener.onFullScreenVideoAdLoad(ad);
-            listener.onFullScreenVideoCached(ad);
+        load(slot, 1, () -> listener.onError(NO_AD, "no ad"), TTFullScreenVideoAd::new, ads -> {
+            listener.onFullScreenVideoAdLoad(ads.get(0));
+            listener.onFullScreenVideoCached(ads.get(0));
         });
     }
 
     public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
-        StandInAds.post(() -> {
-            if (StandInAds.noFill("csj")) {
-                listener.onError(NO_AD, "no ad");
-                return;
-            }
-            TTRewardVideoAd ad = new TTRewardVideoAd(StandInAds.ad("csj", slot.getCodeId(), 0));
-            listener.onRewardVideoAdLoad(ad);
-            listener.onRewardVideoCached(ad);
+        load(slot, 1, () -> listener.onError(NO_AD, "no ad"), TTRewardVideoAd::new, ads -> {
+            listener.onRewardVideoAdLoad(ads.get(0));
+            listener.onRewardVideoCached(ads.get(0));
         });
     }
 
     public void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeoutMs) {
-        StandInAds.post(() -> {
-            if (StandInAds.noFill("csj")) {
-                listener.onSplashLoadFail(new CSJAdError(NO_AD, "no ad"));
-                return;
-            }
-            CSJSplashAd ad = new CSJSplashAd(context, StandInAds.ad("csj", slot.getCodeId(), 0));
-            listener.onSplashLoadSuccess(ad);
-            listener.onSplashRenderSuccess(ad);
+        load(slot, 1, () -> listener.onSplashLoadFail(new CSJAdError(NO_AD, "no ad")), ad -> new CSJSplashAd(context, ad), ads -> {
+            listener.onSplashLoadSuccess(ads.get(0));
+            listener.onSplashRenderSuccess(ads.get(0));
         });
+    }
+
+    private static <T> void load(AdSlot slot, int count, Runnable noAd, Function<StandInAds.Ad, T> make, Consumer<List<T>> loaded) {
+        StandInAds.load("csj", slot.getCodeId(), count, noAd, make, loaded);
     }
 }

@@ -5,9 +5,7 @@ import android.app.Activity;
 
 import com.standin.ads.StandInAds;
 
-import java.util.Map;
-
-public class TTFullScreenVideoAd {
+public class TTFullScreenVideoAd extends StandInAds.Loaded<TTFullScreenVideoAd.FullScreenVideoAdInteractionListener> {
     public interface FullScreenVideoAdInteractionListener {
         void onAdShow();
 
@@ -20,15 +18,8 @@ public class TTFullScreenVideoAd {
         void onSkippedVideo();
     }
 
-    private final StandInAds.Ad ad;
-    private FullScreenVideoAdInteractionListener listener;
-
     TTFullScreenVideoAd(StandInAds.Ad ad) {
-        this.ad = ad;
-    }
-
-    public Map<String, Object> getMediaExtraInfo() {
-        return ad.extra();
+        super(ad);
     }
 
     public void setDownloadListener(TTAppDownloadListener listener) {
@@ -43,28 +34,9 @@ public class TTFullScreenVideoAd {
     }
 
     public void showFullScreenVideoAd(Activity activity, TTAdConstant.RitScenes scene, String customScene) {
-        StandInAds.showFullScreen(activity, ad, new StandInAds.FullScreenEvents() {
-            @Override
-            public void shown() {
-                if (listener != null) {
-                    listener.onAdShow();
-                }
-            }
-
-            @Override
-            public void clicked() {
-                if (listener != null) {
-                    listener.onAdVideoBarClick();
-                }
-            }
-
-            @Override
-            public void closed() {
-                if (listener != null) {
-                    listener.onVideoComplete();
-                    listener.onAdClose();
-                }
-            }
+        showFullScreen(activity, FullScreenVideoAdInteractionListener::onAdShow, FullScreenVideoAdInteractionListener::onAdVideoBarClick, l -> {
+            l.onVideoComplete();
+            l.onAdClose();
         });
     }
 }

@@ -11,9 +11,7 @@ import android.widget.TextView;
 
 import com.standin.ads.StandInAds;
 
-import java.util.Map;
-
-public class TTNativeExpressAd {
+public class TTNativeExpressAd extends StandInAds.Loaded<TTNativeExpressAd.ExpressAdInteractionListener> {
     public interface ExpressAdInteractionListener {
         void onAdClicked(View view, int type);
 
@@ -29,22 +27,16 @@ public class TTNativeExpressAd {
     }
 
     private final Context context;
-    private final StandInAds.Ad ad;
     private final AdSlot slot;
-    private ExpressAdInteractionListener listener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
     private FrameLayout view;
     private boolean canInterruptVideoPlay;
     private int slideIntervalMs;
 
     TTNativeExpressAd(Context context, StandInAds.Ad ad, AdSlot slot) {
+        super(ad);
         this.context = context;
-        this.ad = ad;
         this.slot = slot;
-    }
-
-    public Map<String, Object> getMediaExtraInfo() {
-        return ad.extra();
     }
 
     public void setCanInterruptVideoPlay(boolean can) {
@@ -70,11 +62,7 @@ public class TTNativeExpressAd {
         if (view == null) {
             view = new FrameLayout(context);
             View creative = StandInAds.view(context, ad);
-            creative.setOnClickListener(v -> {
-                if (listener != null) {
-                    listener.onAdClicked(view, TTAdConstant.INTERACTION_TYPE_LANDING_PAGE);
-                }
-            });
+            creative.setOnClickListener(v -> tell(l -> l.onAdClicked(view, TTAdConstant.INTERACTION_TYPE_LANDING_PAGE)));
             view.addView(creative, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             TextView dislike = new TextView(context);
             dislike.setText("x");
@@ -87,12 +75,7 @@ public class TTNativeExpressAd {
             });
             view.addView(dislike, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
-            StandInAds.whenShown(view, () -> {
-                if (!ad.impressed && listener != null) {
-                    ad.impressed = true;
-                    listener.onAdShow(view, TTAdConstant.INTERACTION_TYPE_LANDING_PAGE);
-                }
-            });
+            tellShownOnce(view, l -> l.onAdShow(view, TTAdConstant.INTERACTION_TYPE_LANDING_PAGE));
         }
         return view;
     }
@@ -101,36 +84,16 @@ public class TTNativeExpressAd {
         View rendered = getExpressAdView();
         float width = slot.getExpressViewAcceptedWidth() > 0 ? slot.getExpressViewAcceptedWidth() : 320f;
         float height = slot.getExpressViewAcceptedHeight() > 0 ? slot.getExpressViewAcceptedHeight() : width * 0.6f;
-        StandInAds.post(() -> {
-            if (listener != null) {
-                listener.onRenderSuccess(rendered, width, height);
-            }
-        });
+        StandInAds.post(() -> tell(l -> l.onRenderSuccess(rendered, width, height)));
     }
 
     public void showInteractionExpressAd(Activity activity) {
-        StandInAds.showFullScreen(activity, ad, new StandInAds.FullScreenEvents() {
-            @Override
-            public void shown() {
-                if (listener != null) {
-                    listener.onAdShow(getExpressAdView(), TTAdConstant.INTERACTION_TYPE_LANDING_PAGE);
-                }
-            }
-
-            @Override
-            public void clicked() {
-                if (listener != null) {
-                    listener.onAdClicked(getExpressAdView(), TTAdConstant.INTERACTION_TYPE_LANDING_PAGE);
-                }
-            }
-
-            @Override
-            public void closed() {
-                if (listener instanceof AdInteractionListener) {
-                    ((AdInteractionListener) listener).onAdDismiss();
-                }
-            }
-        });
+        showFullScreen(activity, l -> l.onAdShow(getExpressAdView(), TTAdConstant.INTERACTION_TYPE_LANDING_PAGE),
+                l -> l.onAdClicked(getExpressAdView(), TTAdConstant.INTERACTION_TYPE_LANDING_PAGE), l -> {
+                    if (l instanceof AdInteractionListener) {
+                        ((AdInteractionListener) l).onAdDismiss();
+                    }
+                });
     }
 
     public void destroy() {

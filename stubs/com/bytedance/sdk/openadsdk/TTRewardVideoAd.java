@@ -6,9 +6,7 @@ import android.os.Bundle;
 
 import com.standin.ads.StandInAds;
 
-import java.util.Map;
-
-public class TTRewardVideoAd {
+public class TTRewardVideoAd extends StandInAds.Loaded<TTRewardVideoAd.RewardAdInteractionListener> {
     public interface RewardAdInteractionListener {
         void onAdShow();
 
@@ -29,16 +27,10 @@ public class TTRewardVideoAd {
 
     private static final long VALID_MS = 60 * 60 * 1000;
 
-    private final StandInAds.Ad ad;
     private final long expirationTimestamp = System.currentTimeMillis() + VALID_MS;
-    private RewardAdInteractionListener listener;
 
     TTRewardVideoAd(StandInAds.Ad ad) {
-        this.ad = ad;
-    }
-
-    public Map<String, Object> getMediaExtraInfo() {
-        return ad.extra();
+        super(ad);
     }
 
     public long getExpirationTimestamp() {
@@ -53,37 +45,17 @@ public class TTRewardVideoAd {
     }
 
     public void showRewardVideoAd(Activity activity) {
-        boolean shown = StandInAds.showFullScreen(activity, ad, new StandInAds.FullScreenEvents() {
-            @Override
-            public void shown() {
-                if (listener != null) {
-                    listener.onAdShow();
-                }
-            }
-
-            @Override
-            public void clicked() {
-                if (listener != null) {
-                    listener.onAdVideoBarClick();
-                }
-            }
-
-            @Override
-            public void closed() {
-                if (listener == null) {
-                    return;
-                }
-                listener.onVideoComplete();
-                listener.onRewardVerify(true, 1, "reward", 0, "");
-                Bundle extra = new Bundle();
-                extra.putInt("reward_extra_key_reward_amount", 1);
-                extra.putString("reward_extra_key_reward_name", "reward");
-                listener.onRewardArrived(true, 0, extra);
-                listener.onAdClose();
-            }
+        boolean shown = showFullScreen(activity, RewardAdInteractionListener::onAdShow, RewardAdInteractionListener::onAdVideoBarClick, l -> {
+            l.onVideoComplete();
+            l.onRewardVerify(true, 1, "reward", 0, "");
+            Bundle extra = new Bundle();
+            extra.putInt("reward_extra_key_reward_amount", 1);
+            extra.putString("reward_extra_key_reward_name", "reward");
+            l.onRewardArrived(true, 0, extra);
+            l.onAdClose();
         });
-        if (!shown && listener != null) {
-            listener.onVideoError();
+        if (!shown) {
+            tell(RewardAdInteractionListener::onVideoError);
         }
     }
 }

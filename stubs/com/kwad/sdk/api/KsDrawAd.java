@@ -7,9 +7,7 @@ import android.view.View;
 import com.kwad.sdk.core.response.model.AdTemplate;
 import com.standin.ads.StandInAds;
 
-import java.util.Map;
-
-public class KsDrawAd {
+public class KsDrawAd extends StandInAds.Loaded<KsDrawAd.AdInteractionListener> {
     public interface AdInteractionListener {
         void onAdClicked();
 
@@ -26,18 +24,12 @@ public class KsDrawAd {
         void onVideoPlayError();
     }
 
-    private final StandInAds.Ad ad;
     private final AdTemplate mAdTemplate;
-    private AdInteractionListener listener;
     private View drawView;
 
     KsDrawAd(StandInAds.Ad ad) {
-        this.ad = ad;
+        super(ad);
         this.mAdTemplate = KsLoadManager.adTemplate(ad);
-    }
-
-    public Map<String, Object> getMediaExtraInfo() {
-        return ad.extra();
     }
 
     public void setAdInteractionListener(AdInteractionListener listener) {
@@ -47,17 +39,8 @@ public class KsDrawAd {
     public View getDrawView(Context context) {
         if (drawView == null) {
             drawView = StandInAds.view(context, ad);
-            drawView.setOnClickListener(v -> {
-                if (listener != null) {
-                    listener.onAdClicked();
-                }
-            });
-            StandInAds.whenShown(drawView, () -> {
-                if (!ad.impressed && listener != null) {
-                    ad.impressed = true;
-                    listener.onAdShow();
-                }
-            });
+            drawView.setOnClickListener(v -> tell(AdInteractionListener::onAdClicked));
+            tellShownOnce(drawView, AdInteractionListener::onAdShow);
         }
         return drawView;
     }

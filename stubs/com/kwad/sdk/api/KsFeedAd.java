@@ -11,9 +11,7 @@ import android.widget.TextView;
 import com.kwad.sdk.core.response.model.AdInfo;
 import com.standin.ads.StandInAds;
 
-import java.util.Map;
-
-public class KsFeedAd {
+public class KsFeedAd extends StandInAds.Loaded<KsFeedAd.AdInteractionListener> {
     public interface AdInteractionListener {
         void onAdClicked();
 
@@ -26,19 +24,13 @@ public class KsFeedAd {
         void onDownloadTipsDialogDismiss();
     }
 
-    private final StandInAds.Ad ad;
     private final AdInfo mAdInfo;
-    private AdInteractionListener listener;
     private boolean videoSoundEnable;
     private FrameLayout feedView;
 
     KsFeedAd(StandInAds.Ad ad) {
-        this.ad = ad;
+        super(ad);
         this.mAdInfo = KsLoadManager.adInfo(ad);
-    }
-
-    public Map<String, Object> getMediaExtraInfo() {
-        return ad.extra();
     }
 
     public void setVideoSoundEnable(boolean enable) {
@@ -53,28 +45,15 @@ public class KsFeedAd {
         if (feedView == null) {
             feedView = new FrameLayout(context);
             View creative = StandInAds.view(context, ad);
-            creative.setOnClickListener(v -> {
-                if (listener != null) {
-                    listener.onAdClicked();
-                }
-            });
+            creative.setOnClickListener(v -> tell(AdInteractionListener::onAdClicked));
             feedView.addView(creative, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             TextView dislike = new TextView(context);
             dislike.setText("x");
             dislike.setPadding(16, 8, 16, 8);
-            dislike.setOnClickListener(v -> {
-                if (listener != null) {
-                    listener.onDislikeClicked();
-                }
-            });
+            dislike.setOnClickListener(v -> tell(AdInteractionListener::onDislikeClicked));
             feedView.addView(dislike, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
-            StandInAds.whenShown(feedView, () -> {
-                if (!ad.impressed && listener != null) {
-                    ad.impressed = true;
-                    listener.onAdShow();
-                }
-            });
+            tellShownOnce(feedView, AdInteractionListener::onAdShow);
         }
         return feedView;
     }

@@ -3,12 +3,9 @@ package com.kwad.sdk.api;
 
 import android.app.Activity;
 
-import com.kwad.sdk.core.response.model.AdInfo;
 import com.standin.ads.StandInAds;
 
-import java.util.Map;
-
-public class KsFullScreenVideoAd {
+public class KsFullScreenVideoAd extends KsVideoAd<KsFullScreenVideoAd.FullScreenVideoAdInteractionListener> {
     public interface FullScreenVideoAdInteractionListener {
         void onAdClicked();
 
@@ -23,27 +20,12 @@ public class KsFullScreenVideoAd {
         void onSkippedVideo();
     }
 
-    private final StandInAds.Ad ad;
-    private final AdInfo mAdInfo;
-    private FullScreenVideoAdInteractionListener listener;
-    private boolean shown;
-
     KsFullScreenVideoAd(StandInAds.Ad ad) {
-        this.ad = ad;
-        this.mAdInfo = KsLoadManager.adInfo(ad);
+        super(ad);
     }
 
     public int getECPM() {
         return ad.ecpmCents;
-    }
-
-    public Map<String, Object> getMediaExtraInfo() {
-        return ad.extra();
-    }
-
-    /** An ad can be shown once. */
-    public boolean isAdEnable() {
-        return !shown;
     }
 
     public void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener) {
@@ -51,28 +33,10 @@ public class KsFullScreenVideoAd {
     }
 
     public void showFullScreenVideoAd(Activity activity, KsVideoPlayConfig config) {
-        shown = StandInAds.showFullScreen(activity, ad, new StandInAds.FullScreenEvents() {
-            @Override
-            public void shown() {
-                if (listener != null) {
-                    listener.onVideoPlayStart();
-                }
-            }
-
-            @Override
-            public void clicked() {
-                if (listener != null) {
-                    listener.onAdClicked();
-                }
-            }
-
-            @Override
-            public void closed() {
-                if (listener != null) {
-                    listener.onVideoPlayEnd();
-                    listener.onPageDismiss();
-                }
-            }
-        });
+        shown = showFullScreen(activity, FullScreenVideoAdInteractionListener::onVideoPlayStart,
+                FullScreenVideoAdInteractionListener::onAdClicked, l -> {
+                    l.onVideoPlayEnd();
+                    l.onPageDismiss();
+                });
     }
 }

@@ -6,9 +6,7 @@ import android.app.Activity;
 import com.kwad.sdk.core.response.model.AdTemplate;
 import com.standin.ads.StandInAds;
 
-import java.util.Map;
-
-public class KsInterstitialAd {
+public class KsInterstitialAd extends StandInAds.Loaded<KsInterstitialAd.AdInteractionListener> {
     public interface AdInteractionListener {
         void onAdShow();
 
@@ -27,17 +25,11 @@ public class KsInterstitialAd {
         void onSkippedAd();
     }
 
-    private final StandInAds.Ad ad;
     private final AdTemplate mAdTemplate;
-    private AdInteractionListener listener;
 
     KsInterstitialAd(StandInAds.Ad ad) {
-        this.ad = ad;
+        super(ad);
         this.mAdTemplate = KsLoadManager.adTemplate(ad);
-    }
-
-    public Map<String, Object> getMediaExtraInfo() {
-        return ad.extra();
     }
 
     public void setAdInteractionListener(AdInteractionListener listener) {
@@ -45,28 +37,9 @@ public class KsInterstitialAd {
     }
 
     public void showInterstitialAd(Activity activity, KsVideoPlayConfig config) {
-        StandInAds.showFullScreen(activity, ad, new StandInAds.FullScreenEvents() {
-            @Override
-            public void shown() {
-                if (listener != null) {
-                    listener.onAdShow();
-                }
-            }
-
-            @Override
-            public void clicked() {
-                if (listener != null) {
-                    listener.onAdClicked();
-                }
-            }
-
-            @Override
-            public void closed() {
-                if (listener != null) {
-                    listener.onAdClosed();
-                    listener.onPageDismiss();
-                }
-            }
+        showFullScreen(activity, AdInteractionListener::onAdShow, AdInteractionListener::onAdClicked, l -> {
+            l.onAdClosed();
+            l.onPageDismiss();
         });
     }
 }

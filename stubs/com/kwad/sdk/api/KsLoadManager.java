@@ -9,8 +9,9 @@ import com.kwad.sdk.core.response.model.AdTemplate;
 import com.standin.ads.StandInAds;
 
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
+import java.util.function.Function;
 
 public class KsLoadManager {
     private static final int NO_AD = 40003;
@@ -72,85 +73,43 @@ public class KsLoadManager {
     }
 
     public void loadConfigFeedAd(KsScene scene, FeedAdListener listener) {
-        StandInAds.post(() -> {
-            if (StandInAds.noFill("ks")) {
-                listener.onError(NO_AD, "no ad");
-                return;
-            }
-            List<KsFeedAd> ads = new ArrayList<>();
-            for (int i = 0; i < Math.max(1, scene.getAdNum()); i++) {
-                ads.add(new KsFeedAd(ad(scene, i)));
-            }
-            listener.onFeedAdLoad(ads);
-        });
+        load(scene, scene.getAdNum(), () -> listener.onError(NO_AD, "no ad"), KsFeedAd::new, ads -> listener.onFeedAdLoad(ads));
     }
 
     public void loadDrawAd(KsScene scene, DrawAdListener listener) {
-        StandInAds.post(() -> {
-            if (StandInAds.noFill("ks")) {
-                listener.onError(NO_AD, "no ad");
-                return;
-            }
-            List<KsDrawAd> ads = new ArrayList<>();
-            for (int i = 0; i < Math.max(1, scene.getAdNum()); i++) {
-                ads.add(new KsDrawAd(ad(scene, i)));
-            }
-            listener.onDrawAdLoad(ads);
-        });
+        load(scene, scene.getAdNum(), () -> listener.onError(NO_AD, "no ad"), KsDrawAd::new, ads -> listener.onDrawAdLoad(ads));
     }
 
     public void loadFullScreenVideoAd(KsScene scene, FullScreenVideoAdListener listener) {
-        StandInAds.post(() -> {
-            if (StandInAds.noFill("ks")) {
-                listener.onError(NO_AD, "no ad");
-                return;
-            }
-            List<KsFullScreenVideoAd> ads = new ArrayList<>();
-            ads.add(new KsFullScreenVideoAd(ad(scene, 0)));
+        load(scene, 1, () -> listener.onError(NO_AD, "no ad"), KsFullScreenVideoAd::new, ads -> {
             listener.onFullScreenVideoResult(ads);
             listener.onFullScreenVideoAdLoad(ads);
         });
     }
 
     public void loadInterstitialAd(KsScene scene, InterstitialAdListener listener) {
-        StandInAds.post(() -> {
-            if (StandInAds.noFill("ks")) {
-                listener.onError(NO_AD, "no ad");
-                return;
-            }
-            List<KsInterstitialAd> ads = new ArrayList<>();
-            ads.add(new KsInterstitialAd(ad(scene, 0)));
+        load(scene, 1, () -> listener.onError(NO_AD, "no ad"), KsInterstitialAd::new, ads -> {
             listener.onRequestResult(ads.size());
             listener.onInterstitialAdLoad(ads);
         });
     }
 
     public void loadRewardVideoAd(KsScene scene, RewardVideoAdListener listener) {
-        StandInAds.post(() -> {
-            if (StandInAds.noFill("ks")) {
-                listener.onError(NO_AD, "no ad");
-                return;
-            }
-            List<KsRewardVideoAd> ads = new ArrayList<>();
-            ads.add(new KsRewardVideoAd(ad(scene, 0)));
+        load(scene, 1, () -> listener.onError(NO_AD, "no ad"), KsRewardVideoAd::new, ads -> {
             listener.onRewardVideoResult(ads);
             listener.onRewardVideoAdLoad(ads);
         });
     }
 
     public void loadSplashScreenAd(KsScene scene, SplashScreenAdListener listener) {
-        StandInAds.post(() -> {
-            if (StandInAds.noFill("ks")) {
-                listener.onError(NO_AD, "no ad");
-                return;
-            }
+        load(scene, 1, () -> listener.onError(NO_AD, "no ad"), KsSplashScreenAd::new, ads -> {
             listener.onRequestResult(1);
-            listener.onSplashScreenAdLoad(new KsSplashScreenAd(ad(scene, 0)));
+            listener.onSplashScreenAdLoad(ads.get(0));
         });
     }
 
-    private static StandInAds.Ad ad(KsScene scene, int index) {
-        return StandInAds.ad("ks", String.valueOf(scene.getPosId()), index);
+    private static <T> void load(KsScene scene, int count, Runnable noAd, Function<StandInAds.Ad, T> make, Consumer<List<T>> loaded) {
+        StandInAds.load("ks", String.valueOf(scene.getPosId()), count, noAd, make, loaded);
     }
 
     /** The creative description the SDK keeps in its ad objects (read by the app through reflection). */

@@ -3,12 +3,9 @@ package com.kwad.sdk.api;
 
 import android.app.Activity;
 
-import com.kwad.sdk.core.response.model.AdInfo;
 import com.standin.ads.StandInAds;
 
-import java.util.Map;
-
-public class KsRewardVideoAd {
+public class KsRewardVideoAd extends KsVideoAd<KsRewardVideoAd.RewardAdInteractionListener> {
     public interface RewardAdInteractionListener {
         void onAdClicked();
 
@@ -29,23 +26,8 @@ public class KsRewardVideoAd {
         void onExtraRewardVerify(int extraRewardType);
     }
 
-    private final StandInAds.Ad ad;
-    private final AdInfo mAdInfo;
-    private RewardAdInteractionListener listener;
-    private boolean shown;
-
     KsRewardVideoAd(StandInAds.Ad ad) {
-        this.ad = ad;
-        this.mAdInfo = KsLoadManager.adInfo(ad);
-    }
-
-    public Map<String, Object> getMediaExtraInfo() {
-        return ad.extra();
-    }
-
-    /** An ad can be shown once. */
-    public boolean isAdEnable() {
-        return !shown;
+        super(ad);
     }
 
     public void setRewardAdInteractionListener(RewardAdInteractionListener listener) {
@@ -53,29 +35,10 @@ public class KsRewardVideoAd {
     }
 
     public void showRewardVideoAd(Activity activity, KsVideoPlayConfig config) {
-        shown = StandInAds.showFullScreen(activity, ad, new StandInAds.FullScreenEvents() {
-            @Override
-            public void shown() {
-                if (listener != null) {
-                    listener.onVideoPlayStart();
-                }
-            }
-
-            @Override
-            public void clicked() {
-                if (listener != null) {
-                    listener.onAdClicked();
-                }
-            }
-
-            @Override
-            public void closed() {
-                if (listener != null) {
-                    listener.onVideoPlayEnd();
-                    listener.onRewardVerify();
-                    listener.onPageDismiss();
-                }
-            }
+        shown = showFullScreen(activity, RewardAdInteractionListener::onVideoPlayStart, RewardAdInteractionListener::onAdClicked, l -> {
+            l.onVideoPlayEnd();
+            l.onRewardVerify();
+            l.onPageDismiss();
         });
     }
 }

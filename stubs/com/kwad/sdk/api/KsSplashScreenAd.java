@@ -50,10 +50,6 @@ public class KsSplashScreenAd {
             }
 
             @Override
-            public void tick(long leftMs) {
-            }
-
-            @Override
             public void clicked() {
                 listener.onAdClicked();
             }

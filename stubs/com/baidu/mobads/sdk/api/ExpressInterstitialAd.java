@@ -6,24 +6,12 @@ import android.content.Context;
 
 import com.standin.ads.StandInAds;
 
-import java.util.HashMap;
-
-public class ExpressInterstitialAd {
-    private final Context context;
-    private final String placeId;
-    private String appSid;
-    private RequestParameters parameters;
+public class ExpressInterstitialAd extends PlacementAd {
     private ExpressInterstitialListener listener;
-    private StandInAds.Ad ad;
     private boolean shown;
 
     public ExpressInterstitialAd(Context context, String placeId) {
-        this.context = context;
-        this.placeId = placeId;
-    }
-
-    public void setAppSid(String appSid) {
-        this.appSid = appSid;
+        super(context, placeId);
     }
 
     public void setLoadListener(ExpressInterstitialListener listener) {
@@ -34,18 +22,17 @@ public class ExpressInterstitialAd {
         this.parameters = parameters;
     }
 
-    public void load() {
-        StandInAds.post(() -> {
-            if (StandInAds.noFill("baidu")) {
-                listener.onNoAd(BaiduNativeManager.NO_AD, "no ad");
-                return;
-            }
-            ad = StandInAds.ad("baidu", placeId, 0);
-            shown = false;
-            listener.onADLoaded();
-            listener.onAdCacheSuccess();
-            listener.onVideoDownloadSuccess();
-        });
+    @Override
+    void noAd() {
+        listener.onNoAd(BaiduNativeManager.NO_AD, "no ad");
+    }
+
+    @Override
+    void loaded() {
+        shown = false;
+        listener.onADLoaded();
+        listener.onAdCacheSuccess();
+        listener.onVideoDownloadSuccess();
     }
 
     public boolean isReady() {
@@ -56,40 +43,10 @@ public class ExpressInterstitialAd {
         if (!isReady()) {
             return;
         }
-        shown = StandInAds.showFullScreen(activity, ad, new StandInAds.FullScreenEvents() {
-            @Override
-            public void shown() {
-                listener.onADExposed();
-            }
-
-            @Override
-            public void clicked() {
-                listener.onAdClick();
-            }
-
-            @Override
-            public void closed() {
-                listener.onAdClose();
-            }
-        });
+        shown = StandInAds.showFullScreen(activity, ad, StandInAds.events(() -> listener.onADExposed(), () -> listener.onAdClick(),
+                () -> listener.onAdClose()));
         if (!shown) {
             listener.onADExposureFailed();
-        }
-    }
-
-    public String getECPMLevel() {
-        return ad == null ? null : String.valueOf(ad.ecpmCents);
-    }
-
-    public void biddingSuccess(String price, HashMap<String, Object> info) {
-        if (ad != null) {
-            ad.win(BaiduBidding.cents(price));
-        }
-    }
-
-    public void biddingFail(String reason, HashMap<String, Object> info) {
-        if (ad != null) {
-            ad.loss(-1, BaiduBidding.cents(reason), null);
         }
     }
 }

@@ -7,40 +7,27 @@ import android.view.ViewGroup;
 
 import com.standin.ads.StandInAds;
 
-import java.util.HashMap;
-
-public class SplashAd {
+public class SplashAd extends PlacementAd {
     private static final long SHOW_MS = 5000;
 
-    private final Context context;
-    private final String placeId;
-    private final RequestParameters parameters;
     private final SplashInteractionListener listener;
-    private String appSid;
-    private StandInAds.Ad ad;
     private View splashView;
 
     public SplashAd(Context context, String placeId, RequestParameters parameters, SplashInteractionListener listener) {
-        this.context = context;
-        this.placeId = placeId;
+        super(context, placeId);
         this.parameters = parameters;
         this.listener = listener;
     }
 
-    public void setAppSid(String appSid) {
-        this.appSid = appSid;
+    @Override
+    void noAd() {
+        listener.onAdFailed("no ad");
     }
 
-    public void load() {
-        StandInAds.post(() -> {
-            if (StandInAds.noFill("baidu")) {
-                listener.onAdFailed("no ad");
-                return;
-            }
-            ad = StandInAds.ad("baidu", placeId, 0);
-            listener.onADLoaded();
-            listener.onAdCacheSuccess();
-        });
+    @Override
+    void loaded() {
+        listener.onADLoaded();
+        listener.onAdCacheSuccess();
     }
 
     public void show(ViewGroup container) {
@@ -53,10 +40,6 @@ public class SplashAd {
             public void shown() {
                 listener.onAdPresent();
                 listener.onAdExposed();
-            }
-
-            @Override
-            public void tick(long leftMs) {
             }
 
             @Override
@@ -78,26 +61,10 @@ public class SplashAd {
         container.addView(splashView);
     }
 
-    public String getECPMLevel() {
-        return ad == null ? null : String.valueOf(ad.ecpmCents);
-    }
-
     public void destroy() {
         if (splashView != null && splashView.getParent() instanceof ViewGroup) {
             ((ViewGroup) splashView.getParent()).removeView(splashView);
         }
         splashView = null;
-    }
-
-    public void biddingSuccess(String price, HashMap<String, Object> info) {
-        if (ad != null) {
-            ad.win(BaiduBidding.cents(price));
-        }
-    }
-
-    public void biddingFail(String reason, HashMap<String, Object> info) {
-        if (ad != null) {
-            ad.loss(-1, BaiduBidding.cents(reason), null);
-        }
     }
 }

@@ -6,13 +6,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.qq.e.comm.pi.IBidding;
-import com.qq.e.comm.util.AdError;
+import com.qq.e.comm.pi.AdHolder;
 import com.standin.ads.StandInAds;
 
 import java.util.Map;
 
-public class UnifiedBannerView extends FrameLayout implements IBidding {
+public class UnifiedBannerView extends FrameLayout implements AdHolder {
     private final String posId;
     private final UnifiedBannerADListener listener;
     private StandInAds.Ad ad;
@@ -33,12 +32,8 @@ public class UnifiedBannerView extends FrameLayout implements IBidding {
     }
 
     public void loadAD() {
-        StandInAds.post(() -> {
-            if (StandInAds.noFill("gdt")) {
-                listener.onNoAD(new AdError(5004, "no ad"));
-                return;
-            }
-            StandInAds.Ad loaded = StandInAds.ad("gdt", posId, 0);
+        AdHolder.load(posId, 1, error -> listener.onNoAD(error), a -> a, ads -> {
+            StandInAds.Ad loaded = ads.get(0);
             ad = loaded;
             removeAllViews();
             View creative = StandInAds.view(getContext(), loaded);
@@ -54,34 +49,13 @@ public class UnifiedBannerView extends FrameLayout implements IBidding {
         });
     }
 
-    public int getECPM() {
-        return ad == null ? -1 : ad.ecpmCents;
-    }
-
-    public String getECPMLevel() {
-        return ad == null ? null : String.valueOf(ad.ecpmCents);
-    }
-
-    public Map<String, Object> getExtraInfo() {
-        return ad == null ? null : ad.extra();
-    }
-
     public void destroy() {
         removeAllViews();
         ad = null;
     }
 
     @Override
-    public void sendWinNotification(int price) {
-        if (ad != null) {
-            ad.win(price);
-        }
-    }
-
-    @Override
-    public void sendLossNotification(int price, int reason, String winnerAdnId) {
-        if (ad != null) {
-            ad.loss(price, reason, winnerAdnId);
-        }
+    public StandInAds.Ad heldAd() {
+        return ad;
     }
 }

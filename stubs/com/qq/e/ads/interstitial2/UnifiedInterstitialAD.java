@@ -4,13 +4,12 @@ package com.qq.e.ads.interstitial2;
 import android.app.Activity;
 
 import com.qq.e.ads.cfg.VideoOption;
-import com.qq.e.comm.pi.IBidding;
-import com.qq.e.comm.util.AdError;
+import com.qq.e.comm.pi.AdHolder;
 import com.standin.ads.StandInAds;
 
 import java.util.Map;
 
-public class UnifiedInterstitialAD implements IBidding {
+public class UnifiedInterstitialAD implements AdHolder {
     private final String posId;
     private final UnifiedInterstitialADListener listener;
     private UnifiedInterstitialMediaListener mediaListener;
@@ -43,12 +42,8 @@ public class UnifiedInterstitialAD implements IBidding {
     }
 
     private void load(boolean fullScreen) {
-        StandInAds.post(() -> {
-            if (StandInAds.noFill("gdt")) {
-                listener.onNoAD(new AdError(5004, "no ad"));
-                return;
-            }
-            ad = StandInAds.ad("gdt", posId, 0);
+        AdHolder.load(posId, 1, error -> listener.onNoAD(error), a -> a, ads -> {
+            ad = ads.get(0);
             listener.onADReceive();
             if (fullScreen) {
                 listener.onVideoCached();
@@ -69,41 +64,18 @@ public class UnifiedInterstitialAD implements IBidding {
         if (ad == null) {
             return;
         }
-        StandInAds.showFullScreen(activity, ad, new StandInAds.FullScreenEvents() {
-            @Override
-            public void shown() {
-                listener.onADOpened();
-                listener.onADExposure();
-                if (fullScreen && mediaListener != null) {
-                    mediaListener.onVideoStart();
-                }
+        StandInAds.showFullScreen(activity, ad, StandInAds.events(() -> {
+            listener.onADOpened();
+            listener.onADExposure();
+            if (fullScreen && mediaListener != null) {
+                mediaListener.onVideoStart();
             }
-
-            @Override
-            public void clicked() {
-                listener.onADClicked();
+        }, () -> listener.onADClicked(), () -> {
+            if (fullScreen && mediaListener != null) {
+                mediaListener.onVideoComplete();
             }
-
-            @Override
-            public void closed() {
-                if (fullScreen && mediaListener != null) {
-                    mediaListener.onVideoComplete();
-                }
-                listener.onADClosed();
-            }
-        });
-    }
-
-    public int getECPM() {
-        return ad == null ? -1 : ad.ecpmCents;
-    }
-
-    public String getECPMLevel() {
-        return ad == null ? null : String.valueOf(ad.ecpmCents);
-    }
-
-    public Map<String, Object> getExtraInfo() {
-        return ad == null ? null : ad.extra();
+            listener.onADClosed();
+        }));
     }
 
     public void destroy() {
@@ -112,16 +84,7 @@ public class UnifiedInterstitialAD implements IBidding {
     }
 
     @Override
-    public void sendWinNotification(int price) {
-        if (ad != null) {
-            ad.win(price);
-        }
-    }
-
-    @Override
-    public void sendLossNotification(int price, int reason, String winnerAdnId) {
-        if (ad != null) {
-            ad.loss(price, reason, winnerAdnId);
-        }
+    public StandInAds.Ad heldAd() {
+        return ad;
     }
 }

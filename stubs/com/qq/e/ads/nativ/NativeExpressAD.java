@@ -4,10 +4,9 @@ package com.qq.e.ads.nativ;
 import android.content.Context;
 
 import com.qq.e.ads.cfg.VideoOption;
+import com.qq.e.comm.pi.AdHolder;
 import com.qq.e.comm.util.AdError;
-import com.standin.ads.StandInAds;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class NativeExpressAD {
@@ -51,16 +50,7 @@ public class NativeExpressAD {
     }
 
     public void loadAD(int count) {
-        StandInAds.post(() -> {
-            if (StandInAds.noFill("gdt")) {
-                listener.onNoAD(new AdError(5004, "no ad"));
-                return;
-            }
-            List<NativeExpressADView> views = new ArrayList<>();
-            for (int i = 0; i < Math.max(1, count); i++) {
-                views.add(new NativeExpressADView(context, StandInAds.ad("gdt", posId, i), size, listener));
-            }
-            listener.onADLoaded(views);
-        });
+        AdHolder.load(posId, count, error -> listener.onNoAD(error), ad -> new NativeExpressADView(context, ad, size, listener),
+                views -> listener.onADLoaded(views));
     }
 }

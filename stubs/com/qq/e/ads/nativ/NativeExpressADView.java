@@ -7,12 +7,10 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.qq.e.comm.pi.AdData;
-import com.qq.e.comm.pi.IBidding;
+import com.qq.e.comm.pi.AdHolder;
 import com.standin.ads.StandInAds;
 
-import java.util.Map;
-
-public class NativeExpressADView extends FrameLayout implements IBidding {
+public class NativeExpressADView extends FrameLayout implements AdHolder {
     private final StandInAds.Ad ad;
     private final ADSize size;
     private final NativeExpressAD.NativeExpressADListener listener;
@@ -56,10 +54,6 @@ public class NativeExpressADView extends FrameLayout implements IBidding {
         };
     }
 
-    public Map<String, Object> getExtraInfo() {
-        return ad.extra();
-    }
-
     public void destroy() {
         removeAllViews();
         if (getParent() instanceof ViewGroup) {
@@ -68,12 +62,7 @@ public class NativeExpressADView extends FrameLayout implements IBidding {
     }
 
     @Override
-    public void sendWinNotification(int price) {
-        ad.win(price);
-    }
-
-    @Override
-    public void sendLossNotification(int price, int reason, String winnerAdnId) {
-        ad.loss(price, reason, winnerAdnId);
+    public StandInAds.Ad heldAd() {
+        return ad;
     }
 }

@@ -3,11 +3,7 @@ package com.qq.e.ads.nativ;
 
 import android.content.Context;
 
-import com.qq.e.comm.util.AdError;
-import com.standin.ads.StandInAds;
-
-import java.util.ArrayList;
-import java.util.List;
+import com.qq.e.comm.pi.AdHolder;
 
 public class NativeUnifiedAD {
     private final String posId;
@@ -23,16 +19,6 @@ public class NativeUnifiedAD {
     }
 
     public void loadData(int count) {
-        StandInAds.post(() -> {
-            if (StandInAds.noFill("gdt")) {
-                listener.onNoAD(new AdError(5004, "no ad"));
-                return;
-            }
-            List<NativeUnifiedADData> ads = new ArrayList<>();
-            for (int i = 0; i < Math.max(1, count); i++) {
-                ads.add(new NativeUnifiedADData(StandInAds.ad("gdt", posId, i)));
-            }
-            listener.onADLoaded(ads);
-        });
+        AdHolder.load(posId, count, error -> listener.onNoAD(error), NativeUnifiedADData::new, ads -> listener.onADLoaded(ads));
     }
 }

@@ -7,14 +7,13 @@ import android.widget.FrameLayout;
 
 import com.qq.e.ads.cfg.VideoOption;
 import com.qq.e.ads.nativ.widget.NativeAdContainer;
-import com.qq.e.comm.pi.IBidding;
+import com.qq.e.comm.pi.AdHolder;
 import com.standin.ads.StandInAds;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
-public class NativeUnifiedADData implements IBidding {
+public class NativeUnifiedADData implements AdHolder {
     /** Image ad with two texts (the stand-in serves no video). */
     public static final int NATIVE_2IMAGE_2TEXT = 1;
 
@@ -60,18 +59,6 @@ public class NativeUnifiedADData implements IBidding {
         return null;
     }
 
-    public int getECPM() {
-        return ad.ecpmCents;
-    }
-
-    public String getECPMLevel() {
-        return String.valueOf(ad.ecpmCents);
-    }
-
-    public Map<String, Object> getExtraInfo() {
-        return ad.extra();
-    }
-
     public void bindAdToView(Context context, NativeAdContainer container, FrameLayout.LayoutParams logoParams, List<View> clickViews) {
         if (clickViews != null) {
             for (View view : clickViews) {
@@ -111,13 +98,8 @@ public class NativeUnifiedADData implements IBidding {
     }
 
     @Override
-    public void sendWinNotification(int price) {
-        ad.win(price);
-    }
-
-    @Override
-    public void sendLossNotification(int price, int reason, String winnerAdnId) {
-        ad.loss(price, reason, winnerAdnId);
+    public StandInAds.Ad heldAd() {
+        return ad;
     }
 
     public interface AppMiitInfo {

@@ -3,13 +3,13 @@ package com.qq.e.ads.rewardvideo;
 
 import android.content.Context;
 
-import com.qq.e.comm.pi.IBidding;
+import com.qq.e.comm.pi.AdHolder;
 import com.qq.e.comm.util.AdError;
 import com.standin.ads.StandInAds;
 
 import java.util.Map;
 
-public class RewardVideoAD implements IBidding {
+public class RewardVideoAD implements AdHolder {
     private final Context context;
     private final String posId;
     private final RewardVideoADListener listener;
@@ -38,12 +38,8 @@ public class RewardVideoAD implements IBidding {
     }
 
     public void loadAD() {
-        StandInAds.post(() -> {
-            if (StandInAds.noFill("gdt")) {
-                listener.onError(new AdError(5004, "no ad"));
-                return;
-            }
-            ad = StandInAds.ad("gdt", posId, 0);
+        AdHolder.load(posId, 1, error -> listener.onError(error), a -> a, ads -> {
+            ad = ads.get(0);
             shown = false;
             listener.onADLoad();
             listener.onVideoCached();
@@ -59,59 +55,27 @@ public class RewardVideoAD implements IBidding {
             return;
         }
         StandInAds.Ad current = ad;
-        shown = StandInAds.showFullScreen(StandInAds.activity(context), current, new StandInAds.FullScreenEvents() {
-            @Override
-            public void shown() {
-                listener.onADShow();
-                listener.onADExpose();
+        shown = StandInAds.showFullScreen(StandInAds.activity(context), current, StandInAds.events(() -> {
+            listener.onADShow();
+            listener.onADExpose();
+        }, () -> listener.onADClick(), () -> {
+            listener.onVideoComplete();
+            Map<String, Object> info = current.extra();
+            info.put("transId", current.id);
+            if (verificationOptions != null) {
+                info.put("userId", verificationOptions.getUserId());
+                info.put("customData", verificationOptions.getCustomData());
             }
-
-            @Override
-            public void clicked() {
-                listener.onADClick();
-            }
-
-            @Override
-            public void closed() {
-                listener.onVideoComplete();
-                Map<String, Object> info = current.extra();
-                info.put("transId", current.id);
-                if (verificationOptions != null) {
-                    info.put("userId", verificationOptions.getUserId());
-                    info.put("customData", verificationOptions.getCustomData());
-                }
-                listener.onReward(info);
-                listener.onADClose();
-            }
-        });
+            listener.onReward(info);
+            listener.onADClose();
+        }));
         if (!shown) {
             listener.onError(new AdError(4014, "no activity to show the ad in"));
         }
     }
 
-    public int getECPM() {
-        return ad == null ? -1 : ad.ecpmCents;
-    }
-
-    public String getECPMLevel() {
-        return ad == null ? null : String.valueOf(ad.ecpmCents);
-    }
-
-    public Map<String, Object> getExtraInfo() {
-        return ad == null ? null : ad.extra();
-    }
-
     @Override
-    public void sendWinNotification(int price) {
-        if (ad != null) {
-            ad.win(price);
-        }
-    }
-
-    @Override
-    public void sendLossNotification(int price, int reason, String winnerAdnId) {
-        if (ad != null) {
-            ad.loss(price, reason, winnerAdnId);
-        }
+    public StandInAds.Ad heldAd() {
+        return ad;
     }
 }

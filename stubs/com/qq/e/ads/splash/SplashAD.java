@@ -4,13 +4,11 @@ package com.qq.e.ads.splash;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import com.qq.e.comm.pi.IBidding;
+import com.qq.e.comm.pi.AdHolder;
 import com.qq.e.comm.util.AdError;
 import com.standin.ads.StandInAds;
 
-import java.util.Map;
-
-public class SplashAD implements IBidding {
+public class SplashAD implements AdHolder {
     private static final long SHOW_MS = 5000;
     private static final long VALID_MS = 30 * 60 * 1000;
 
@@ -32,12 +30,8 @@ public class SplashAD implements IBidding {
     }
 
     public void fetchAdOnly() {
-        StandInAds.post(() -> {
-            if (StandInAds.noFill("gdt")) {
-                listener.onNoAD(new AdError(5004, "no ad"));
-                return;
-            }
-            ad = StandInAds.ad("gdt", posId, 0);
+        AdHolder.load(posId, 1, error -> listener.onNoAD(error), a -> a, ads -> {
+            ad = ads.get(0);
             listener.onADLoaded(System.currentTimeMillis() + VALID_MS);
         });
     }
@@ -76,29 +70,8 @@ public class SplashAD implements IBidding {
         }));
     }
 
-    public int getECPM() {
-        return ad == null ? -1 : ad.ecpmCents;
-    }
-
-    public String getECPMLevel() {
-        return ad == null ? null : String.valueOf(ad.ecpmCents);
-    }
-
-    public Map<String, Object> getExtraInfo() {
-        return ad == null ? null : ad.extra();
-    }
-
     @Override
-    public void sendWinNotification(int price) {
-        if (ad != null) {
-            ad.win(price);
-        }
-    }
-
-    @Override
-    public void sendLossNotification(int price, int reason, String winnerAdnId) {
-        if (ad != null) {
-            ad.loss(price, reason, winnerAdnId);
-        }
+    public StandInAds.Ad heldAd() {
+        return ad;
     }
 }

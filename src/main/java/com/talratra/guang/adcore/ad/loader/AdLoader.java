@@ -241,61 +241,53 @@ public abstract class AdLoader {
         @Override
         public void onAdPresented() {
             markShown();
-            if (eventTarget() != null) {
-                eventTarget().onAdPresented();
-            }
+            forward(AdEventListener::onAdPresented);
         }
 
         @Override
         public void onAdClicked() {
             flags |= 32;
             statistics.setClickTime(System.currentTimeMillis());
-            if (eventTarget() != null) {
-                eventTarget().onAdClicked();
-            }
+            forward(AdEventListener::onAdClicked);
         }
 
         @Override
         public void onAdClosed() {
             flags |= 64;
             statistics.closed = true;
-            if (eventTarget() != null) {
-                eventTarget().onAdClosed();
-            }
+            forward(AdEventListener::onAdClosed);
         }
 
         @Override
         public void onAdDismissed() {
-            if (eventTarget() != null) {
-                eventTarget().onAdDismissed();
-            }
+            forward(AdEventListener::onAdDismissed);
         }
 
         @Override
         public void onSkippedVideo() {
-            if (eventTarget() != null) {
-                eventTarget().onSkippedVideo();
-            }
+            forward(AdEventListener::onSkippedVideo);
         }
 
         @Override
         public void onAdRewarded() {
-            if (eventTarget() != null) {
-                eventTarget().onAdRewarded();
-            }
+            forward(AdEventListener::onAdRewarded);
         }
 
         @Override
         public void onVideoComplete() {
-            if (eventTarget() != null) {
-                eventTarget().onVideoComplete();
-            }
+            forward(AdEventListener::onVideoComplete);
         }
 
         @Override
         public void onAdShowFailed() {
-            if (eventTarget() != null) {
-                eventTarget().onAdShowFailed();
+            forward(AdEventListener::onAdShowFailed);
+        }
+
+        /** 转给展示监听, 没有时转给广告位的监听 */
+        private void forward(unnamed.AdListener.Action event) {
+            AdEventListener target = eventTarget();
+            if (target != null) {
+                event.run(target);
             }
         }
     }
