@@ -75,10 +75,17 @@ public class CitiesTest {
         forgetLocation();
     }
 
-    // J17: the first launch's chooser lists the provinces; a province opens the prefecture chooser.
+    // J17: a first launch with no saved city opens the chooser once the agreement is accepted; it lists the
+    // provinces, and a province opens the prefecture chooser.
     @Test
     public void provinceGridOpensPrefectures() throws Exception {
-        ChooseProvinceActivity screen = start(ChooseProvinceActivity.class, chooserIntent(""));
+        Activity welcome = start(com.taltavan.tomatoweather.entry.WelcomeActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        welcome.findViewById(R.id.tv_agree).performClick();
+        await("the chooser", () -> shadowOf(app()).peekNextStartedActivity() != null);
+        Intent first = shadowOf(app()).getNextStartedActivity();
+        assertEquals(ChooseProvinceActivity.class.getName(), first.getComponent().getClassName());
+        ChooseProvinceActivity screen = start(ChooseProvinceActivity.class, first);
         RecyclerView provinces = screen.findViewById(R.id.recyclerProvince);
         await("the provinces", () -> provinces.getAdapter().getItemCount() > 30);
         assertEquals("北京", text(item(provinces, 0), R.id.tvCity));
