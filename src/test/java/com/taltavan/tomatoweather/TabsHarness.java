@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -148,10 +149,14 @@ final class TabsHarness {
         return page;
     }
 
-    /** The drawer menu opened, with its city list. */
+    /** The drawer menu opened (slid in as it is drawn, so that its open listener runs), with its city list. */
     static RecyclerView drawer(HomePageActivity home) {
         home.openDrawer();
-        idle();
+        DrawerLayout layout = home.findViewById(R.id.home_page_drawer_layout);
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            layout.computeScroll();
+        }
         return home.findViewById(R.id.menu_middle_city_recycler_view);
     }
 

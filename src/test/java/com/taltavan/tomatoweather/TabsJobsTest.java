@@ -194,13 +194,14 @@ public class TabsJobsTest {
         assertNotNull(news.getView().findViewById(com.taltavan.tomatoweather.R.id.fragment_news_channel_recycler_view));
     }
 
-    /** J36: the drawer lists the cities (after the "locate" row); a click on one closes the drawer. */
+    /** J36: the drawer lists the cities (after the "locate" row) with their temperatures; a click selects one. */
     @Test
     public void drawerListsAndSelectsCity() throws Exception {
         addCity("西城");
         RecyclerView list = drawer(home);
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("西城", ((TextView) item(list, 1).findViewById(R.id.menu_city_item_city_name)).getText().toString());
+        await("the temperatures", () -> text(item(list, 2), R.id.menu_city_item_weather_temp).contains("~"));
         item(list, 2).performClick();
         idle();
         assertTrue(item(list, 2).findViewById(R.id.menu_city_item_container).isSelected());

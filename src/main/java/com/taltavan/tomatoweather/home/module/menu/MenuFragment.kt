@@ -24,6 +24,7 @@ import com.taltavan.tomatoweather.module.locate.LocationExecutor
 import com.taltavan.tomatoweather.module.locate.manager.LocationDialogManager
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
+import io.reactivex.schedulers.Schedulers
 import unnamed.AddCityNavigator
 import unnamed.AppContext
 import unnamed.AppStarter
@@ -48,6 +49,7 @@ import unnamed.ToastUtils2
 import unnamed.StringDecoder
 import unnamed.StringResources
 import unnamed.City
+import unnamed.WeatherRepository
 import unnamed.AnalyticsTracker
 import unnamed.EventTracker.Tracker
 
@@ -341,7 +343,12 @@ class MenuFragment : HomeBaseFragment() {
         loadCityList()
     }
 
-    fun onCitiesRefreshed() {}
+    fun onCitiesRefreshed() {
+        WeatherRepository.fetchMenuWeather(CityManager.getCityList())?.subscribeOn(Schedulers.io())?.subscribe({
+            CityManager.updateWeather(it)
+            cityAdapter?.notifyDataSetChanged()
+        }, {})?.let { getDisposables().add(it) }
+    }
 
     private fun loadCityList() {
         if (!isAdded) {
