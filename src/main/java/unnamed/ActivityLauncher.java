@@ -5,14 +5,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
+import androidx.core.content.FileProvider;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 
 /**
  * Starts activities, other apps and URLs safely: a start that the system refuses is reported as false instead
@@ -174,45 +173,21 @@ public final class ActivityLauncher {
         return LocationInfoManager.isLocationAvailable(context);
     }
 
-    /** True when the app's assets hold a file of the given name. */
-    public static boolean exists(@Nullable Context context, @Nullable String assetName) {
-        if (context == null || assetName == null || assetName.length() == 0) {
+    /** True when the app of the given package is installed (it has a launcher entry). */
+    public static boolean exists(@Nullable Context context, @Nullable String packageName) {
+        if (context == null || packageName == null || packageName.length() == 0) {
             return false;
         }
-        try (InputStream in = context.getAssets().open(assetName)) {
-            return true;
+        try {
+            return context.getPackageManager().getLaunchIntentForPackage(packageName) != null;
         } catch (Throwable e) {
             return false;
         }
     }
 
-    /** Copies the asset of the given name into the app's files directory unless it is there already. */
-    public static boolean copyAsset(@Nullable Context context, @Nullable String assetName) {
-        if (context == null || assetName == null || assetName.length() == 0) {
-            return false;
-        }
-        File target = new File(context.getFilesDir(), assetName);
-        if (target.exists()) {
-            return true;
-        }
-        File parent = target.getParentFile();
-        if (parent != null && !parent.exists()) {
-            parent.mkdirs();
-        }
-        try (InputStream in = context.getAssets().open(assetName); OutputStream out = new FileOutputStream(target)) {
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = in.read(buffer)) != -1) {
-                out.write(buffer, 0, read);
-            }
-            return true;
-        } catch (Throwable e) {
-            target.delete();
-            if (DebugConfig.INSTANCE.isDebug()) {
-                e.printStackTrace();
-            }
-            return false;
-        }
+    /** Opens the app of the given package (a tap on a widget's date opens the calendar app found by {@link #exists}). */
+    public static boolean copyAsset(@Nullable Context context, @Nullable String packageName) {
+        return launchApp(context, packageName);
     }
 
     /** Hands the downloaded package to the system installer. */
@@ -221,7 +196,11 @@ public final class ActivityLauncher {
             return false;
         }
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(apkFile), "application/vnd.android.package-archive");
+        // From Android 7 a file: URI may not leave the app: the installer reads the package through the app's FileProvider
+        Uri uri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                ? FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", apkFile)
+                : Uri.fromFile(apkFile);
+        intent.setDataAndType(uri, "application/vnd.android.package-archive");
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         return launch(context, intent);
     }

@@ -145,16 +145,20 @@ public class NotifyTest {
         assertTrue(activity.isFinishing());
     }
 
-    // J27: turning the morning reminder off hides its time row and keeps the flag (the evening one shares its
-    // blank key). The time row's picker reads the time split on a blank separator and fails to parse it.
+    // J27: turning the morning reminder off hides its time row (its switch stays, to turn it on again) and keeps
+    // the flag (the evening one shares its blank key). The time row's picker reads the time split on a blank
+    // separator and fails to parse it.
     @Test
     public void notifySettingsSwitch() throws Exception {
         SetWeatherNotifyActivity activity = Robolectric.buildActivity(SetWeatherNotifyActivity.class).setup().get();
         idle();
         assertTrue(unnamed.PushManager.isPushSwitchEnabled());
-        ((android.widget.CompoundButton) activity.findViewById(R.id.sb_notify_morning)).setChecked(false);
+        android.widget.CompoundButton morning = activity.findViewById(R.id.sb_notify_morning);
+        morning.setChecked(false);
         idle();
         assertEquals(false, unnamed.PushManager.isPushSwitchEnabled());
+        assertTrue(!activity.findViewById(R.id.cl_notify_morning).isShown());
+        assertTrue(morning.isShown());
         org.junit.Assert.assertThrows(NumberFormatException.class,
                 () -> activity.findViewById(R.id.cl_notify_evening).performClick());
     }

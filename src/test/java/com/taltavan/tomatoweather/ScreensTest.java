@@ -130,7 +130,10 @@ public class ScreensTest {
         Intent install = shadowOf(TabsHarness.app()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
-        assertTrue(new File(install.getData().getPath()).length() > 0);
+        assertEquals("content", install.getData().getScheme());   // a file: URI would be refused from Android 7
+        File apk = new File(unnamed.CacheDirUtils.getCacheDir(com.wiikzz.common.storage.StorageDirType.UPDATE),
+                install.getData().getLastPathSegment());
+        assertTrue(apk.length() > 0);
     }
 
     /** J40: no newer version on the server: a manual check says so. */
