@@ -7,6 +7,14 @@
  *                   true for the device ids listed in stub.server.vip.devices (comma list), else false.
  *                   The session keeps it as its token ("true"/"false"), VIP flag and mode (0).
  *   sdk/ad/request  an ad request of a type for a slot: counted per type and slot; the answer is the count.
+ *
+ * The SDK's user server, whose paths are hidden (blank): its requests arrive at "<timestamp>" with a JSON body
+ * {"": request} (every key hidden, blank), and its answers carry code and data under the one blank key, so the
+ * answer is {"": data}. The login (UserManager) asks with an empty request {}: data is a new user of the SDK,
+ * numbered in order, created and stamped now (the app can't read it yet: its reader names its charset by a
+ * hidden, blank string). Other requests (a user parameter, a device report: none is sent
+ * before a login succeeds) get the error code 1.
+ * Reports (sdk/event/report, blackbox) are counted per path; the answer is the count.
  */
 package stubserver;
 
@@ -23,6 +31,7 @@ import java.util.Map;
 final class SdkSession {
 
     private static final Map<String, Integer> adRequests = new HashMap<>();
+    private static int users;
 
     private SdkSession() {
     }
@@ -62,5 +71,34 @@ final class SdkSession {
         int count = adRequests.getOrDefault(key, 0) + 1;
         adRequests.put(key, count);
         return new JsonPrimitive(count);
+    }
+
+    /** A request of the SDK's user server at "<timestamp>" (see above); the answer {"": data}, or {"": 1} (an error). */
+    static synchronized byte[] userServer(StubRequest request) {
+        JsonElement ask = body(request).get("");
+        JsonObject answer = new JsonObject();
+        if (ask != null && ask.isJsonObject() && ask.getAsJsonObject().size() == 0) {
+            long now = System.currentTimeMillis();
+            JsonObject user = new JsonObject();
+            user.addProperty("userId", "u" + (++users));
+            user.addProperty("ctime", now);
+            user.addProperty("currentTimeStamp", now);
+            answer.add("", user);
+        } else {
+            answer.addProperty("", 1);
+        }
+        return answer.toString().getBytes(StandardCharsets.UTF_8);
+    }
+
+    /** Counts a report of the path; the answer {"": {"": count}} (the SDK reads its code and data under the blank key). */
+    static synchronized byte[] report(StubRequest request) {
+        String kind = request.path.replaceAll("\\d+$", "");
+        int count = adRequests.getOrDefault(kind, 0) + 1;
+        adRequests.put(kind, count);
+        JsonObject data = new JsonObject();
+        data.addProperty("", count);
+        JsonObject answer = new JsonObject();
+        answer.add("", data);
+        return answer.toString().getBytes(StandardCharsets.UTF_8);
     }
 }

@@ -21,8 +21,10 @@
  *   POST push/...            push registration (ApiClient2: push/upload; any path under push/)
  *   POST .../holiday         days off and shifted working days of a year (field year), for the calendar
  *   POST .../constellation   today's star-sign fortunes; data: ConstellationData as a JSON string
- *   POST <timestamp>         the ad slot config (AdSlotConfig), a protobuf body: the ad layer's host is the settings
- *                            base URL and its path is hidden (blank), so only the timestamp it appends is left
+ *   POST <timestamp>         the ad layer's requests to the settings base URL, whose paths are hidden (blank), so only
+ *                            the timestamp they append is left: a protobuf body is the slot or the global ad config
+ *                            (AdSlotConfig), a JSON body the SDK's user server (its login: SdkSession)
+ *   POST sdk/event/report, blackbox<timestamp>   the SDK's reports and risk black box: counted (SdkSession)
  *   GET  download/<file>.apk, voice/<city>.wav, anim/<code>/<day|night>.json, ad/image/...png,
  *        files/feedback/<name>, h5/precipitation?city_id=...
  *
@@ -35,9 +37,8 @@
  * start() also sets stub.server to the base URL without its final slash: the app's UrlConfig and the ad SDK
  * stand-ins read their server from it. The app connects to a HeaderFront, which passes requests on.
  *
- * Not served: the ad layer's other clients (bidding, reports, the risk black box: hidden hosts or paths; what
- * arrives of them gets 404), and the content config, whose request can't go out (its signed header has a
- * hidden, blank name, which OkHttp refuses).
+ * Not served: the ad networks' bidding (hidden, blank hosts: nothing arrives), and the content config, whose
+ * request can't go out (its signed header has a hidden, blank name, which OkHttp refuses).
  */
 package stubserver;
 
@@ -240,7 +241,11 @@ public final class StubServer {
                         upload == null || upload.contentType == null ? "application/octet-stream" : upload.contentType);
             } else if (path.startsWith("h5/")) {
                 file(exchange, precipitationPage(request, base).getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
-            } else if (!path.isEmpty() && path.chars().allMatch(Character::isDigit) && !request.bodyText().startsWith("{")) {
+            } else if (path.endsWith("sdk/event/report") || path.startsWith("blackbox")) {
+                send(exchange, 200, "application/json; charset=utf-8", SdkSession.report(request));
+            } else if (!path.isEmpty() && path.chars().allMatch(Character::isDigit) && request.bodyText().startsWith("{")) {
+                send(exchange, 200, "application/json; charset=utf-8", SdkSession.userServer(request));
+            } else if (!path.isEmpty() && path.chars().allMatch(Character::isDigit)) {
                 send(exchange, 200, "application/x-protobuf", AdSlotConfig.answer(request.body));
             } else if (path.isEmpty()) {
                 file(exchange, ("Stub backend. POST weather/info, weather/list, index/recommend, check/upgrade, note/index, "

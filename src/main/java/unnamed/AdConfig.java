@@ -94,9 +94,4 @@ public class AdConfig {
         public String url;
         public String version;
     }
-
-    /** 异常参数判断用的价格门槛 */
-    public static class RatioInfo {
-        public double threshold;
-    }
 }

@@ -102,7 +102,7 @@ public class AdReportRequest extends BaseVolleyClient {
     @Override
     public String getBaseUrl() {
 
-        return StringDecoder2.decode("");
+        return UrlConfig.instance.getConfigUrl();
     }
 
     public String buildUrl3(String str) {

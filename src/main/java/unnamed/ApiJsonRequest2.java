@@ -23,6 +23,6 @@ public class ApiJsonRequest2 extends BaseVolleyClient {
 
     @Override
     public String getBaseUrl() {
-        return StringDecoder2.decode("");
+        return UrlConfig.instance.getConfigUrl();
     }
 }

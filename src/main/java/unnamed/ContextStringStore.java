@@ -14,6 +14,6 @@ public class ContextStringStore extends BaseVolleyClient {
 
     @Override
     public String getBaseUrl() {
-        return StringDecoder2.decode("");
+        return UrlConfig.instance.getConfigUrl();
     }
 }

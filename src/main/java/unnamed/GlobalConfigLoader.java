@@ -85,6 +85,6 @@ public class GlobalConfigLoader extends BaseVolleyClient {
 
     @Override
     public String getBaseUrl() {
-        return StringDecoder2.decode("");
+        return UrlConfig.instance.getConfigUrl();
     }
 }

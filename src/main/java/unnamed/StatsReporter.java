@@ -65,7 +65,7 @@ public class StatsReporter extends BaseVolleyClient {
 
     @Override
     public String getBaseUrl() {
-        return StringDecoder.decode("");
+        return UrlConfig.instance.getConfigUrl();
     }
 
     @Override

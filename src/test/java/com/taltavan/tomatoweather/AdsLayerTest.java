@@ -28,6 +28,8 @@ import unnamed.AdConfig;
 import unnamed.AdConfigCache;
 import unnamed.AdPlatformManager;
 import unnamed.BannerAdManager;
+import unnamed.FallbackPlatform;
+import unnamed.RemoteConfigManager2;
 import unnamed.SdkBootstrap;
 
 import static org.junit.Assert.assertEquals;
@@ -40,8 +42,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The ad slots as the screens use them (issue 9). Each slot asks the settings backend (the stand-in) for its
- * config and gets a waterfall of ad networks; but no network loads (their app ids are hidden, blank), so the
- * waterfall finds no loader and the slot reports a failure.
+ * config and gets a waterfall of ad networks; but no network loads: each registers under its SDK name, which is
+ * hidden (blank), and a blank name is not registered, so the waterfall finds no loader and the slot reports a failure.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdsLayerTest {
@@ -176,7 +178,11 @@ public class AdsLayerTest {
         assertFalse(loader.ad.isLoaded());
     }
 
-    /** J3: a feed slot in a screen gets its waterfall from the stand-in and fails with no network loaded. */
+    /**
+     * J3: a feed slot in a screen gets its waterfall from the stand-in and fails with no network loaded. The networks'
+     * app ids come with the global config (asked for before the timed home ad), but the networks it names are found
+     * under no registered name: each gets the fallback platform.
+     */
     @Test
     public void feedSlotGetsItsWaterfallFromTheStandInAndFailsWithNoNetworkLoaded() throws Exception {
         Application app = start();
@@ -185,6 +191,9 @@ public class AdsLayerTest {
         ((ViewGroup) host.findViewById(android.R.id.content)).addView(box);
 
         movesOn(launch(app), 12000);
+        RemoteConfigManager2.getInstance().fetchConfig();
+        idleFor(1500);
+        assertEquals("gdt-app", AdConfigCache.getAdSourceIdConfigMap().get("GDT").appId);
         Events feed = new Events();
         BannerAdManager slot = new BannerAdManager(box, host, "feed-1", feed, true, 0);
         slot.loadIfConnected();
@@ -195,7 +204,10 @@ public class AdsLayerTest {
             waterfall.add(item.adId);
         }
         assertEquals("[gdt-feed-1, csj-feed-1, ks-feed-1, baidu-feed-1]", waterfall.toString());
-        assertTrue("no network loads: their app ids are blank", AdPlatformManager.requireInstance().platforms.isEmpty());
+        assertEquals("[baidu, csj, gdt, ks]", new java.util.TreeSet<>(AdPlatformManager.requireInstance().platforms.keySet()).toString());
+        for (Object platform : AdPlatformManager.requireInstance().platforms.values()) {
+            assertTrue("no network is registered under its name", platform instanceof FallbackPlatform);
+        }
         assertNull(slot.ad.getCurrentLoader());
         assertEquals(0, box.getChildCount());
         assertEquals("[]", uncaught.toString());

@@ -1,7 +1,9 @@
 package com.taltavan.tomatoweather;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -288,6 +290,10 @@ public class HomeWeatherTest {
             assertSame(card.findViewById(R.id.adContainer), slot.container);
             assertNotNull(slot.ad);
         }
+        // a failing slot asks again while the network is up: with it down the asking ends with this test
+        shadowOf((ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        long quiet = System.currentTimeMillis() + 1500;
+        await("the slots stop asking", () -> System.currentTimeMillis() > quiet);
     }
 
     private static BannerAdManager slot(View card) throws IllegalAccessException {

@@ -39,6 +39,8 @@ import unnamed.ResultListener;
 import unnamed.SdkBootstrap;
 import unnamed.SessionManager;
 
+import stubserver.StubServer;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -162,9 +164,12 @@ public class InfraJobsTest {
         ContentActivity page = Robolectric.buildActivity(ContentActivity.class, intent).setup().get();
         assertEquals("1090", page.configId);
 
-        // the request now addresses the settings backend, but can't go out: the SDK login before it has a hidden
-        // (blank) host, and its signed header a hidden (blank) name that OkHttp refuses. The page says so
+        // the SDK login before the request reaches the stand-in (at "<timestamp>": its path is hidden, blank), but
+        // its answer can't be read (the reader's charset name is hidden, blank), and the request's signed header has
+        // a hidden (blank) name that OkHttp refuses. The page says so
         waitFor(() -> page.errorView.getVisibility() == View.VISIBLE, 5000);
+        assertTrue(StubServer.requestLog().stream().anyMatch(r -> r.matches("POST \\d+")));
+        assertNull(unnamed.ConfigRegistry.get(unnamed.UserService.class).getUserInfo());
         assertEquals(View.VISIBLE, page.errorView.getVisibility());
         assertEquals(View.GONE, page.loadingView.getVisibility());
 
@@ -259,6 +264,9 @@ public class InfraJobsTest {
         unnamed.RiskBlackBoxManager.requestBlackBox(result -> box[0] = result);
         assertEquals(cn.tongdun.mobrisk.TDRisk.getBlackBox(), box[0]);
         assertFalse(box[0].isEmpty());
+        java.util.function.BooleanSupplier uploaded = () -> StubServer.requestLog().stream().anyMatch(r -> r.startsWith("POST blackbox"));
+        waitFor(uploaded, 3000);
+        assertTrue("and uploads it to the stand-in", uploaded.getAsBoolean());
     }
 
     private static IdSupplier supplier(boolean supported, String oaid) {

@@ -1,7 +1,7 @@
 package com.talratra.guang.content.base.network;
 
-import unnamed.StringDecoder2;
 import unnamed.ErrorUtils;
+import unnamed.UrlConfig;
 
 public final class SceneNetworkController extends BaseContentNetworkController {
 
@@ -12,7 +12,7 @@ public final class SceneNetworkController extends BaseContentNetworkController {
 
     @Override
     public String getBaseUrl() {
-        return StringDecoder2.decode("");
+        return UrlConfig.instance.getConfigUrl();
     }
 
     protected SceneNetworkController() {
