@@ -346,7 +346,9 @@ public class HomeWeatherTest {
     public void voiceButtonOffersToLeaveTouristMode() throws Exception {
         openHomeTab();
         awaitContent();
-        card(3).findViewById(R.id.img_voice).performClick();
+        View voice = card(3).findViewById(R.id.img_voice);
+        PreferenceStore2.INSTANCE.putBoolean("", false); // late writes of the start share the key: pin what it reads
+        voice.performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof TouristsModeDialog);
     }
 

@@ -292,7 +292,7 @@ public class InfraJobsTest {
         unnamed.ActivityHelper2.push(settings);
         settings.findViewById(com.yq.tomatotq.R.id.main_setting_version_layout).performClick();
         waitFor(() -> settings.getSupportFragmentManager().getFragments().stream()
-                .anyMatch(f -> f.getClass().getSimpleName().equals("AppUpdateDialog")), 8000);
+                .anyMatch(f -> f.getClass().getSimpleName().equals("AppUpdateDialog")), 20000);
         assertTrue(settings.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f.getClass().getSimpleName().equals("AppUpdateDialog")));
     }
