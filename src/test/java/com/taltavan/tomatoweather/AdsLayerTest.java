@@ -65,18 +65,6 @@ public class AdsLayerTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static Intent waitForNext(Application app, long millis) throws InterruptedException {
-        for (long t = 0; t < millis; t += 50) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null) {
-                return next;
-            }
-            Thread.sleep(50);
-        }
-        return null;
-    }
-
     /** Idles until the welcome screen moves on: it starts the next screen, or closes with its fade when it opens none. */
     private static boolean movesOn(WelcomeActivity welcome, long millis) throws InterruptedException {
         for (long t = 0; t < millis; t += 50) {
@@ -272,7 +260,7 @@ public class AdsLayerTest {
         idleFor(1500);
         assertNull(shadowOf(app).getNextStartedActivity());
         home.start().resume();
-        Intent next = waitForNext(app, 2000);
+        Intent next = AppLauncher.waitForNext(app, 2000);
         assertNotNull("the splash shows again", next);
         assertEquals(WelcomeActivity.class.getName(), next.getComponent().getClassName());
     }
