@@ -5,7 +5,6 @@ import com.wiikzz.database.db.AppDatabase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -17,7 +16,6 @@ import static org.junit.Assert.assertTrue;
 
 /** The care-people jobs rest on this: a person added with a city is listed, edited and deleted. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = HostApplication.class)
 public class CareDatabaseTest {
 
     @Test

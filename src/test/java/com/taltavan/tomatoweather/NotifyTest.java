@@ -54,18 +54,6 @@ public class NotifyTest {
         CityManager.clear();
     }
 
-    // J28: switching the resident notification on posts it with the city; switching it off removes it.
-    @Test
-    public void residentNotificationOnAndOff() throws Exception {
-        addCity("西湖");
-        NotificationManager manager = app().getSystemService(NotificationManager.class);
-        AddCityNavigator.setEnabled(app(), true);
-        assertEquals(1, shadowOf(manager).getAllNotifications().size());
-        assertEquals("西湖", String.valueOf(shadowOf(shadowOf(manager).getAllNotifications().get(0)).getContentTitle()));
-        AddCityNavigator.setEnabled(app(), false);
-        assertEquals(0, shadowOf(manager).getAllNotifications().size());
-    }
-
     // J28: the reminder alarms ask for the alarm service under a blank name, get none and schedule nothing;
     // their intent reaches NotificationReceiver with a blank action, which it ignores.
     @Test

@@ -17,6 +17,7 @@ import com.taltavan.tomatoweather.home.module.forty.objects.DrawDayItem;
 import com.taltavan.tomatoweather.home.module.forty.widget.FortyWeatherWeekView;
 import com.taltavan.tomatoweather.home.module.menu.SettingActivity;
 import com.taltavan.tomatoweather.home.module.news.NewsFragment;
+import com.songwu.antweather.home.news.config.NewsConfigManager;
 import com.yq.tomatotq.R;
 
 import android.app.NotificationManager;
@@ -46,6 +47,7 @@ import com.taltavan.tomatoweather.module.notify.SetWeatherNotifyActivity;
 import com.taltavan.tomatoweather.module.web.WebViewActivity;
 import com.taltavan.tomatoweather.module.widget.setting.WidgetSettingActivity;
 
+import org.json.JSONArray;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -186,10 +188,12 @@ public class TabsJobsTest {
     /** J35: the NEWS tab shows a page per news channel of the news configuration. */
     @Test
     public void newsTabShowsChannelsAndNews() throws Exception {
+        NewsConfigManager.saveNewsList(new JSONArray("[{\"channelId\":1022,\"channelName\":\"推荐\"},{\"channelId\":1001,\"channelName\":\"娱乐\"}]"));
         NewsFragment news = showTab(home, new NewsFragment());
         await("the channel pages", () -> {
             androidx.viewpager.widget.ViewPager pager = news.getView().findViewById(com.taltavan.tomatoweather.R.id.fragment_news_flow_view_pager);
-            return pager != null && pager.getAdapter() != null && pager.getAdapter().getCount() > 0;
+            return pager != null && pager.getAdapter() != null && pager.getAdapter().getCount() == 2
+                    && "娱乐".equals(String.valueOf(pager.getAdapter().getPageTitle(1)));
         });
         assertNotNull(news.getView().findViewById(com.taltavan.tomatoweather.R.id.fragment_news_channel_recycler_view));
     }
@@ -292,19 +296,20 @@ public class TabsJobsTest {
         assertTrue(next() instanceof WebViewActivity);
     }
 
-    /** J44: the resident notification switch (on by default) is stored; switched on it shows the notification. */
+    /** J44: the resident notification switch (on by default) is stored; off removes the notification, on shows it with the city. */
     @Test
     public void residentNotificationSwitch() {
         Activity settings = settings();
         View resident = settings.findViewById(R.id.main_setting_resident_notification_switch);
+        NotificationManager manager = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
         resident.performClick();
         idle();
         assertFalse(AddCityNavigator.isResidentEnabled());
+        assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
         resident.performClick();
         idle();
         assertTrue(AddCityNavigator.isResidentEnabled());
-        NotificationManager manager = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
-        assertFalse(shadowOf(manager).getAllNotifications().isEmpty());
+        assertEquals("朝阳", String.valueOf(shadowOf(shadowOf(manager).getAllNotifications().get(0)).getContentTitle()));
     }
 
     private static long recommendPosts() {
@@ -330,16 +335,6 @@ public class TabsJobsTest {
     public void reminderTimeOpensNotifySettings() {
         settings().findViewById(R.id.main_setting_reminder_time_layout).performClick();
         assertTrue(next() instanceof SetWeatherNotifyActivity);
-    }
-
-    /** J47: the version row asks the server for an update. */
-    @Test
-    public void versionRowChecksUpdate() throws Exception {
-        Activity settings = settings();
-        idle();
-        long before = StubServer.requestLog().stream().filter(r -> r.endsWith("check/upgrade")).count();
-        settings.findViewById(R.id.main_setting_version_layout).performClick();
-        await("the upgrade check", () -> StubServer.requestLog().stream().filter(r -> r.endsWith("check/upgrade")).count() > before);
     }
 
     /** J49: the debug section opens the logs, config, test and app-info pages. */

@@ -7,7 +7,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -26,7 +25,6 @@ import static org.junit.Assert.fail;
 
 /** J11 rests on this: the signed weather request, the answer's envelope and model, and the weather cache. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = HostApplication.class)
 public class WeatherNetworkTest {
 
     @BeforeClass
