@@ -355,6 +355,7 @@ public class HomeWeatherTest {
     /** J25: the page ends in the news flow, one tab per news channel. */
     @Test
     public void pageEndsInNewsFlow() throws Exception {
+        com.songwu.antweather.home.news.config.NewsConfigManager.saveNewsList(new org.json.JSONArray("[{\"channelId\":1022,\"channelName\":\"推荐\"}]"));
         openHomeTab();
         awaitContent();
         ViewPager channels = card(11).findViewById(R.id.fragment_news_flow_main_view_pager);

@@ -40,7 +40,7 @@ class NewsFlowViewCard @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : BasicViewCard(context, attrs, defStyleAttr) {
 
-    private val channels: List<NewsChannel>? = NewsConfigManager.getChannels()
+    private val channels: List<NewsChannel>? = NewsConfigManager.loadChannels()
     private var pagerAdapter: NewsPagerAdapter? = null
     var childFragmentManager: FragmentManager? = null
     private val fragments: ArrayList<ChannelNewsFragment> = ArrayList()
