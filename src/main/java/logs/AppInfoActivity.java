@@ -28,28 +28,28 @@ public class AppInfoActivity extends DebugPageActivity {
     @NonNull
     @Override
     protected String pageTitle() {
-        return "App information";
+        return "应用信息";
     }
 
     @Override
     protected void fillContent(@NonNull LinearLayout column) {
-        addLine(column, "Package", getPackageName());
+        addLine(column, "包名", getPackageName());
         try {
             PackageInfo info = getPackageManager().getPackageInfo(getPackageName(), 0);
-            addLine(column, "Version", info.versionName + " (" + info.versionCode + ")");
+            addLine(column, "版本", info.versionName + " (" + info.versionCode + ")");
         } catch (Exception e) {
-            addLine(column, "Version", String.valueOf(e.getMessage()));
+            addLine(column, "版本", String.valueOf(e.getMessage()));
         }
-        addLine(column, "Build", CookieHelper.instance.getBuildInfo());
-        addLine(column, "App id", DebugConfig.INSTANCE.getAppId());
-        addLine(column, "Debug mode", String.valueOf(DebugConfig.INSTANCE.isDebugEnabled()));
-        addLine(column, "Weather backend", UrlConfig.instance.getBaseUrl());
-        addLine(column, "Settings backend", UrlConfig.instance.getConfigUrl());
-        addLine(column, "Push backend", UrlConfig.instance.getPushUrl());
-        addLine(column, "Device", Build.MANUFACTURER + " " + Build.MODEL);
-        addLine(column, "Android", Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")");
+        addLine(column, "构建信息", CookieHelper.instance.getBuildInfo());
+        addLine(column, "应用 ID", DebugConfig.INSTANCE.getAppId());
+        addLine(column, "调试模式", String.valueOf(DebugConfig.INSTANCE.isDebugEnabled()));
+        addLine(column, "天气服务地址", UrlConfig.instance.getBaseUrl());
+        addLine(column, "配置服务地址", UrlConfig.instance.getConfigUrl());
+        addLine(column, "推送服务地址", UrlConfig.instance.getPushUrl());
+        addLine(column, "设备", Build.MANUFACTURER + " " + Build.MODEL);
+        addLine(column, "系统版本", Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")");
         DisplayMetrics metrics = getResources().getDisplayMetrics();
-        addLine(column, "Screen", metrics.widthPixels + " x " + metrics.heightPixels + ", density " + metrics.density);
+        addLine(column, "屏幕", metrics.widthPixels + " x " + metrics.heightPixels + "，密度 " + metrics.density);
     }
 
     private void addLine(@NonNull LinearLayout column, @NonNull String name, @Nullable String value) {

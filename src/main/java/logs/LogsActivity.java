@@ -27,7 +27,7 @@ public class LogsActivity extends DebugPageActivity {
     @NonNull
     @Override
     protected String pageTitle() {
-        return "Logs";
+        return "日志";
     }
 
     @Override
@@ -76,8 +76,8 @@ public class LogsActivity extends DebugPageActivity {
             }
             process.waitFor();
         } catch (Exception e) {
-            return "The log cannot be read: " + e;
+            return "日志读取失败：" + e;
         }
-        return count == 0 ? "The log is empty." : lines.toString();
+        return count == 0 ? "暂无日志。" : lines.toString();
     }
 }

@@ -43,21 +43,21 @@ public class ModifyConfigActivity extends DebugPageActivity {
     @NonNull
     @Override
     protected String pageTitle() {
-        return "Modify configuration";
+        return "修改配置";
     }
 
     @Override
     protected void fillContent(@NonNull LinearLayout column) {
         CheckBox debug = new CheckBox(this);
-        debug.setText("Debug mode");
+        debug.setText("调试模式");
         debug.setChecked(DebugConfig.INSTANCE.isDebugEnabled());
         column.addView(debug);
         debugSwitch = debug;
-        baseUrlInput = addField(column, "Weather backend", UrlConfig.instance.getBaseUrl());
-        configUrlInput = addField(column, "Settings backend", UrlConfig.instance.getConfigUrl());
-        pushUrlInput = addField(column, "Push backend", UrlConfig.instance.getPushUrl());
+        baseUrlInput = addField(column, "天气服务地址", UrlConfig.instance.getBaseUrl());
+        configUrlInput = addField(column, "配置服务地址", UrlConfig.instance.getConfigUrl());
+        pushUrlInput = addField(column, "推送服务地址", UrlConfig.instance.getPushUrl());
         Button save = new Button(this);
-        save.setText("Save");
+        save.setText("保存");
         save.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(@Nullable View v) {
@@ -93,7 +93,7 @@ public class ModifyConfigActivity extends DebugPageActivity {
         if (pushUrlInput != null) {
             UrlConfig.instance.setPushUrl(pushUrlInput.getText().toString().trim());
         }
-        ToastUtils2.showShortToast("Saved", this);
+        ToastUtils2.showShortToast("已保存", this);
         finish();
     }
 }

@@ -31,7 +31,7 @@ public class TestActivity extends DebugPageActivity {
     @NonNull
     @Override
     protected String pageTitle() {
-        return "Test page";
+        return "测试页面";
     }
 
     @Override

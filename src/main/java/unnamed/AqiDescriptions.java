@@ -32,20 +32,20 @@ public final class AqiDescriptions {
             Color.parseColor("#00C36C"), Color.parseColor("#F7C624"), Color.parseColor("#FF8F2D"),
             Color.parseColor("#F44C4C"), Color.parseColor("#A0409D"), Color.parseColor("#7E0023")};
 
-    private static final String[] SHORT_NAMES = {"Excellent", "Good", "Light", "Moderate", "Heavy", "Severe"};
-    private static final String[] NAMES = {"Excellent", "Good", "Lightly polluted", "Moderately polluted",
-            "Heavily polluted", "Severely polluted"};
+    private static final String[] SHORT_NAMES = {"优", "良", "轻度", "中度", "重度", "严重"};
+    private static final String[] NAMES = {"优", "良", "轻度污染", "中度污染",
+            "重度污染", "严重污染"};
     private static final String[] SUGGESTIONS = {
-            "Air quality is satisfactory and poses little or no risk; everyone can be active outdoors.",
-            "Air quality is acceptable; unusually sensitive people should cut down on outdoor activity.",
-            "Sensitive groups may feel mild symptoms: children, the elderly and people with heart or lung disease "
-                    + "should cut down on long or heavy outdoor exercise.",
-            "Sensitive groups should avoid long or heavy outdoor exercise; everyone else should cut down on "
-                    + "outdoor activity.",
-            "Most people feel symptoms: children, the elderly and people with heart or lung disease should stay "
-                    + "indoors; everyone else should cut down on outdoor activity.",
-            "Even healthy people tire quickly and feel strong symptoms: children, the elderly and the sick should "
-                    + "stay indoors and rest; everyone else should avoid outdoor activity."};
+            "空气质量令人满意，基本无空气污染，各类人群可正常活动。",
+            "空气质量可接受，极少数异常敏感人群应减少户外活动。",
+            "易感人群症状有轻度加剧，儿童、老年人及心脏病、呼吸系统疾病患者"
+                    + "应减少长时间、高强度的户外锻炼。",
+            "儿童、老年人及心脏病、呼吸系统疾病患者应避免长时间、高强度的户外锻炼，"
+                    + "一般人群适量减少户外运动。",
+            "健康人群普遍出现症状，儿童、老年人及心脏病、肺病患者应停留在室内，"
+                    + "一般人群减少户外运动。",
+            "健康人群运动耐受力降低，有明显强烈症状，儿童、老年人和病人应留在室内"
+                    + "避免体力消耗，一般人群应避免户外活动。"};
 
     @DrawableRes
     private static final int[] BACKGROUNDS = {

@@ -21,9 +21,9 @@ public final class DebugTestHandler {
     public void handleClick(@Nullable View view) {
         City city = CityManager.getCurrentCity();
         boolean cached = city != null && WeatherCache.getCachedWeather(city.getCityKey()) != null;
-        String result = "cities=" + CityManager.getCount()
-                + ", current=" + (city == null ? "-" : city.getName() + " (" + city.getCityKey() + ")")
-                + ", weather cached=" + cached;
+        String result = "城市数：" + CityManager.getCount()
+                + "，当前城市：" + (city == null ? "-" : city.getName() + "（" + city.getCityKey() + "）")
+                + "，天气缓存：" + (cached ? "有" : "无");
         EventTracker.INSTANCE.track("debug_test_click", result);
         ToastUtils2.showLongToast(result, activity);
     }

@@ -48,15 +48,15 @@ public final class TipsFormatter {
         }
         int flag = tips == null || tips.getDailyTipsTemp() == null ? 0 : tips.getDailyTipsTemp().getTempFlag();
         StringBuilder text = new StringBuilder();
-        text.append("Next ").append(count).append(" days: ");
+        text.append("未来").append(count).append("天：");
         if (flag < 0) {
-            text.append(cooling).append(" cooling, ").append(warming).append(" warming days");
+            text.append(cooling).append("天降温，").append(warming).append("天升温");
         } else {
-            text.append(warming).append(" warming, ").append(cooling).append(" cooling days");
+            text.append(warming).append("天升温，").append(cooling).append("天降温");
         }
         if (highest != Integer.MIN_VALUE && lowest != Integer.MAX_VALUE) {
-            text.append(", ").append(lowest).append(DailyWeather.DEFAULT_TEMPERATURE_UNIT)
-                    .append(" to ").append(highest).append(DailyWeather.DEFAULT_TEMPERATURE_UNIT);
+            text.append("，气温").append(lowest).append(DailyWeather.DEFAULT_TEMPERATURE_UNIT)
+                    .append("~").append(highest).append(DailyWeather.DEFAULT_TEMPERATURE_UNIT);
         }
         return text.toString();
     }
@@ -84,12 +84,12 @@ public final class TipsFormatter {
             return "";
         }
         if (rain == 0 && snow == 0) {
-            return "No rain or snow in the next " + count + " days";
+            return "未来" + count + "天无雨雪";
         }
-        StringBuilder text = new StringBuilder("Next ").append(count).append(" days: ");
-        text.append(rain).append(rain == 1 ? " day" : " days").append(" of rain");
+        StringBuilder text = new StringBuilder("未来").append(count).append("天：");
+        text.append(rain).append("天有雨");
         if (snow > 0) {
-            text.append(", ").append(snow).append(snow == 1 ? " day" : " days").append(" of snow");
+            text.append("，").append(snow).append("天有雪");
         }
         return text.toString();
     }

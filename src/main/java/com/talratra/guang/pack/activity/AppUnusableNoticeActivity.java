@@ -18,7 +18,7 @@ public class AppUnusableNoticeActivity extends TipActivity {
 
     @Override
     CharSequence message() {
-        return "This app can no longer be used.";
+        return "应用已无法继续使用。";
     }
 
     @Override

@@ -16,6 +16,6 @@ public class LogoutTipActivity extends TipActivity {
 
     @Override
     CharSequence message() {
-        return "You have been signed out.";
+        return "您的账号已退出登录。";
     }
 }

@@ -16,15 +16,15 @@ public class PrivacyPolicyDialog {
     /** {@code onAgree} or {@code onDisagree} runs with the user's answer. */
     public void showDialog(Runnable onAgree, Runnable onDisagree) {
         new AlertDialog.Builder(activity)
-                .setTitle("Privacy policy")
-                .setMessage("Please read and agree to the privacy policy to go on.")
+                .setTitle("隐私政策")
+                .setMessage("请阅读并同意隐私政策后继续使用。")
                 .setCancelable(false)
-                .setPositiveButton("Agree", (dialog, which) -> {
+                .setPositiveButton("同意", (dialog, which) -> {
                     if (onAgree != null) {
                         onAgree.run();
                     }
                 })
-                .setNegativeButton("Disagree", (dialog, which) -> {
+                .setNegativeButton("不同意", (dialog, which) -> {
                     if (onDisagree != null) {
                         onDisagree.run();
                     }

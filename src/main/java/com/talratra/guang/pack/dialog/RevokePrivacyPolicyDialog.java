@@ -13,14 +13,14 @@ public final class RevokePrivacyPolicyDialog {
 
     public static void showDialog(Activity activity, Runnable onCancel, Runnable onConfirm) {
         new AlertDialog.Builder(activity)
-                .setTitle("Withdraw consent")
-                .setMessage("Withdraw your consent to the privacy policy?")
-                .setPositiveButton("Withdraw", (dialog, which) -> {
+                .setTitle("撤回同意")
+                .setMessage("确定要撤回对隐私政策的同意吗？")
+                .setPositiveButton("撤回", (dialog, which) -> {
                     if (onConfirm != null) {
                         onConfirm.run();
                     }
                 })
-                .setNegativeButton("Cancel", (dialog, which) -> {
+                .setNegativeButton("取消", (dialog, which) -> {
                     if (onCancel != null) {
                         onCancel.run();
                     }

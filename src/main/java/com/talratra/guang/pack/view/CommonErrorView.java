@@ -22,10 +22,10 @@ public class CommonErrorView extends LinearLayout {
         setOrientation(VERTICAL);
         setGravity(Gravity.CENTER);
         TextView message = new TextView(context);
-        message.setText("Failed to load");
+        message.setText("加载失败");
         addView(message);
         refreshButton = new Button(context);
-        refreshButton.setText("Retry");
+        refreshButton.setText("重试");
         addView(refreshButton);
     }
 

@@ -30,23 +30,23 @@ public class AqiExplainActivity extends TrendListActivity {
     /** The levels: AQI range, health effect, advice (colour and name: {@link AqiDescriptions}). */
     static final Level[] LEVELS = {
             new Level(0, 50,
-                    "Air quality is satisfactory and air pollution poses little or no risk.",
-                    "All groups can be active outdoors as usual."),
+                    "空气质量令人满意，基本无空气污染。",
+                    "各类人群可正常活动。"),
             new Level(51, 100,
-                    "Air quality is acceptable; a very small number of unusually sensitive people may be affected.",
-                    "Unusually sensitive people should reduce outdoor activity."),
+                    "空气质量可接受，但某些污染物可能对极少数异常敏感人群健康有较弱影响。",
+                    "极少数异常敏感人群应减少户外活动。"),
             new Level(101, 150,
-                    "Sensitive people may have slightly worse symptoms; healthy people may feel irritation.",
-                    "Children, the elderly and people with heart or lung disease should reduce long or heavy outdoor exertion."),
+                    "易感人群症状有轻度加剧，健康人群出现刺激症状。",
+                    "儿童、老年人及心脏病、呼吸系统疾病患者应减少长时间、高强度的户外锻炼。"),
             new Level(151, 200,
-                    "Symptoms of sensitive people get worse; the heart and lungs of healthy people may be affected.",
-                    "Sensitive people should avoid long or heavy outdoor exertion; everyone else should reduce outdoor activity."),
+                    "进一步加剧易感人群症状，可能对健康人群心脏、呼吸系统有影响。",
+                    "儿童、老年人及心脏病、呼吸系统疾病患者避免长时间、高强度的户外锻炼，一般人群适量减少户外运动。"),
             new Level(201, 300,
-                    "Symptoms of people with heart or lung disease clearly get worse; healthy people commonly have symptoms.",
-                    "Sensitive people should stay indoors; everyone else should reduce outdoor activity."),
+                    "心脏病和肺病患者症状显著加剧，运动耐受力降低，健康人群普遍出现症状。",
+                    "儿童、老年人及心脏病、肺病患者应停留在室内，停止户外运动，一般人群减少户外运动。"),
             new Level(301, 500,
-                    "Healthy people have clearly lower endurance and strong symptoms; some illnesses may start early.",
-                    "Everyone should avoid outdoor activity; sensitive people should stay indoors.")};
+                    "健康人群运动耐受力降低，有明显强烈症状，提前出现某些疾病。",
+                    "儿童、老年人和病人应当留在室内，避免体力消耗，一般人群应避免户外活动。")};
 
     public static void start(@Nullable Context context) {
         if (context != null) {
@@ -56,7 +56,7 @@ public class AqiExplainActivity extends TrendListActivity {
 
     @Override
     protected void initViews() {
-        showTitle("AQI", false);
+        showTitle("空气质量指数", false);
         initList(new LevelAdapter(), false);
     }
 
