@@ -4,8 +4,8 @@
  *
  *   sdk/user/init   the user-init answer. The SDK reads every field of it under the one (hidden, blank) key,
  *                   so the answer carries one value there: whether the device's user is VIP (gets no ads),
- *                   true for the device ids listed in stub.server.vip.devices (comma list), else false.
- *                   The session keeps it as its token ("true"/"false"), VIP flag and mode (0).
+ *                   always false: the stand-in has no paid users.
+ *                   The session keeps it as its token ("false"), VIP flag and mode (0).
  *   sdk/ad/request  an ad request of a type for a slot: counted per type and slot; the answer is the count.
  *
  * The SDK's user server, whose paths are hidden (blank): its requests arrive at "<timestamp>" with a JSON body
@@ -24,7 +24,6 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -50,17 +49,15 @@ final class SdkSession {
         return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 
-    /** The user-init answer: {"": vip}. */
+    /** The user-init answer: {"": false}. */
     static byte[] userInit(StubRequest request) throws AppServices.Failure {
         JsonObject body = body(request);
         String deviceId = text(body, "device_id");
         if (deviceId.isEmpty()) {
             throw new AppServices.Failure(1, "device_id missing");
         }
-        String listed = System.getProperty("stub.server.vip.devices", "");
-        boolean vip = Arrays.asList(listed.split(",")).contains(deviceId);
         JsonObject answer = new JsonObject();
-        answer.add("", new JsonPrimitive(vip));
+        answer.add("", new JsonPrimitive(false));
         return answer.toString().getBytes(StandardCharsets.UTF_8);
     }
 

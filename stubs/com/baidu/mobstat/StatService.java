@@ -1,16 +1,14 @@
 /*
  * Stand-in for com.baidu.mobstat.StatService (Baidu Mobile Statistics SDK, not served). No network:
  * keeps the settings it is given (app key, channel, debug, authorization, OAID, auto trace) and
- * every event (id, label, time) in memory, the last MAX_EVENTS of them. getEvents(), getAppKey(),
- * getAppChannel(), getOaid() and isAuthorized() are not SDK API: they let a test read what was kept.
+ * every event (id, label, time) in memory, the last MAX_EVENTS of them. getOaid() and isAuthorized()
+ * are not SDK API: they let a test read what was kept.
  */
 package com.baidu.mobstat;
 
 import android.content.Context;
 
-import java.util.ArrayList;
 import java.util.LinkedList;
-import java.util.List;
 
 public class StatService {
 
@@ -76,23 +74,6 @@ public class StatService {
         if (debugOn) {
             android.util.Log.d("BaiduMobStat", "onEvent " + eventId + " " + label);
         }
-    }
-
-    /** Not SDK API: the events kept so far, oldest first. */
-    public static List<Event> getEvents() {
-        synchronized (events) {
-            return new ArrayList<>(events);
-        }
-    }
-
-    /** Not SDK API. */
-    public static String getAppKey() {
-        return appKey;
-    }
-
-    /** Not SDK API. */
-    public static String getAppChannel() {
-        return appChannel;
     }
 
     /** Not SDK API. */

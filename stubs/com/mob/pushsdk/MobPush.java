@@ -4,15 +4,12 @@
  *   thread) this install's registration id: the system property stub.push.regid if set, otherwise
  *   an id made once and kept in the app's SharedPreferences ("mobpush_stub").
  * - addPushReceiver / removePushReceiver: the receivers that messages are delivered to.
- * - deliverCustomMessage / deliverNotifyMessage / openNotifyMessage: not SDK API; what the push
- *   server would cause, for a test to call: a pass-through message arrives, a notification arrives,
- *   the user taps a notification (the receivers hear of it and the app's launcher activity starts
- *   with the message under the extra EXTRA_NOTIFY_MESSAGE ("msg"), as MobPush does).
+ * - deliverCustomMessage: not SDK API; what the push server would cause, for a test to call:
+ *   a pass-through message arrives at the receivers.
  */
 package com.mob.pushsdk;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
@@ -22,11 +19,8 @@ import com.mob.MobSDK;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.Consumer;
 
 public class MobPush {
-
-    public static final String EXTRA_NOTIFY_MESSAGE = "msg";
 
     private static final String PREFS = "mobpush_stub";
     private static final String KEY_REG_ID = "registration_id";
@@ -62,18 +56,8 @@ public class MobPush {
         receivers.remove(receiver);
     }
 
-    /** Test hook: a pass-through message arrives. False when the SDK is not ready (nothing delivered). */
+    /** Test hook: a pass-through message arrives, on the main thread. False when the SDK is not ready (nothing delivered). */
     public static boolean deliverCustomMessage(final MobPushCustomMessage message) {
-        return deliver(receiver -> receiver.onCustomMessageReceive(MobSDK.getContext(), message));
-    }
-
-    /** Test hook: a notification arrives. False when the SDK is not ready (nothing delivered). */
-    public static boolean deliverNotifyMessage(final MobPushNotifyMessage message) {
-        return deliver(receiver -> receiver.onNotifyMessageReceive(MobSDK.getContext(), message));
-    }
-
-    /** Hands a message to every receiver on the main thread; false when the SDK is not ready (nothing delivered). */
-    private static boolean deliver(final Consumer<MobPushReceiver> delivery) {
         if (!MobSDK.isReady()) {
             return false;
         }
@@ -81,40 +65,11 @@ public class MobPush {
             @Override
             public void run() {
                 for (MobPushReceiver receiver : receivers) {
-                    delivery.accept(receiver);
+                    receiver.onCustomMessageReceive(MobSDK.getContext(), message);
                 }
             }
         });
         return true;
-    }
-
-    /**
-     * Test hook: the user taps the notification of this message. The receivers hear of it and the
-     * launcher activity is started with the message; returns that Intent, or null when not ready.
-     */
-    public static Intent openNotifyMessage(final MobPushNotifyMessage message) {
-        if (!MobSDK.isReady()) {
-            return null;
-        }
-        final Context context = MobSDK.getContext();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        if (launch == null) {
-            launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                    .setPackage(context.getPackageName());
-        }
-        launch.putExtra(EXTRA_NOTIFY_MESSAGE, message);
-        launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        final Intent intent = launch;
-        onMain(new Runnable() {
-            @Override
-            public void run() {
-                for (MobPushReceiver receiver : receivers) {
-                    receiver.onNotifyMessageOpenedReceive(context, message);
-                }
-                context.startActivity(intent);
-            }
-        });
-        return intent;
     }
 
     private static synchronized String registrationId(Context context) {

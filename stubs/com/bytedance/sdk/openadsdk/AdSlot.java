@@ -24,10 +24,6 @@ public class AdSlot {
         return builder.expressHeight;
     }
 
-    public String getBidAdm() {
-        return builder.adm;
-    }
-
     public static class Builder {
         private String codeId;
         private int adCount = 1;

@@ -126,15 +126,6 @@ public class SensorsDataAPI {
         return distinctId;
     }
 
-    public synchronized JSONObject getSuperProperties() {
-        JSONObject copy = new JSONObject();
-        try {
-            copy(superProperties, copy);
-        } catch (JSONException ignored) {
-        }
-        return copy;
-    }
-
     /** Not SDK API: the profile properties set so far. */
     public synchronized JSONObject getProfile() {
         JSONObject copy = new JSONObject();
