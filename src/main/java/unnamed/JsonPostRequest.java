@@ -108,7 +108,7 @@ public final class JsonPostRequest extends BaseApiClient {
         try {
             request = buildRequest();
         } catch (IllegalArgumentException e) {
-            // an address okhttp can't parse (a blank host) fails like a request that can't connect
+            // a header okhttp refuses (the signed header's name is hidden, blank) fails like a request that can't connect
             dispatchError(this, e);
             return;
         }
