@@ -104,7 +104,7 @@ public final class AmapLocationHelper {
 											if (restartClient != null) {
 												restartClient.startLocation();
 											}
-											AnalyticsReporter.trackSensorsWithDefaults(AnalyticsReporter.INSTANCE,
+											AnalyticsReporter.trackBaiduEvent$default(AnalyticsReporter.INSTANCE,
 													StringDecoder2.decode(""), null, 2, null);
 										}
 									});
@@ -157,7 +157,7 @@ public final class AmapLocationHelper {
 		if (client != null) {
 			client.stopLocation();
 		}
-		AnalyticsReporter.trackSensorsWithDefaults(AnalyticsReporter.INSTANCE, StringDecoder2.decode(""), null, 2, null);
+		AnalyticsReporter.trackBaiduEvent$default(AnalyticsReporter.INSTANCE, StringDecoder2.decode(""), null, 2, null);
 	}
 
 	/**
@@ -261,7 +261,7 @@ public final class AmapLocationHelper {
 				} else {
 					try {
 						client.startLocation();
-						AnalyticsReporter.trackSensorsWithDefaults(AnalyticsReporter.INSTANCE,
+						AnalyticsReporter.trackBaiduEvent$default(AnalyticsReporter.INSTANCE,
 								StringDecoder2.decode(""), null, 2, null);
 					} catch (Throwable t) {
 						AnalyticsLogger.INSTANCE.log(
@@ -304,7 +304,7 @@ public final class AmapLocationHelper {
 				webUrlConfig.setLocation(location.getDistrict());
 				AnalyticsLogger.INSTANCE.log(StringDecoder2.decode(""),
 						StringDecoder2.decode("") + (cityInfo != null ? cityInfo.getName() : null));
-				AnalyticsReporter.trackSensorsWithDefaults(AnalyticsReporter.INSTANCE, buildStatusText(true), null, 2, null);
+				AnalyticsReporter.trackBaiduEvent$default(AnalyticsReporter.INSTANCE, buildStatusText(true), null, 2, null);
 			}
 		});
 	}

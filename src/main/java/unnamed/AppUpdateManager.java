@@ -253,7 +253,7 @@ public final class AppUpdateManager {
                     }
                 }
                 AppUpdateManager.this.finishUpdateCheck(appUpdateResponse, confirmed, z2);
-                AnalyticsReporter.trackSensors$default(AnalyticsReporter.INSTANCE, StringDecoder.decode(""), null, 2, null);
+                AnalyticsReporter.trackBaiduEvent$default(AnalyticsReporter.INSTANCE, StringDecoder.decode(""), null, 2, null);
             }
 
             @Override
@@ -270,7 +270,7 @@ public final class AppUpdateManager {
                     ActivityRouter.Companion.getRouter().navigateToHome();
                 }
                 VersionUpdateChecker.INSTANCE.saveCheckTime();
-                AnalyticsReporter.trackSensors$default(AnalyticsReporter.INSTANCE, StringDecoder.decode(""), null, 2, null);
+                AnalyticsReporter.trackBaiduEvent$default(AnalyticsReporter.INSTANCE, StringDecoder.decode(""), null, 2, null);
             }
         });
         KiiBaseActivity topActivity = ActivityHelper2.getTopActivity();
@@ -283,7 +283,7 @@ public final class AppUpdateManager {
         } else {
             appUpdateDialog.show(this.activity.getSupportFragmentManager(), StringDecoder.decode(""));
         }
-        AnalyticsReporter.trackSensors$default(AnalyticsReporter.INSTANCE, StringDecoder.decode(""), null, 2, null);
+        AnalyticsReporter.trackBaiduEvent$default(AnalyticsReporter.INSTANCE, StringDecoder.decode(""), null, 2, null);
         this.updateDialog = appUpdateDialog;
     }
 

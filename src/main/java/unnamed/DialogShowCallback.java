@@ -10,7 +10,7 @@ public final class DialogShowCallback implements Callbacks.ActionCallback {
 
    @Override
    public final void showDialogFragment() {
-      AnalyticsReporter.instance.trackStateEvent(null);
+      AnalyticsReporter.INSTANCE.trackStateEvent(null);
       this.dialog.show(this.activity.getSupportFragmentManager(), StringDecoder2.decode(""));
       AddCityNavigator.instance.navigate();
    }

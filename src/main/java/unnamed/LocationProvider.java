@@ -43,7 +43,7 @@ public final class LocationProvider {
                                StringDecoder2.decode("") + isFinished());
                 if (!isFinished()) {
                     if (location == null || location.getLocType() == 167) {
-                        AnalyticsReporter.instance.trackBaiduEvent(
+                        AnalyticsReporter.INSTANCE.trackBaiduEvent(
                                 buildStatus(false),
                                 location != null ? String.valueOf(location.getLocType()) : null);
                         handleFailure(location != null ? location.getLocationDescribe() : null,
@@ -86,7 +86,7 @@ public final class LocationProvider {
                         onLocationReceived(location);
                         return;
                     }
-                    AnalyticsReporter.instance.trackBaiduEvent(
+                    AnalyticsReporter.INSTANCE.trackBaiduEvent(
                             buildStatus(false), StringDecoder2.decode(""));
                     // Retry once after a delay before giving up.
                     if (activeRequests.getAndIncrement() < 1) {
@@ -121,8 +121,8 @@ public final class LocationProvider {
                                                             if (locationClient2 != null) {
                                                                 locationClient2.start();
                                                             }
-                                                            AnalyticsReporter.trackAppEvent$default(
-                                                                    AnalyticsReporter.instance,
+                                                            AnalyticsReporter.trackBaiduEvent$default(
+                                                                    AnalyticsReporter.INSTANCE,
                                                                     StringDecoder2.decode(""), null,
                                                                     2, null);
                                                         }
@@ -133,7 +133,7 @@ public final class LocationProvider {
                     notifyResult(
                             new LocationExecutor.LocationParams(),
                             1);
-                    AnalyticsReporter.instance.trackBaiduEvent(
+                    AnalyticsReporter.INSTANCE.trackBaiduEvent(
                             buildStatus(false), StringDecoder2.decode(""));
                     instance.log(
                             StringDecoder2.decode(""), StringDecoder2.decode(""));
@@ -232,8 +232,8 @@ public final class LocationProvider {
             if (locationClient2 != null) {
                 locationClient2.start();
             }
-            AnalyticsReporter.trackAppEvent$default(
-                    AnalyticsReporter.instance, StringDecoder2.decode(""), null, 2, null);
+            AnalyticsReporter.trackBaiduEvent$default(
+                    AnalyticsReporter.INSTANCE, StringDecoder2.decode(""), null, 2, null);
         } catch (Throwable th) {
             AnalyticsLogger.INSTANCE.log(
                     StringDecoder2.decode(""), StringDecoder2.decode(""));
@@ -254,8 +254,8 @@ public final class LocationProvider {
             if (locationClient != null) {
                 locationClient.stop();
             }
-            AnalyticsReporter.trackAppEvent$default(
-                    AnalyticsReporter.instance, StringDecoder2.decode(""), null, 2, null);
+            AnalyticsReporter.trackBaiduEvent$default(
+                    AnalyticsReporter.INSTANCE, StringDecoder2.decode(""), null, 2, null);
         }
     }
 
@@ -311,7 +311,7 @@ public final class LocationProvider {
                         instance.log(
                                 StringDecoder2.decode(""), append.toString());
 
-                        AnalyticsReporter.trackAppEvent$default(AnalyticsReporter.instance,
+                        AnalyticsReporter.trackBaiduEvent$default(AnalyticsReporter.INSTANCE,
                                                                 buildStatus(true), null, 2,
                                                                 null);
                     }

@@ -1304,6 +1304,10 @@ public class MediaItem extends BaseRecord {
         this.archived = archived;
     }
 
+    public void setVisible(Boolean isPv) {
+        visible = isPv;
+    }
+
     public int getPriority3() {
         return priority;
     }

@@ -25,13 +25,13 @@ public final class NotificationPermissionHelper {
                dialog.setListener(new NotificationTipDialog.ActionListener() {
                   @Override
                   public void onCancel() {
-                     AnalyticsReporter.instance.trackStateEvent(false);
+                     AnalyticsReporter.INSTANCE.trackStateEvent(false);
                      ActivityRouter.instance.getCurrent().back();
                   }
 
                   @Override
                   public void onConfirm() {
-                     AnalyticsReporter.instance.trackStateEvent(true);
+                     AnalyticsReporter.INSTANCE.trackStateEvent(true);
                      NotificationPermissionHelper.this.openNotificationSettings(activity);
                   }
                });

@@ -118,7 +118,7 @@ public final class PermissionRequester {
             @Override
             public void onGranted(@NotNull String[] grantedPermissions) {
                 NullChecks.checkNotNullParameter(grantedPermissions, StringDecoder2.decode(""));
-                AnalyticsReporter.trackEvent$default(AnalyticsReporter.instance, StringDecoder2.decode(""), null, 2, null);
+                AnalyticsReporter.trackBaiduEvent$default(AnalyticsReporter.INSTANCE, StringDecoder2.decode(""), null, 2, null);
                 PermissionRequester.PermissionCallback cb = PermissionRequester.access$getCallback(PermissionRequester.this);
                 if (cb != null) {
                     cb.onAction();
@@ -128,7 +128,7 @@ public final class PermissionRequester {
             @Override
             public void onDenied(@NotNull String[] deniedPermissions) {
                 NullChecks.checkNotNullParameter(deniedPermissions, StringDecoder2.decode(""));
-                AnalyticsReporter.trackEvent$default(AnalyticsReporter.instance, StringDecoder2.decode(""), null, 2, null);
+                AnalyticsReporter.trackBaiduEvent$default(AnalyticsReporter.INSTANCE, StringDecoder2.decode(""), null, 2, null);
                 PermissionRequester.access$recordRequestTime(PermissionRequester.this);
                 PermissionRequester.PermissionCallback cb = PermissionRequester.access$getCallback(PermissionRequester.this);
                 if (cb != null) {
@@ -139,7 +139,7 @@ public final class PermissionRequester {
             @Override
             public void onPartDenied(@NotNull String[] partDeniedPermissions) {
                 NullChecks.checkNotNullParameter(partDeniedPermissions, StringDecoder2.decode(""));
-                AnalyticsReporter.trackEvent$default(AnalyticsReporter.instance, StringDecoder2.decode(""), null, 2, null);
+                AnalyticsReporter.trackBaiduEvent$default(AnalyticsReporter.INSTANCE, StringDecoder2.decode(""), null, 2, null);
                 PermissionRequester.access$recordRequestTime(PermissionRequester.this);
                 PermissionRequester.PermissionCallback cb = PermissionRequester.access$getCallback(PermissionRequester.this);
                 if (cb != null) {

@@ -138,19 +138,19 @@ public class InfraJobsTest {
         // the consent flag shares its hidden (blank) preference key with what the start writes after it (times,
         // the push registration id): a string there reads as "not agreed", so the gate is closed again
         assertFalse(unnamed.AppModeHelper.isEnabled());
-        AnalyticsReporter.trackSensors("city_view", props);
+        AnalyticsReporter.INSTANCE.trackSensors("city_view", props);
         assertTrue(SensorsDataAPI.sharedInstance().getTrackedEvents().isEmpty());
 
         // the flag as the welcome page's agreement writes it
         PreferenceStore2.INSTANCE.putBoolean("", true);
-        AnalyticsReporter.trackSensors("city_view", props);
+        AnalyticsReporter.INSTANCE.trackSensors("city_view", props);
         List<JSONObject> events = SensorsDataAPI.sharedInstance().getTrackedEvents();
         assertEquals(1, events.size());
         assertEquals("city_view", events.get(0).getString("event"));
         assertEquals("101010100", events.get(0).getJSONObject("properties").getString("city"));
         // the events the screens send carry hidden (blank) names, which Sensors drops
-        AnalyticsReporter.trackEvent("");
-        AnalyticsReporter.trackNamedEvent("x");
+        AnalyticsReporter.INSTANCE.trackBaiduEvent("", null);
+        AnalyticsReporter.INSTANCE.trackNamedEvent("x");
         assertEquals(1, SensorsDataAPI.sharedInstance().getTrackedEvents().size());
     }
 

@@ -354,39 +354,39 @@ class HomePageActivity : KiiBaseActivity(), TabManager.ActionCallback, MenuCallb
 
         when (type) {
             StringDecoder.decode("") -> {
-                AnalyticsReporter.trackTabClick(StringDecoder.decode(""))
+                AnalyticsReporter.INSTANCE.trackBaiduEvent(StringDecoder.decode(""), null)
             }
 
             StringDecoder.decode("") -> {
-                AnalyticsReporter.trackTabClick(StringDecoder.decode(""))
+                AnalyticsReporter.INSTANCE.trackBaiduEvent(StringDecoder.decode(""), null)
             }
 
             StringDecoder.decode("") -> {
-                AnalyticsReporter.trackTabClick(StringDecoder.decode(""))
+                AnalyticsReporter.INSTANCE.trackBaiduEvent(StringDecoder.decode(""), null)
             }
 
             StringDecoder.decode("") -> {
-                AnalyticsReporter.trackTabClick(StringDecoder.decode(""))
+                AnalyticsReporter.INSTANCE.trackBaiduEvent(StringDecoder.decode(""), null)
             }
 
             StringDecoder.decode("") -> {
-                AnalyticsReporter.trackTabClick(StringDecoder.decode(""))
+                AnalyticsReporter.INSTANCE.trackBaiduEvent(StringDecoder.decode(""), null)
             }
 
             StringDecoder.decode("") -> {
-                AnalyticsReporter.trackTabClick(StringDecoder.decode(""))
+                AnalyticsReporter.INSTANCE.trackBaiduEvent(StringDecoder.decode(""), null)
             }
 
             StringDecoder.decode("") -> {
-                AnalyticsReporter.trackTabClick(StringDecoder.decode(""))
+                AnalyticsReporter.INSTANCE.trackBaiduEvent(StringDecoder.decode(""), null)
             }
 
             StringDecoder.decode("") -> {
-                AnalyticsReporter.trackTabClick(StringDecoder.decode(""))
+                AnalyticsReporter.INSTANCE.trackBaiduEvent(StringDecoder.decode(""), null)
             }
 
             StringDecoder.decode("") -> {
-                AnalyticsReporter.trackTabClick(StringDecoder.decode(""))
+                AnalyticsReporter.INSTANCE.trackBaiduEvent(StringDecoder.decode(""), null)
             }
         }
         SeedStatusHolder.onTabSwitched()
@@ -585,7 +585,7 @@ class HomePageActivity : KiiBaseActivity(), TabManager.ActionCallback, MenuCallb
             override fun onDrawerOpened(drawerView: View) {
                 menuFragment?.refreshAll()
 
-                AnalyticsReporter.trackNamedEvent(StringDecoder.decode(""))
+                AnalyticsReporter.INSTANCE.trackNamedEvent(StringDecoder.decode(""))
             }
 
             override fun onDrawerClosed(drawerView: View) {
@@ -738,7 +738,7 @@ class HomePageActivity : KiiBaseActivity(), TabManager.ActionCallback, MenuCallb
                 getExitDialog()?.showExitDialog()
 
                 //上报埋点：退出提醒展示
-                AnalyticsReporter.trackNamedEvent(StringDecoder.decode(""))
+                AnalyticsReporter.INSTANCE.trackNamedEvent(StringDecoder.decode(""))
             }
 
         })
@@ -897,7 +897,7 @@ class HomePageActivity : KiiBaseActivity(), TabManager.ActionCallback, MenuCallb
     private var loadingDialog: LoadingDialog? = null
 
     private val confirmClickListener = View.OnClickListener {
-        AnalyticsReporter.trackAppState(true)
+        AnalyticsReporter.INSTANCE.trackAppState(true)
         ActivityHelper2.finishAll()
         postDelayed({ }, 250)
     }

@@ -98,8 +98,8 @@ class ChooseCityActivity: KiiBaseActivity(){
                         ActivityHelper2.finish(ChooseLeaderActivity::class.java)
                         ActivityHelper2.finish(com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity::class.java)
                     }
-                    AnalyticsReporter.reportEvent(StringDecoder2.decode(""))
-                    AnalyticsReporter.reportEvent(StringDecoder2.decode(""))
+                    AnalyticsReporter.INSTANCE.trackBaiduEvent(StringDecoder2.decode(""), null)
+                    AnalyticsReporter.INSTANCE.trackBaiduEvent(StringDecoder2.decode(""), null)
                     SeedStatus.clear()
                 }
             }

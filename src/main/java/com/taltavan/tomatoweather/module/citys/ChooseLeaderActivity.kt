@@ -59,7 +59,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
                 }
                 val city = leaderAdapter?.getItem(position) as CityEntity?
                 ChooseCityActivity.start(this@ChooseLeaderActivity, city?.cityName, provinceName)
-                AnalyticsReporter.trackNamedEvent(StringDecoder2.decode(""))
+                AnalyticsReporter.INSTANCE.trackNamedEvent(StringDecoder2.decode(""))
             }
         })
         findViewById<RelativeLayout>(id.rlBack)?.setOnClickListener(object : DebouncedClickListener() {

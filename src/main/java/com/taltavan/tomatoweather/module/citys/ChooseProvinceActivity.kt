@@ -133,7 +133,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                             }
                         }
                         else -> {
-                            AnalyticsReporter.trackSensors(StringDecoder2.decode(""))
+                            AnalyticsReporter.INSTANCE.trackBaiduEvent(StringDecoder2.decode(""), null)
                             WeatherCacheManager.clearCache()
                             CityListManager.saveCityId(it.cityId)
                             if (ActivityLauncher.isActivityInStack(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
@@ -225,7 +225,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         })
 
         ViewClickBinder.bind(view_click_show_keyboard){
-            AnalyticsReporter.trackSensors(StringDecoder2.decode(""))
+            AnalyticsReporter.INSTANCE.trackBaiduEvent(StringDecoder2.decode(""), null)
             view_click_show_keyboard?.visibility = View.GONE
             KeyboardUtils.showSoftInput(et_choose_search)
         }
@@ -270,8 +270,8 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                             }
 
                             else -> {
-                                AnalyticsReporter.trackSensors(StringDecoder2.decode(""))
-                                AnalyticsReporter.trackSensors(StringDecoder2.decode(""))
+                                AnalyticsReporter.INSTANCE.trackBaiduEvent(StringDecoder2.decode(""), null)
+                                AnalyticsReporter.INSTANCE.trackBaiduEvent(StringDecoder2.decode(""), null)
                                 WeatherCacheManager.clearCache()
                                 val chinaCity = this.getItem(pos) as ChinaColorCity?
                                 CityListManager.updateCity(null, chinaCity?.dbChinaCity)
@@ -311,7 +311,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 if(ClickDebouncer.isDebounced()) return
                 val city = provinceAdapter?.getItem(pos) as CityEntity?
                 city?.apply {
-                    AnalyticsReporter.trackSensors(StringDecoder2.decode(""))
+                    AnalyticsReporter.INSTANCE.trackBaiduEvent(StringDecoder2.decode(""), null)
                     if (AnalyticsTracker.isDirectCity(cityCode)) {
                         ChooseCityActivity.start(this@ChooseProvinceActivity, name, fromCity)
                     } else {
@@ -462,7 +462,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         initSearch()
         onLocationDialogAccepted()
         ViewClickBinder.bind(tv_auto_location){
-            AnalyticsReporter.trackSensors(StringDecoder2.decode(""))
+            AnalyticsReporter.INSTANCE.trackBaiduEvent(StringDecoder2.decode(""), null)
             locationDialogManager.dealWithLocationPermission(this@ChooseProvinceActivity)
         }
         val locatedCity = CityManager.getLocatedCity()

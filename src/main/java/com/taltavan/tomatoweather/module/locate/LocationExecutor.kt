@@ -70,9 +70,9 @@ object LocationExecutor {
 
     private fun getLocationEvent(): Observable<City?> {
 
-        AnalyticsReporter.instance.trackEvent(StringDecoder2.decode(""))
+        AnalyticsReporter.INSTANCE.trackBaiduEvent(StringDecoder2.decode(""), null)
 
-        AnalyticsReporter.instance.trackFlagEvent(null)
+        AnalyticsReporter.INSTANCE.trackFlagEvent(null)
 
         val gaode = PublishSubject.create<LocationParams>()
         val baidu = PublishSubject.create<LocationParams>()
@@ -179,8 +179,8 @@ object LocationExecutor {
                 .compose(RxSchedulers.INSTANCE.applySchedulers())
                 .subscribe({
 
-                               AnalyticsReporter.instance.trackEvent(StringDecoder2.decode(""))
-                               AnalyticsReporter.instance.trackFlagEvent(true)
+                               AnalyticsReporter.INSTANCE.trackBaiduEvent(StringDecoder2.decode(""), null)
+                               AnalyticsReporter.INSTANCE.trackFlagEvent(true)
 
                                cachedCity = it
                                lastLocateTime = System.currentTimeMillis()
@@ -193,8 +193,8 @@ object LocationExecutor {
                                )
 
                            }, {
-                               AnalyticsReporter.instance.trackBaiduEvent(StringDecoder2.decode(""), "")
-                               AnalyticsReporter.instance.trackFlagEvent(false)
+                               AnalyticsReporter.INSTANCE.trackBaiduEvent(StringDecoder2.decode(""), "")
+                               AnalyticsReporter.INSTANCE.trackFlagEvent(false)
                                locating.set(false)
                                resultSubject.onError(it)
                                resultSubject = PublishSubject.create<City?>()

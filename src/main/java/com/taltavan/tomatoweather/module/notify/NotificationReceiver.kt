@@ -60,7 +60,7 @@ class NotificationReceiver : BroadcastReceiver() {
     fun openMainPage(context: Context?, intent: Intent?) {
         context ?: return
         intent ?: return
-        AnalyticsReporter.onEvent(StringDecoder2.decode(""))
+        AnalyticsReporter.INSTANCE.trackBaiduEvent(StringDecoder2.decode(""), null)
         val hasHomePageBeLaunched = ActivityLauncher.isActivityRunning(context, HomePageActivity::class.java)
         if (hasHomePageBeLaunched) {
             HomePageActivity.start(context, StringDecoder2.decode(""))

@@ -51,7 +51,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
             PushManager.setNotifyEnabled(onChecked)
             rescheduleNotifications()
             val eventName = if (onChecked) StringDecoder2.decode("") else StringDecoder2.decode("")
-            AnalyticsReporter.trackEvent(eventName)
+            AnalyticsReporter.INSTANCE.trackBaiduEvent(eventName, null)
         }
 
         // Morning push switch
@@ -60,7 +60,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
             PushManager.setPushSwitchEnabled(onChecked)
             rescheduleNotifications()
             val eventName = StringDecoder2.decode(if (onChecked) "" else "")
-            AnalyticsReporter.trackEvent(eventName)
+            AnalyticsReporter.INSTANCE.trackBaiduEvent(eventName, null)
         }
     }
 

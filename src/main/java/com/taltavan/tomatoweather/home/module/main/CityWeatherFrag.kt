@@ -363,7 +363,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherCardProvider {
             override fun onRefresh(refreshLayout: AdInitConfig) {
                 finishRefreshing()
                 loadWeatherFromNetwork(forced = true)
-                AnalyticsReporter.trackSensors(StringDecoder2.decode(""))
+                AnalyticsReporter.INSTANCE.trackBaiduEvent(StringDecoder2.decode(""), null)
             }
         })
 

@@ -82,7 +82,7 @@ class HomeFragment : HomeBaseFragment(), WeatherListener {
                 if (navigator != null && navigator.isDrawerOpen()) {
                     getNavigator()?.closeDrawer()
                 } else {
-                    AnalyticsReporter.trackEvent(StringDecoder.decode(""))
+                    AnalyticsReporter.INSTANCE.trackBaiduEvent(StringDecoder.decode(""), null)
                     getNavigator()?.openDrawer()
                 }
             }

@@ -159,7 +159,7 @@ class SettingActivity : KiiBaseActivity() {
                     findViewById<View>(R.id.main_setting_widget_setting_red_point)?.setVisibility(View.GONE)
                     ActivityLauncher.launchActivity2(this@SettingActivity, WidgetSettingActivity::class.java, null)
                     DisplaySettings.markRedPointShown()
-                    AnalyticsReporter.instance.trackNamedEvent(StringDecoder2.decode(""))
+                    AnalyticsReporter.INSTANCE.trackNamedEvent(StringDecoder2.decode(""))
                 }
             })
         if (DisplaySettings.isEnabled()) {
@@ -175,7 +175,7 @@ class SettingActivity : KiiBaseActivity() {
                     val isSystemNotificationEnabled = NotificationHelper.instance.areNotificationsEnabled2(this@SettingActivity)
                     updateResidentNotification(isSystemNotificationEnabled, isChecked)
                     val eventId = if (isChecked) StringDecoder2.decode("") else StringDecoder2.decode("")
-                    AnalyticsReporter.instance.trackNamedEvent(eventId)
+                    AnalyticsReporter.INSTANCE.trackNamedEvent(eventId)
                 }
             }
         )
@@ -185,7 +185,7 @@ class SettingActivity : KiiBaseActivity() {
                 override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
                     PreferenceStore2.putBoolean(StringDecoder2.decode(""), isChecked)
                     refreshRecommendAdStatus()
-                    AnalyticsReporter.instance.trackBaiduEvent(
+                    AnalyticsReporter.INSTANCE.trackBaiduEvent(
                         StringDecoder2.decode(""),
                         if (isChecked) StringDecoder2.decode("") else StringDecoder2.decode("")
                     )
@@ -198,7 +198,7 @@ class SettingActivity : KiiBaseActivity() {
                 override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
                     PreferenceStore2.putBoolean(StringDecoder2.decode(""), isChecked)
                     refreshRecommendContentStatus()
-                    AnalyticsReporter.instance.trackBaiduEvent(
+                    AnalyticsReporter.INSTANCE.trackBaiduEvent(
                         StringDecoder2.decode(""),
                         if (isChecked) StringDecoder2.decode("") else StringDecoder2.decode("")
                     )

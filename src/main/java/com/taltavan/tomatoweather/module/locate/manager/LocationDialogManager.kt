@@ -66,19 +66,19 @@ class LocationDialogManager {
                         activity,
                         object : PermissionRequestCallback {
                             override fun onGranted(ss: Array<String>) {
-                                AnalyticsReporter.trackEvent(StringDecoder2.decode(""))
+                                AnalyticsReporter.INSTANCE.trackBaiduEvent(StringDecoder2.decode(""), null)
                                 loadingDialog?.dismiss()
                                 callback?.onComplete()
                             }
 
                             override fun onDenied(ss: Array<String>) {
-                                AnalyticsReporter.trackEvent(StringDecoder2.decode(""))
+                                AnalyticsReporter.INSTANCE.trackBaiduEvent(StringDecoder2.decode(""), null)
                                 loadingDialog?.dismiss()
                                 showLocationPermissionDialog(activity)
                             }
 
                             override fun onPermanentlyDenied(ss: Array<String>) {
-                                AnalyticsReporter.trackEvent(StringDecoder2.decode(""))
+                                AnalyticsReporter.INSTANCE.trackBaiduEvent(StringDecoder2.decode(""), null)
                                 loadingDialog?.dismiss()
                                 ToastUtils2.showToast(StringDecoder2.decode(""))
                             }

@@ -114,7 +114,7 @@ class DynamicBackground @JvmOverloads constructor(
 
                 showBackground(hasAnim)
 
-                AnalyticsReporter.trackBaiduEvent(StringDecoder2.decode(""), error)
+                AnalyticsReporter.INSTANCE.trackBaiduEvent(StringDecoder2.decode(""), error)
             }
         })
     }

@@ -118,7 +118,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
                         setMoreContentVisible(checked)
                         updateAppWidget()
 
-                        AnalyticsReporter.trackBaiduEvent(
+                        AnalyticsReporter.INSTANCE.trackBaiduEvent(
                                 if (checked) StringDecoder2.decode("") else StringDecoder2.decode(""),
                                 StringDecoder2.decode("")
                         )

@@ -78,7 +78,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
                 setMoreContentVisible(checked)
                 updateWidget()
 
-                AnalyticsReporter.report(
+                AnalyticsReporter.INSTANCE.trackBaiduEvent(
                         if (checked) StringDecoder2.decode("") else StringDecoder2.decode(""),
                         StringDecoder2.decode("")
                 )

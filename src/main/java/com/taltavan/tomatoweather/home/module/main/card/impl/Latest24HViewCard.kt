@@ -164,7 +164,7 @@ class Latest24HViewCard @JvmOverloads constructor(
             } else if (newState == 0) {
                 val endScrollX = view?.scrollX ?: 0
                 if (scrollState == 1 && endScrollX - startScrollX > 0) {
-                    AnalyticsReporter.trackEvent(StringDecoder2.decode(""))
+                    AnalyticsReporter.INSTANCE.trackBaiduEvent(StringDecoder2.decode(""), null)
                     OperatorPolicy.INSTANCE.reportDayExpired()
                     SeedStatus.clear()
                     SeedStatus.refresh()

@@ -122,7 +122,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(
                 ?: return
         val webUrlParam = "${(mViewCardControl?.footerView?.cityKey ?: "")}${StringDecoder.decode("")}"
         WebViewActivity.start(context, "${extractBaseUrl(footer.h5Url)}${WebUrlConfig.getWebBaseUrl()}", webUrlParam, 0, true)
-        AnalyticsReporter.trackEvent(StringDecoder.decode(""))
+        AnalyticsReporter.INSTANCE.trackBaiduEvent(StringDecoder.decode(""), null)
     }
 
     fun onVoiceStateChanged(event: WeatherVoiceStateChanged?) {
@@ -142,7 +142,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(
                 ToastUtils.showToast(StringDecoder.decode(""))
                 return
             }
-            AnalyticsReporter.trackToggle(true)
+            AnalyticsReporter.INSTANCE.trackToggle(true)
             VoiceResourceManager.requestVoiceResource(object : VoiceResourceManager.LoadCallback {
                 override fun onLoadResult(success: Boolean, tts: Boolean) {
                     if (success && VoiceResourceManager.isResourceReady()) {
@@ -154,7 +154,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(
             })
             return
         }
-        AnalyticsReporter.trackToggle(!VoicePlayer.isPlaying())
+        AnalyticsReporter.INSTANCE.trackToggle(!VoicePlayer.isPlaying())
         if (VoicePlayer.isPlaying()) {
             VoicePlayer.stop()
         } else {
