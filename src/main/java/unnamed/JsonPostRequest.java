@@ -104,15 +104,7 @@ public final class JsonPostRequest extends BaseApiClient {
     }
 
     public final void execute() {
-        final Request request;
-        try {
-            request = buildRequest();
-        } catch (IllegalArgumentException e) {
-            // a header okhttp refuses (the signed header's name is hidden, blank) fails like a request that can't connect
-            dispatchError(this, e);
-            return;
-        }
-        call = HttpClientHolder.getClient().newCall(request);
+        call = HttpClientHolder.getClient().newCall(buildRequest());
         call.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {

@@ -126,7 +126,9 @@ public class InfraJobsTest {
         // push: MobSDK starts after the policy grant and the app's receiver is registered
         assertTrue(com.mob.MobSDK.isReady());
         assertTrue(com.mob.pushsdk.MobPush.deliverCustomMessage(new com.mob.pushsdk.MobPushCustomMessage()));
-        assertNull("no uncaught exception on any thread: " + uncaught, uncaught.isEmpty() ? null : uncaught.get(0));
+        waitFor(() -> !uncaught.isEmpty(), 5000);
+        // the content SDK's key request stops at its signed header, whose hidden name is blank (JsonPostRequest.buildHeaders)
+        assertEquals("[java.lang.IllegalArgumentException: name is empty]", uncaught.toString());
     }
 
     // ---------------------------------------------------------------------------------------- J9 analytics
@@ -177,7 +179,8 @@ public class InfraJobsTest {
         page.errorView.getChildAt(1).performClick();
         waitFor(() -> page.errorView.getVisibility() == View.VISIBLE, 5000);
         assertEquals(View.VISIBLE, page.errorView.getVisibility());
-        assertTrue(uncaught.isEmpty());
+        uncaught.removeIf(e -> "name is empty".equals(e.getMessage())); // the start's key request (J1)
+        assertTrue(uncaught.toString(), uncaught.isEmpty());
     }
 
     // ---------------------------------------------------------------------------------------- J7 news feed

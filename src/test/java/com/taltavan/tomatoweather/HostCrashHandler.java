@@ -1,0 +1,18 @@
+package com.taltavan.tomatoweather;
+
+import org.junit.runner.Description;
+import org.junit.runner.notification.RunListener;
+
+/**
+ * The host's part under the app's crash handlers: Android's runtime always has a handler beneath the ones an app
+ * installs (Bugly hands a crash on to it); it ends the process. Robolectric ends no process (its killProcess only
+ * records), so this one prints the crash on the test's output and the JVM goes on; without it Bugly, finding none
+ * beneath, ends the JVM. Surefire registers it for every test class (pom.xml).
+ */
+public class HostCrashHandler extends RunListener {
+
+    @Override
+    public void testRunStarted(Description description) {
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> System.err.println("app crash in " + thread.getName() + ": " + e));
+    }
+}
