@@ -172,14 +172,9 @@ public final class ActivityHelper2 {
         }
     }
 
+    /** Finishes the screens over the newest one of the given class; it and the screens it returns to stay. */
     public static void finishAllExcept(@Nullable Class<? extends Activity> cls) {
-        List<Activity> list = activities();
-        for (int i = list.size() - 1; i >= 0; i--) {
-            Activity activity = list.get(i);
-            if (activity.getClass() != cls) {
-                activity.finish();
-            }
-        }
+        popToActivity(cls);
     }
 
     /** Clears the stack before the app restarts itself after a crash. */

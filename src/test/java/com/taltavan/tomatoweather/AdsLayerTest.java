@@ -6,14 +6,21 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.taltavan.tomatoweather.entry.WelcomeActivity;
+import com.taltavan.tomatoweather.home.HomePageActivity;
 import com.taltavan.tomatoweather.module.chaping.ChapingActivity;
+import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity;
 
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -46,9 +53,10 @@ import static org.robolectric.Shadows.shadowOf;
  * hidden (blank), and a blank name is not registered, so the waterfall finds no loader and the slot reports a failure.
  */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)   // the warm start's test first: its launch is the process's first, as after install
 public class AdsLayerTest {
 
-    private static final List<ActivityController<WelcomeActivity>> welcomes = new ArrayList<>();
+    private static ActivityController<WelcomeActivity> launched;
     private final List<Throwable> uncaught = new ArrayList<>();
 
     private Application start() throws Exception {
@@ -83,7 +91,7 @@ public class AdsLayerTest {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(app, WelcomeActivity.class.getName());
         ActivityController<WelcomeActivity> controller = Robolectric.buildActivity(WelcomeActivity.class, intent).setup();
-        welcomes.add(controller);
+        launched = controller;
         WelcomeActivity welcome = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         View accept = welcome.findViewById(com.yq.tomatotq.R.id.tv_agree);
@@ -91,23 +99,6 @@ public class AdsLayerTest {
             accept.performClick();
         }
         return welcome;
-    }
-
-    /**
-     * AppSetup and ActivityHelper2 follow the screens of the first Application they are given; in a new
-     * process both start afresh. Tests share one JVM, so each test's application starts the count again here.
-     */
-    private static void freshProcessState(Application app) throws Exception {
-        for (String name : new String[] {"initialized", "startedCount"}) {
-            Field f = unnamed.AppSetup.class.getDeclaredField(name);
-            f.setAccessible(true);
-            f.set(unnamed.AppSetup.INSTANCE, name.equals("initialized") ? (Object) false : (Object) 0);
-        }
-        Field stack = unnamed.ActivityHelper2.class.getDeclaredField("stack");
-        stack.setAccessible(true);
-        ((List<?>) stack.get(null)).clear();
-        unnamed.AppSetup.INSTANCE.init(app);
-        welcomes.clear();
     }
 
     private static Object field(Object owner, String name) throws Exception {
@@ -238,30 +229,46 @@ public class AdsLayerTest {
         assertNull(unnamed.AdSplashController.adLoader);
     }
 
-    /** J5, the warm start: back in front after longer away than the welcome interval, the splash shows again. */
+    /**
+     * J5, the warm start, from the launcher: the splash finishes with its fade as it opens the city chooser, the city
+     * picked opens Home; back in front after longer away than the welcome interval, the splash shows again and
+     * closes back to Home. Android destroys a finished screen; here that is done for it.
+     */
     @Test
     public void comingBackAfterTheWelcomeIntervalShowsTheSplashAgain() throws Exception {
         Application app = start();
-        freshProcessState(app);
-        movesOn(launch(app), 12000);
-        for (ActivityController<WelcomeActivity> controller : welcomes) {
-            if (!controller.get().isDestroyed()) {
-                controller.pause().stop().destroy();
-            }
-        }
-        unnamed.PreferenceStore2.INSTANCE.putLong(unnamed.LaunchConfig.KEY_WELCOME_INTERVAL, 0L);
-        ActivityController<com.taltavan.tomatoweather.home.HomePageActivity> home =
-                Robolectric.buildActivity(com.taltavan.tomatoweather.home.HomePageActivity.class,
-                        new Intent(app, com.taltavan.tomatoweather.home.HomePageActivity.class)).setup();
+        WelcomeActivity welcome = launch(app);
+        Intent chooser = AppLauncher.waitForNext(app, 12000);
+        assertEquals(ChooseProvinceActivity.class.getName(), chooser.getComponent().getClassName());
+        assertTrue("the splash finishes as it moves on", welcome.isFinishing());
+        assertEquals(com.yq.tomatotq.R.anim.anim_alpha_fade_in, shadowOf(welcome).getPendingTransitionEnterAnimationResourceId());
+        launched.pause().stop().destroy();
+        ActivityController<ChooseProvinceActivity> pick = Robolectric.buildActivity(ChooseProvinceActivity.class, chooser).setup();
+        ((EditText) pick.get().findViewById(com.yq.tomatotq.R.id.et_choose_search)).setText("西湖");
+        RecyclerView results = pick.get().findViewById(com.yq.tomatotq.R.id.search_result_recyclerview);
+        TabsHarness.await("the search results", () -> results.getAdapter().getItemCount() > 0);
+        Thread.sleep(550);   // the item click ignores clicks within 500 ms of the last
+        TabsHarness.item(results, 0).performClick();
+        Intent homeIntent = AppLauncher.waitForNext(app, 2000);
+        assertTrue(pick.get().isFinishing());
+        pick.pause().stop().destroy();
+        ActivityController<HomePageActivity> home = Robolectric.buildActivity(HomePageActivity.class, homeIntent).setup();
         idleFor(500);
         while (shadowOf(app).getNextStartedActivity() != null) {
         }
+        // the stored welcome interval (30 s until one is stored): 0, so the 1.5 s away pass it
+        unnamed.PreferenceStore2.INSTANCE.putLong(unnamed.LaunchConfig.KEY_WELCOME_INTERVAL, 0L);
         home.pause().stop();
         idleFor(1500);
-        assertNull(shadowOf(app).getNextStartedActivity());
         home.start().resume();
-        Intent next = AppLauncher.waitForNext(app, 2000);
-        assertNotNull("the splash shows again", next);
-        assertEquals(WelcomeActivity.class.getName(), next.getComponent().getClassName());
+        Intent warm = AppLauncher.waitForNext(app, 2000);
+        assertNotNull("the splash shows again", warm);
+        assertEquals(WelcomeActivity.class.getName(), warm.getComponent().getClassName());
+        WelcomeActivity splash = Robolectric.buildActivity(WelcomeActivity.class, warm).setup().get();
+        // the agreement flag and the time the app went away share one hidden (blank) key: it is asked again
+        splash.findViewById(com.yq.tomatotq.R.id.tv_agree).performClick();
+        TabsHarness.await("the warm splash closes", splash::isFinishing);
+        assertFalse("back to Home", home.get().isFinishing());
+        assertEquals("[]", uncaught.toString());
     }
 }

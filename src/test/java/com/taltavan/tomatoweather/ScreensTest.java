@@ -6,6 +6,8 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 
+import com.talratra.guang.pack.activity.AppUnusableNoticeActivity;
+import com.talratra.guang.pack.activity.LogoutTipActivity;
 import com.taltavan.tomatoweather.common.widget.CommonDialog;
 import com.taltavan.tomatoweather.common.widget.RedPacketView;
 import com.taltavan.tomatoweather.module.about.AboutUsActivity;
@@ -25,6 +27,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,6 +40,7 @@ import unnamed.CityListManager;
 import unnamed.CityManager;
 import unnamed.DebugConfig;
 import unnamed.PreferenceStore2;
+import unnamed.SessionManager2;
 
 import static com.taltavan.tomatoweather.ToolsSupport.followStarted;
 import static com.taltavan.tomatoweather.ToolsSupport.waitFor;
@@ -225,5 +229,25 @@ public class ScreensTest {
         CityManager.ensureDefaultCity();
         assertEquals(1, CityManager.getCount());
         assertEquals("330100", CityManager.getCityOrNull().getCityId());
+    }
+
+    /**
+     * The ad SDK's session notices open their pages, declared as on a device (an undeclared screen fails to start):
+     * a signed-out account's tip closes on its button; the notice of an account turned off leaves the app.
+     */
+    @Test
+    public void sessionNoticePages() {
+        shadowOf(TabsHarness.app()).checkActivities(true);
+        SessionManager2.getInstance().showLogoutTip();
+        LogoutTipActivity tip = followStarted(LogoutTipActivity.class);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        TabsHarness.idle();
+        assertTrue(tip.isFinishing());
+        SessionManager2.getInstance().showUnusableNotice();
+        AppUnusableNoticeActivity notice = followStarted(AppUnusableNoticeActivity.class);
+        SingleFragmentActivity host = ToolsSupport.host();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        TabsHarness.idle();
+        assertTrue(notice.isFinishing() && host.isFinishing());
     }
 }

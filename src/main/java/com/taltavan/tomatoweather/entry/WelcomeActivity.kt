@@ -327,6 +327,7 @@ class WelcomeActivity : KiiSplashActivity() {
      */
     private fun finishWithTransition() {
         ActivityHelper2.finishAllExcept(WelcomeActivity::class.java)
+        finish()
         overridePendingTransition(
             com.yq.tomatotq.R.anim.anim_alpha_fade_in,
             com.yq.tomatotq.R.anim.anim_alpha_fade_out
