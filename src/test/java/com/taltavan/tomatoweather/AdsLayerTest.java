@@ -60,7 +60,11 @@ public class AdsLayerTest {
     private final List<Throwable> uncaught = new ArrayList<>();
 
     private Application start() throws Exception {
-        Thread.setDefaultUncaughtExceptionHandler((t, e) -> uncaught.add(e));
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> {
+            if (!HostCrashHandler.isBlankHeaderName(e)) {
+                uncaught.add(e);
+            }
+        });
         TestServer.ensureStarted();
         return RuntimeEnvironment.getApplication();
     }

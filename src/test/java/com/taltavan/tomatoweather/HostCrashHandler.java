@@ -11,6 +11,11 @@ import org.junit.runner.notification.RunListener;
  */
 public class HostCrashHandler extends RunListener {
 
+    /** The crash the start makes with the hidden strings blank: the content SDK's signed header (README). */
+    static boolean isBlankHeaderName(Throwable e) {
+        return e instanceof IllegalArgumentException && "name is empty".equals(e.getMessage());
+    }
+
     @Override
     public void testRunStarted(Description description) {
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> System.err.println("app crash in " + thread.getName() + ": " + e));

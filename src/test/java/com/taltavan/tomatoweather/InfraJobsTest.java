@@ -179,7 +179,7 @@ public class InfraJobsTest {
         page.errorView.getChildAt(1).performClick();
         waitFor(() -> page.errorView.getVisibility() == View.VISIBLE, 5000);
         assertEquals(View.VISIBLE, page.errorView.getVisibility());
-        uncaught.removeIf(e -> "name is empty".equals(e.getMessage())); // the start's key request (J1)
+        uncaught.removeIf(HostCrashHandler::isBlankHeaderName); // the start's key request (J1)
         assertTrue(uncaught.toString(), uncaught.isEmpty());
     }
 

@@ -54,10 +54,6 @@ final class TabsHarness {
     /** Starts the backend stand-in and picks the place by name from the city database, as a search result. */
     static void pickCity(String name) throws Exception {
         TestServer.ensureStarted();
-        Thread.setDefaultUncaughtExceptionHandler((t, e) -> {
-            System.out.println("UNCAUGHT in " + t.getName());
-            e.printStackTrace(System.out);
-        });
         CityManager.clear();
         WeatherCacheManager.clearCache();
         addCity(name);

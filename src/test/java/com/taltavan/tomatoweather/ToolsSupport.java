@@ -48,7 +48,11 @@ final class ToolsSupport {
             @Override
             protected void before() throws Exception {
                 uncaught.clear();
-                Thread.setDefaultUncaughtExceptionHandler((t, e) -> uncaught.add(e));
+                Thread.setDefaultUncaughtExceptionHandler((t, e) -> {
+                    if (!HostCrashHandler.isBlankHeaderName(e)) {
+                        uncaught.add(e);
+                    }
+                });
                 followActivityStack();
                 TestServer.ensureStarted();
             }
