@@ -62,11 +62,11 @@ public final class StandInAds {
             this.slot = slot == null ? "" : slot;
             this.id = UUID.randomUUID().toString();
             String base = server() + "/ad/image/" + network + "/" + Uri.encode(this.slot) + "/" + index;
-            this.title = network.toUpperCase() + " ad " + (index + 1);
-            this.desc = "Ad of slot " + this.slot + " from " + network;
+            this.title = network.toUpperCase() + " 广告 " + (index + 1);
+            this.desc = network + " 的广告，广告位 " + this.slot;
             this.imageUrl = base + ".png";
             this.iconUrl = base + "/icon.png";
-            this.button = "View";
+            this.button = "查看";
             this.ecpmCents = Integer.getInteger("stub.ads.ecpm." + network, defaultEcpm(network));
         }
 
@@ -237,7 +237,7 @@ public final class StandInAds {
         layer.addView(creative, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         TextView close = new TextView(activity);
-        close.setText("Close");
+        close.setText("关闭");
         close.setTextColor(Color.WHITE);
         close.setPadding(24, 24, 24, 24);
         close.setOnClickListener(v -> {
@@ -291,7 +291,7 @@ public final class StandInAds {
             if (over[0] || !layer.isAttachedToWindow()) {
                 return;
             }
-            skip.setText("Skip " + (left[0] + 999) / 1000);
+            skip.setText("跳过 " + (left[0] + 999) / 1000);
             events.tick(left[0]);
             if (left[0] <= 0) {
                 over[0] = true;
