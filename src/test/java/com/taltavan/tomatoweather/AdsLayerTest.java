@@ -60,11 +60,7 @@ public class AdsLayerTest {
     private final List<Throwable> uncaught = new ArrayList<>();
 
     private Application start() throws Exception {
-        Thread.setDefaultUncaughtExceptionHandler((t, e) -> {
-            if (!HostCrashHandler.isBlankHeaderName(e)) {
-                uncaught.add(e);
-            }
-        });
+        Thread.setDefaultUncaughtExceptionHandler(HostCrashHandler.recorder(uncaught));
         TestServer.ensureStarted();
         return RuntimeEnvironment.getApplication();
     }

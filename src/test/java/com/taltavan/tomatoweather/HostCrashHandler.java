@@ -3,6 +3,8 @@ package com.taltavan.tomatoweather;
 import org.junit.runner.Description;
 import org.junit.runner.notification.RunListener;
 
+import java.util.List;
+
 /**
  * The host's part under the app's crash handlers: Android's runtime always has a handler beneath the ones an app
  * installs (Bugly hands a crash on to it); it ends the process. Robolectric ends no process (its killProcess only
@@ -14,6 +16,15 @@ public class HostCrashHandler extends RunListener {
     /** The crash the start makes with the hidden strings blank: the content SDK's signed header (README). */
     static boolean isBlankHeaderName(Throwable e) {
         return e instanceof IllegalArgumentException && "name is empty".equals(e.getMessage());
+    }
+
+    /** A handler for a test that keeps each crash but the start's known one in the list. */
+    static Thread.UncaughtExceptionHandler recorder(List<Throwable> into) {
+        return (thread, e) -> {
+            if (!isBlankHeaderName(e)) {
+                into.add(e);
+            }
+        };
     }
 
     @Override

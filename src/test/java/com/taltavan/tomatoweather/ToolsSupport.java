@@ -48,11 +48,7 @@ final class ToolsSupport {
             @Override
             protected void before() throws Exception {
                 uncaught.clear();
-                Thread.setDefaultUncaughtExceptionHandler((t, e) -> {
-                    if (!HostCrashHandler.isBlankHeaderName(e)) {
-                        uncaught.add(e);
-                    }
-                });
+                Thread.setDefaultUncaughtExceptionHandler(HostCrashHandler.recorder(uncaught));
                 followActivityStack();
                 TestServer.ensureStarted();
             }
