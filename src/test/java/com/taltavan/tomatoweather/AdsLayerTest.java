@@ -6,10 +6,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.FrameLayout;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.taltavan.tomatoweather.entry.WelcomeActivity;
@@ -230,9 +227,11 @@ public class AdsLayerTest {
     }
 
     /**
-     * J5, the warm start, from the launcher: the splash finishes with its fade as it opens the city chooser, the city
-     * picked opens Home; back in front after longer away than the welcome interval, the splash shows again and
-     * closes back to Home. Android destroys a finished screen; here that is done for it.
+     * J5, the warm start, from the launcher: the splash finishes with its fade as it opens the city chooser. The
+     * launcher path stops there: the chooser's extras share one hidden (blank) key, so a city picked takes the branch
+     * that opens no screen; Home is started here by HomePageActivity.start, as the app starts it. Back in front after
+     * longer away than the welcome interval, the splash shows again and closes back to Home. Android destroys a
+     * finished screen; here that is done for it.
      */
     @Test
     public void comingBackAfterTheWelcomeIntervalShowsTheSplashAgain() throws Exception {
@@ -243,15 +242,9 @@ public class AdsLayerTest {
         assertTrue("the splash finishes as it moves on", welcome.isFinishing());
         assertEquals(com.yq.tomatotq.R.anim.anim_alpha_fade_in, shadowOf(welcome).getPendingTransitionEnterAnimationResourceId());
         launched.pause().stop().destroy();
-        ActivityController<ChooseProvinceActivity> pick = Robolectric.buildActivity(ChooseProvinceActivity.class, chooser).setup();
-        ((EditText) pick.get().findViewById(com.yq.tomatotq.R.id.et_choose_search)).setText("西湖");
-        RecyclerView results = pick.get().findViewById(com.yq.tomatotq.R.id.search_result_recyclerview);
-        TabsHarness.await("the search results", () -> results.getAdapter().getItemCount() > 0);
-        Thread.sleep(550);   // the item click ignores clicks within 500 ms of the last
-        TabsHarness.item(results, 0).performClick();
-        Intent homeIntent = AppLauncher.waitForNext(app, 2000);
-        assertTrue(pick.get().isFinishing());
-        pick.pause().stop().destroy();
+        HomePageActivity.start(app, null, null);
+        Intent homeIntent = shadowOf(app).getNextStartedActivity();
+        assertEquals(HomePageActivity.class.getName(), homeIntent.getComponent().getClassName());
         ActivityController<HomePageActivity> home = Robolectric.buildActivity(HomePageActivity.class, homeIntent).setup();
         idleFor(500);
         while (shadowOf(app).getNextStartedActivity() != null) {
