@@ -50,7 +50,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The infrastructure jobs (issue 10): the SDK start after the privacy agreement, content pages, the news feed's
- * data layer, analytics, device ids, the update check and the user session, each from where the app starts it.
+ * data layer, analytics, device ids, the update check and the user session.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InfraJobsTest {
@@ -120,10 +120,11 @@ public class InfraJobsTest {
         assertTrue("content SDK started", ContentSdk.initialized);
         SensorsDataAPI sensors = SensorsDataAPI.sharedInstance();
         // identify(channel + "" + device id) and the profile: their keys are hidden, so they share the blank one
-        assertNotNull(sensors.getDistinctId());
+        assertEquals(unnamed.AppEnvironment.INSTANCE.getChannel() + unnamed.StringDecoder2.decode("")
+                + unnamed.DeviceInfo.getDeviceId(null), sensors.getDistinctId());
         assertTrue(sensors.getProfile().has(""));
         assertFalse("Mobstat is told the user did not authorise it", StatService.isAuthorized());
-        // push: MobSDK starts after the policy grant and the app's receiver is registered
+        // push: MobSDK starts after the policy grant, and then takes pass-through messages
         assertTrue(com.mob.MobSDK.isReady());
         assertTrue(com.mob.pushsdk.MobPush.deliverCustomMessage(new com.mob.pushsdk.MobPushCustomMessage()));
         waitFor(() -> !uncaught.isEmpty(), 5000);

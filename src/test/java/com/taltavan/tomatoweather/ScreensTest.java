@@ -104,7 +104,7 @@ public class ScreensTest {
         assertTrue(about.isFinishing());
     }
 
-    /** J39: each protocol row opens its document in the web view. */
+    /** J39: each protocol row starts the web view. */
     @Test
     public void aboutUsProtocolLinks() {
         AboutUsActivity about = openAbout();
@@ -167,7 +167,7 @@ public class ScreensTest {
         assertTrue(file.length() > 44);
     }
 
-    /** J43: the exit dialog: confirm runs Home's listener, cancel closes it. */
+    /** J43: the exit dialog: confirm runs the listener it is given, cancel closes it. */
     @Test
     public void exitDialog() {
         boolean[] confirmed = {false};
