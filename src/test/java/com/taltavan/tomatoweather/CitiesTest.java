@@ -106,7 +106,7 @@ public class CitiesTest {
         assertEquals(ChooseCityActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // J22: the prefectures of a province, shown under its name; a click opens the district chooser.
+    // J22: the prefectures of a province; a click opens the district chooser.
     @Test
     public void prefectureChooser() throws Exception {
         ChooseLeaderActivity screen = start(ChooseLeaderActivity.class, chooserIntent("浙江"));
@@ -155,8 +155,8 @@ public class CitiesTest {
         assertEquals(View.GONE, screen.findViewById(R.id.search_result_recyclerview).getVisibility());
     }
 
-    // J18: from the care editor (the blank "from" marker, also the first launch's) a pick posts the place and
-    // closes the choosers without adding it to the city list.
+    // J18: from the care editor (the blank "from" marker, also the first launch's) a pick posts the place
+    // without adding it to the city list.
     @Test
     public void careModePickPostsPlace() throws Exception {
         AtomicReference<CityChangedEvent2> posted = new AtomicReference<>();
@@ -172,7 +172,7 @@ public class CitiesTest {
         assertTrue(CityListManager.loadCities().isEmpty());
     }
 
-    // J19: a hot city (normal mode) is saved as the current city and Home opens.
+    // J19: a hot city (normal mode) opens Home and closes the chooser.
     @Test
     public void hotCityOpensHome() throws Exception {
         ChooseProvinceActivity screen = start(ChooseProvinceActivity.class, chooserIntent(null));
@@ -236,7 +236,7 @@ public class CitiesTest {
                 shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // J25: location service off -> the service dialog, whose confirm opens the system settings.
+    // J25: location service off -> the service dialog, whose confirm asks for the system settings (their action is blank).
     @Test
     public void serviceOffShowsServiceDialog() throws Exception {
         agree();
@@ -246,10 +246,10 @@ public class CitiesTest {
         idle();
         DialogFragment dialog = fragment(screen, LocationServiceDialog.class);
         dialog.getDialog().findViewById(R.id.dialog_location_service_tv_confirm_view).performClick();
-        assertNotNull(shadowOf(app()).getNextStartedActivity());
+        assertEquals("", shadowOf(app()).getNextStartedActivity().getAction());
     }
 
-    // J25: permission missing -> the system request; denied -> the permission dialog, whose confirm opens the
+    // J25: permission missing -> the system request; denied -> the permission dialog, whose confirm asks for the
     // app's settings for a result. The request time is stored under the blank key the agreement flag also
     // uses, so afterwards the app counts as in tourist mode and "locate" shows the tourist dialog.
     @Test

@@ -327,8 +327,8 @@ public class HomeWeatherTest {
     }
 
     /**
-     * J22, J23: the 40-day card shows its summaries; its detail click and the AQI ring post a jump whose page
-     * type is a blank hidden string, which the Home tab reads as its own type: the Home tab stays.
+     * J22: the 40-day card shows its summaries; its detail click posts a jump whose page type is a blank hidden
+     * string, which the Home tab reads as its own type: the Home tab stays.
      */
     @Test
     public void fortyCardSummariesAndJumps() throws Exception {

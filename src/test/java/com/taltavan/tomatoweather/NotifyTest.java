@@ -55,7 +55,7 @@ public class NotifyTest {
     }
 
     // J28: the reminder alarms ask for the alarm service under a blank name, get none and schedule nothing;
-    // their intent reaches NotificationReceiver with a blank action, which it ignores.
+    // their intent, handed to NotificationReceiver here as no alarm fires it, has a blank action and is ignored.
     @Test
     public void reminderAlarms() throws Exception {
         unnamed.NotificationAlarmScheduler.scheduleReminders(app());
@@ -124,7 +124,7 @@ public class NotifyTest {
         return -1;
     }
 
-    // J10: the dispatcher (opened by a widget or notification) finishes itself after routing.
+    // J10: the dispatcher (a widget click opens it) finishes itself after routing.
     @Test
     public void dispatcherFinishes() throws Exception {
         Activity activity = Robolectric.buildActivity(DispatcherActivity.class,
@@ -178,7 +178,7 @@ public class NotifyTest {
     }
 
     // J10: a widget click reaches the dispatcher; its card type, open type and city share the blank extra key,
-    // so the card type reads as the open type (not 1) and the dispatcher refreshes the widgets and opens nothing.
+    // so the card type reads as the open type (not 1) and the dispatcher finishes and opens nothing.
     @Test
     public void widgetClickReachesDispatcher() throws Exception {
         addCity("西湖");
@@ -192,7 +192,7 @@ public class NotifyTest {
     }
 
     // J10 rules: by open type the dispatcher opens Welcome when there is no city (Home is not running),
-    // refreshes the widgets when there is one, and asks for the clock app (its action is blank) on a time click.
+    // opens nothing when there is one, and asks for the clock app (its action is blank) on a time click.
     @Test
     public void dispatcherRoutesByOpenType() throws Exception {
         DispatcherActivity activity = Robolectric.buildActivity(DispatcherActivity.class).setup().get();
