@@ -250,9 +250,9 @@ public class TabsJobsTest {
         addCity("西城");
         RecyclerView list = drawer(home);
         home.findViewById(R.id.menu_top_edit_button).performClick();
-        item(list, 1).findViewById(R.id.menu_city_item_remind_button).performClick();
+        item(list, 0).findViewById(R.id.menu_city_item_remind_button).performClick();
         idle();
-        assertEquals("朝阳", CityManager.getSelectedCity().getName());
+        assertEquals("西城", CityManager.getSelectedCity().getName());
     }
 
     /** J41: the "locate" row locates the phone and adds the located city. */
@@ -280,14 +280,15 @@ public class TabsJobsTest {
     private Activity settings() {
         drawer(home);
         home.findViewById(R.id.menu_bottom_setting_view).performClick();
-        return next();
+        Activity settings = next();
+        assertTrue(settings instanceof SettingActivity);
+        return settings;
     }
 
     /** J43, J48: the drawer opens the settings; widget settings, about and licence pages open from there. */
     @Test
     public void drawerOpensSettingsAndItsPages() {
         Activity settings = settings();
-        assertTrue(settings instanceof SettingActivity);
         settings.findViewById(R.id.main_setting_widget_setting_layout).performClick();
         assertTrue(next() instanceof WidgetSettingActivity);
         settings.findViewById(R.id.main_setting_about_us_layout).performClick();

@@ -41,7 +41,7 @@ final class ToolsSupport {
 
     /**
      * Around each test: the backend stand-in is up, the app's screens are followed as in a new process, and an
-     * exception that escaped any thread fails the test.
+     * exception that escaped any thread (but the start's known one, HostCrashHandler.isBlankHeaderName) fails the test.
      */
     static TestRule watched() {
         return new ExternalResource() {
