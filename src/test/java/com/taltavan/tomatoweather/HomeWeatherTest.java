@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.taltavan.tomatoweather.event.EventJumpToPage;
 import com.taltavan.tomatoweather.home.HomePageActivity;
 import com.taltavan.tomatoweather.home.module.fifteen.FifteenDaysActivity;
 import com.taltavan.tomatoweather.home.module.main.CityWeatherFrag;
@@ -47,6 +48,7 @@ import unnamed.BannerAdManager;
 import unnamed.City;
 import unnamed.CityManager;
 import unnamed.ConfigStore;
+import unnamed.EventBus2;
 import unnamed.PreferenceStore2;
 import unnamed.TabConfig;
 import unnamed.WeatherCache;
@@ -327,17 +329,22 @@ public class HomeWeatherTest {
     }
 
     /**
-     * J22: the 40-day card shows its summaries; its detail click posts a jump whose page type is a blank hidden
-     * string, which the Home tab reads as its own type: the Home tab stays.
+     * J22, J23: the 40-day card shows its summaries; the AQI ring and the 40-day detail click each post a jump whose
+     * page type is a blank hidden string, which the Home tab reads as its own type: the Home tab stays.
      */
     @Test
     public void fortyCardSummariesAndJumps() throws Exception {
         openHomeTab();
         awaitContent();
+        java.util.List<EventJumpToPage> jumps = new java.util.ArrayList<>();
+        EventBus2.INSTANCE.subscribe(this, EventJumpToPage.class, jumps::add);
+        card(3).findViewById(R.id.home_aqi_view).performClick(); // before the 40-day card, whose layout reaches the 24-hour card (J19)
         View forty = card(9);
         assertTrue(text(forty, R.id.tv_temp_description).length() > 0);
         forty.findViewById(R.id.tv_detail).performClick();
         idle();
+        EventBus2.INSTANCE.unregister(this);
+        assertEquals(2, jumps.size());
         assertTrue(tab.isVisible());
     }
 
