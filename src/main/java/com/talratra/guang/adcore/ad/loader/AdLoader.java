@@ -530,8 +530,8 @@ public abstract class AdLoader {
     public void timeout() {
         if (!finished) {
             timedOut = true;
-            loadState = STATE_TIMEOUT;
             notifyLoadFailed("timeout");
+            loadState = STATE_TIMEOUT;
         }
     }
 
