@@ -1913,18 +1913,18 @@ public class DoubleCallForwarder {
      */
 
     public void runTwiceStep01() {
-        callTwice01();
-        callTwice01();
+        step001();
+        step001();
     }
 
     public void runTwiceStep02() {
-        callTwice02();
-        callTwice02();
+        step002();
+        step002();
     }
 
     public void runTwiceStep03() {
-        callTwice03();
-        callTwice03();
+        step003();
+        step003();
     }
 
     public void runTwiceStep04() {
@@ -1938,15 +1938,15 @@ public class DoubleCallForwarder {
     }
 
     public void runTwiceStep06() {
-        callTwice06();
-        callTwice06();
+        step006();
+        step006();
     }
 
     public void runTwiceStep07() {
         // Both targets are wrappers, so callTwice35 runs 2 x 2 = 4 times. The other
         // wrapper-to-wrapper steps work the same way: 17 (callTwice34), 34 (callTwice46), 40
         // (callTwice13), 42 (callTwice70), 47 (callTwice61), 59 (callTwice39), 62 (callTwice30),
-        // 64 (callTwice54) and 72 (callTwice03).
+        // 64 (callTwice54) and 72 (step003).
         runTwiceStep35();
         runTwiceStep35();
     }
@@ -2123,8 +2123,8 @@ public class DoubleCallForwarder {
     }
 
     public void runTwiceStep41() {
-        callTwice41();
-        callTwice41();
+        step041();
+        step041();
     }
 
     public void runTwiceStep42() {
@@ -2188,8 +2188,8 @@ public class DoubleCallForwarder {
     }
 
     public void runTwiceStep54() {
-        callTwice51();
-        callTwice51();
+        step054();
+        step054();
     }
 
     public void runTwiceStep55() {
