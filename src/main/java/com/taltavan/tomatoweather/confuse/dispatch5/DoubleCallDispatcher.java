@@ -1765,8 +1765,8 @@ public class DoubleCallDispatcher {
      * runRepeatedStep74 runs 2 times, so runRelayStep76 runs 4 times per call.
      */
     public void runRepeatedStep63() {
-        runRelayStep74();
-        runRelayStep74();
+        runRepeatedStep74();
+        runRepeatedStep74();
     }
 
     public void runRepeatedStep64() {
