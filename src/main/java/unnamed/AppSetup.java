@@ -29,6 +29,7 @@ public final class AppSetup {
     private final Map<Object, ForegroundListener> foregroundListeners = new LinkedHashMap<>();
     private volatile boolean initialized;
     private int startedCount;
+    private boolean foreground;
     @Nullable
     private Activity resumedActivity;
 
@@ -53,7 +54,8 @@ public final class AppSetup {
             @Override
             public void onActivityStarted(@NonNull Activity activity) {
                 startedCount++;
-                if (startedCount == 1 && !activity.isChangingConfigurations()) {
+                if (startedCount == 1 && !foreground) {
+                    foreground = true;
                     dispatch(true);
                 }
             }
@@ -76,6 +78,7 @@ public final class AppSetup {
                     startedCount--;
                 }
                 if (startedCount == 0 && !activity.isChangingConfigurations()) {
+                    foreground = false;
                     dispatch(false);
                 }
             }
