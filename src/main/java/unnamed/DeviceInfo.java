@@ -79,7 +79,8 @@ public final class DeviceInfo {
         }
         try {
             TelephonyManager manager = telephony(context);
-            String imei = manager == null ? null : manager.getImei();
+            String imei = manager == null ? null : Build.VERSION.SDK_INT >= 26 ? manager.getImei()
+                    : manager.getPhoneType() == TelephonyManager.PHONE_TYPE_GSM ? manager.getDeviceId() : null;
             return imei == null ? "" : imei;
         } catch (Throwable e) {
             return "";
