@@ -19,7 +19,11 @@ public final class JsonFormatter {
         int start = text.indexOf('{');
         int end = text.lastIndexOf('}');
         if (start < 0 || end < start) {
-            return text;
+            try {
+                return new JSONArray(text).toString(2);
+            } catch (JSONException ignored) {
+                return text;
+            }
         }
         try {
             String json = new JSONObject(text.substring(start, end + 1)).toString(2);
