@@ -240,7 +240,7 @@ public class MediaItem extends BaseRecord {
         item.setTitle(this.getTitle());
         item.setDescription(this.getDescription());
         item.setIconUrl(this.getIconUrl());
-        item.setImageUrl(this.getImageUrl());
+        item.setCoverUrl(this.getImageUrl());
         item.setVideoUrl(this.getVideoUrl());
         item.setClickUrl(this.getClickUrl());
         item.setDeepLink(this.getDeepLink());
@@ -270,15 +270,14 @@ public class MediaItem extends BaseRecord {
         item.setStrategyType(this.getStrategyType());
         item.setGroupId(this.getGroupId());
         item.setPriority(this.getPriority());
-        item.setPrice(this.getPrice());
+        item.setRating(this.getPrice());
         item.setCurrency(this.getCurrency());
         item.setRetryCount(this.getRetryCount());
         item.setLoadTimeout(this.getLoadTimeout());
         item.setAdDesc(this.getAdDesc());
         item.setShowLimit(this.getShowLimit());
-        // A null bid price becomes 0. Any fraction is dropped by longValue(), so 12.9 would be
-        // copied as 12.
-        item.setBidPrice(this.getBidPrice() != null ? this.getBidPrice().longValue() : 0L);
+        // A null bid price becomes 0. Any fraction is kept, so 12.9 is copied as 12.9.
+        item.setBidPrice(this.getBidPrice() != null ? this.getBidPrice() : Double.valueOf(0.0));
         item.setAdPkgName(this.getAdPkgName());
         item.setRenderType(this.getRenderType());
         item.setAdAccountId(this.getAdAccountId());
@@ -297,7 +296,7 @@ public class MediaItem extends BaseRecord {
         item.setLoadStartTime(this.getLoadStartTime());
         item.setLoadEndTime(this.getLoadEndTime());
         item.setImpressionTime(this.getImpressionTime());
-        item.setClickTime(this.getClickTime());
+        item.clickTime = this.getClickTime();
         item.setSessionId(this.getSessionId());
         item.setLoadAttempt(this.getLoadAttempt());
         item.setErrorCode(this.getErrorCode());
@@ -306,7 +305,7 @@ public class MediaItem extends BaseRecord {
         item.setFillRate(this.getFillRate());
         item.setPositionId(this.getPositionId());
         item.setRenderRatio(this.getRenderRatio());
-        item.setScore(this.getScore());
+        item.discountRate = this.getScore();
         item.setRating(this.getRating());
         item.setVolume(this.getVolume());
         item.setStartOffset(this.getStartOffset());
@@ -450,7 +449,7 @@ public class MediaItem extends BaseRecord {
         if (this.getPriority2() != other.getPriority2()) return false;
         if (this.getClickCount() != other.getClickCount()) return false;
         if (this.getRetryCount() != other.getRetryCount()) return false;
-        if (this.getOrientation() != other.getOrientation()) return false;
+        if (!java.util.Objects.equals(this.getOrientation(), other.getOrientation())) return false;
         if (this.getPriority() != other.getPriority()) return false;
         // Double.compare is used instead of ==. Two NaN values count as equal here, while 0.0 and
         // -0.0 do not. This matches the boxed Double.equals checks further down.
