@@ -2198,8 +2198,8 @@ public class DoubleCallForwarder {
     }
 
     public void runTwiceStep56() {
-        callTwice53();
-        callTwice53();
+        step056();
+        step056();
     }
 
     public void runTwiceStep57() {
