@@ -1824,8 +1824,8 @@ public class RepeatedCallDispatcher2 {
     }
 
     public void invokeTwiceStep70() {
-        repeatStep79();
-        repeatStep79();
+        idleHook070();
+        idleHook070();
     }
 
     public void invokeTwiceStep71() {
