@@ -2063,8 +2063,8 @@ public class CallChain {
      * callTwice14.
      */
     public void callTwice03() {
-        callTwice63();
-        callTwice63();
+        callTwice14();
+        callTwice14();
     }
 
     public void callTwice04() {
