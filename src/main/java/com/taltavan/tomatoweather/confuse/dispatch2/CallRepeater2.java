@@ -775,8 +775,8 @@ public class CallRepeater2 {
   public void runTwiceStep08() {
     // runTwiceStep86 runs runTwiceStep75 twice, which runs runTwiceStep772 twice, so one call here
     // reaches runTwiceStep772 eight times (2 × 2 × 2).
-    runTwiceStep862();
-    runTwiceStep862();
+    runTwiceStep86();
+    runTwiceStep86();
   }
 
   public void runTwiceStep09() {
