@@ -95,7 +95,8 @@ public final class DeviceInfo {
         }
         try {
             TelephonyManager manager = telephony(context);
-            String meid = manager == null ? null : manager.getMeid();
+            String meid = manager == null ? null : Build.VERSION.SDK_INT >= 26 ? manager.getMeid()
+                    : manager.getPhoneType() == TelephonyManager.PHONE_TYPE_CDMA ? manager.getDeviceId() : null;
             return meid == null ? "" : meid;
         } catch (Throwable e) {
             return "";
