@@ -301,6 +301,38 @@ public class InfraJobsTest {
                 .anyMatch(f -> f.getClass().getSimpleName().equals("AppUpdateDialog")));
     }
 
+    // ---------------------------------------------------------------------------------------- foreground listeners
+
+    @Test
+    public void rotatingAScreenTellsTheForegroundListenersNothing() throws Exception {
+        // a fresh process: the app's screens are followed from this test's application on
+        for (java.lang.reflect.Field f : unnamed.AppSetup.class.getDeclaredFields()) {
+            if (f.getType() == boolean.class || f.getType() == int.class) {
+                f.setAccessible(true);
+                f.set(unnamed.AppSetup.INSTANCE, f.getType() == int.class ? (Object) 0 : false);
+            }
+        }
+        unnamed.AppSetup.INSTANCE.init(RuntimeEnvironment.getApplication());
+        List<String> calls = new ArrayList<>();
+        unnamed.AppSetup.INSTANCE.registerForegroundListener(this, new unnamed.ForegroundListener() {
+            @Override
+            public void onForeground() {
+                calls.add("foreground");
+            }
+
+            @Override
+            public void onBackground() {
+                calls.add("background");
+            }
+        });
+        org.robolectric.android.controller.ActivityController<SettingActivity> settings =
+                Robolectric.buildActivity(SettingActivity.class).setup();
+        settings.recreate();
+        settings.pause().stop();
+        unnamed.AppSetup.INSTANCE.unregisterForegroundListener(this);
+        assertEquals(Arrays.asList("foreground", "background"), calls);
+    }
+
     // ---------------------------------------------------------------------------------------- J14 session
 
     @Test
