@@ -4,12 +4,12 @@ package unnamed;
  * Stands where the app hid its strings (another name of {@link StringDecoder2}): hands back its argument
  * as it is, nothing is decoded.
  */
-public final class LyeAZDQvAIBaHQfuEEzxJVrRdPC {
+public final class StringDecoder3 {
 
-    private LyeAZDQvAIBaHQfuEEzxJVrRdPC() {
+    private StringDecoder3() {
     }
 
-    public static String CqpkbpVvaToKaMSDfZkiGfadpum(String str) {
+    public static String decode(String str) {
         return str;
     }
 }
