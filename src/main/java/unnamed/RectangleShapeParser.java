@@ -8,7 +8,7 @@ import java.io.IOException;
 
 public class RectangleShapeParser {
     // JSON keys, matched by index in parse()
-    public static JsonReader.CqpkbpVvaToKaMSDfZkiGfadpum NAMES = JsonReader.CqpkbpVvaToKaMSDfZkiGfadpum.CqpkbpVvaToKaMSDfZkiGfadpum("nm",
+    public static JsonReader.Options NAMES = JsonReader.Options.of("nm",
             "p", "s", "r", "hd");
 
     public static RectangleShapeData parse(JsonReader reader, AnimationComposition composition) throws IOException {
@@ -17,10 +17,10 @@ public class RectangleShapeParser {
         AnimatablePoint size = null;
         AnimatableFloat roundedness = null;
         boolean hidden = false;
-        while (reader.wyLvdLtYwtSc()) {
-            switch (reader.IGjIKVHoKW(NAMES)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(NAMES)) {
                 case 0:
-                    name = reader.GziZbXXWJkQK();
+                    name = reader.nextString();
                     break;
                 case 1:
                     position = PositionValueParser.parse(reader, composition);
@@ -32,10 +32,10 @@ public class RectangleShapeParser {
                     roundedness = AnimatableValueParser.parseFloat(reader, composition);
                     break;
                 case 4:
-                    hidden = reader.CyYXBjmAkoPLvYBfINxJHzrewwPT();
+                    hidden = reader.nextBoolean();
                     break;
                 default:
-                    reader.UsiMyXcaymPQXnHGHaXbvItxWbBhAituiD();
+                    reader.skipValue();
             }
         }
         return new RectangleShapeData(name, position, size, roundedness, hidden);
