@@ -34,7 +34,7 @@ public class GradientFillContent extends BaseStrokeContent {
         name = gradientFillData.getName();
         gradientType = gradientFillData.getGradientType();
         hidden = gradientFillData.isHidden();
-        float num = callback.sITBzKGIwWkTpTohvHNU().ZnHJyoSrXTnE();
+        float num = callback.getComposition().getDuration();
         cacheSteps = (int) (num / 32.0f);
         colorAnimation = gradientFillData.getColor().createAnimation();
         colorAnimation.addUpdateListener(this);
