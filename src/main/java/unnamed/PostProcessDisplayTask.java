@@ -28,7 +28,7 @@ public final class PostProcessDisplayTask implements Runnable {
         Bitmap bmp = configuration.options.getPostProcessor().process(bitmap);
         DisplayBitmapTask displayBitmapTask = new DisplayBitmapTask(bmp,
                 configuration, imageLoadingInfo, LoadedFrom.MEMORY_CACHE);
-        LoadAndDisplayImageTask.bxihJWrgEddkPSSzdDQZZSsxGjkEVIAM(displayBitmapTask, configuration.options.getDisplayer(), handler,
+        LoadAndDisplayImageTask.runTask(displayBitmapTask, configuration.options.getDisplayer(), handler,
                 imageLoadingInfo);
     }
 }
