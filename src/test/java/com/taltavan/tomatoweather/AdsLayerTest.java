@@ -45,7 +45,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The ad slots as the screens use them (issue 9). Each slot asks the settings backend (the stand-in) for its
+ * The ad slots as the screens use them. Each slot asks the settings backend (the stand-in) for its
  * config and gets a waterfall of ad networks; but no network loads: each registers under its SDK name, which is
  * hidden (blank), and a blank name is not registered, so the waterfall finds no loader and the slot reports a failure.
  */
@@ -116,7 +116,7 @@ public class AdsLayerTest {
         @Override public void onReady() { seen.add("ready"); }
     }
 
-    /** J2: the splash of the second start asks its slot for an ad in the splash container, then goes on. */
+    /** The splash of the second start asks its slot for an ad in the splash container, then goes on. */
     @Test
     public void splashRequestsItsSlotAndMovesOnWhenNoAdComes() throws Exception {
         Application app = start();
@@ -140,7 +140,7 @@ public class AdsLayerTest {
         assertEquals("[]", uncaught.toString());
     }
 
-    /** J4: the interstitial screen asks for its ad and closes itself when the slot fails. */
+    /** The interstitial screen asks for its ad and closes itself when the slot fails. */
     @Test
     public void interstitialScreenClosesWhenItsSlotFails() throws Exception {
         Application app = start();
@@ -155,7 +155,7 @@ public class AdsLayerTest {
     }
 
     /**
-     * J3: a feed slot in a screen gets its waterfall from the stand-in and fails with no network loaded. The networks'
+     * A feed slot in a screen gets its waterfall from the stand-in and fails with no network loaded. The networks'
      * app ids come with the global config (asked for before the timed home ad), but the networks it names are found
      * under no registered name: each gets the fallback platform.
      */
@@ -209,7 +209,7 @@ public class AdsLayerTest {
     }
 
     /**
-     * J5, the timed in-app ad: the home page starts its countdown, but its two gates (the operations config's range
+     * The timed in-app ad: the home page starts its countdown, but its two gates (the operations config's range
      * flag, 1 or 2, and a tool count of 0 or less) read one hidden (blank) preference key, so no ad is asked for.
      */
     @Test
@@ -227,7 +227,7 @@ public class AdsLayerTest {
     }
 
     /**
-     * J5, the warm start, from the launcher: the splash finishes with its fade as it opens the city chooser. The
+     * The warm start, from the launcher: the splash finishes with its fade as it opens the city chooser. The
      * launcher path stops there: the chooser's extras share one hidden (blank) key, so a city picked takes the branch
      * that opens no screen; Home is started here by HomePageActivity.start, as the app starts it. Back in front after
      * longer away than the welcome interval, the splash shows again and closes back to Home. Android destroys a

@@ -53,7 +53,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 6: the city chooser (province, prefecture, city, hot cities, search), location and its dialogs. */
+/** The city chooser (province, prefecture, city, hot cities, search), location and its dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class CitiesTest {
 
@@ -75,7 +75,7 @@ public class CitiesTest {
         forgetLocation();
     }
 
-    // J17: a first launch with no saved city opens the chooser once the agreement is accepted; it lists the
+    // A first launch with no saved city opens the chooser once the agreement is accepted; it lists the
     // provinces, and a province opens the prefecture chooser.
     @Test
     public void provinceGridOpensPrefectures() throws Exception {
@@ -96,7 +96,7 @@ public class CitiesTest {
         assertEquals("", next.getStringExtra(StringDecoder2.decode("")));
     }
 
-    // J17: a municipality skips the prefecture step.
+    // A municipality skips the prefecture step.
     @Test
     public void municipalityOpensCityChooser() throws Exception {
         ChooseProvinceActivity screen = start(ChooseProvinceActivity.class, chooserIntent(null));
@@ -106,7 +106,7 @@ public class CitiesTest {
         assertEquals(ChooseCityActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // J22: the prefectures of a province; a click opens the district chooser.
+    // The prefectures of a province; a click opens the district chooser.
     @Test
     public void prefectureChooser() throws Exception {
         ChooseLeaderActivity screen = start(ChooseLeaderActivity.class, chooserIntent("浙江"));
@@ -119,7 +119,7 @@ public class CitiesTest {
         assertEquals(ChooseCityActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    // J23: the districts of a prefecture; a click adds the city and opens Home.
+    // The districts of a prefecture; a click adds the city and opens Home.
     @Test
     public void cityChooserAddsCity() throws Exception {
         ChooseCityActivity screen = start(ChooseCityActivity.class, chooserIntent("杭州"));
@@ -132,7 +132,7 @@ public class CitiesTest {
         assertTrue(names(CityListManager.loadCities()).contains(name));
     }
 
-    // J20: search finds places by part of their name; a click (normal mode) adds the place and opens Home.
+    // Search finds places by part of their name; a click (normal mode) adds the place and opens Home.
     @Test
     public void searchAddsCity() throws Exception {
         ChooseProvinceActivity screen = start(ChooseProvinceActivity.class, chooserIntent(null));
@@ -145,7 +145,7 @@ public class CitiesTest {
         assertTrue(names(CityListManager.loadCities()).contains("西湖"));
     }
 
-    // J20: a keyword nothing matches shows the "no result" row.
+    // A keyword nothing matches shows the "no result" row.
     @Test
     public void searchWithoutMatchShowsNoResult() throws Exception {
         ChooseProvinceActivity screen = start(ChooseProvinceActivity.class, chooserIntent(null));
@@ -155,7 +155,7 @@ public class CitiesTest {
         assertEquals(View.GONE, screen.findViewById(R.id.search_result_recyclerview).getVisibility());
     }
 
-    // J18: from the care editor (the blank "from" marker, also the first launch's) a pick posts the place
+    // From the care editor (the blank "from" marker, also the first launch's) a pick posts the place
     // without adding it to the city list.
     @Test
     public void careModePickPostsPlace() throws Exception {
@@ -172,7 +172,7 @@ public class CitiesTest {
         assertTrue(CityListManager.loadCities().isEmpty());
     }
 
-    // J19: a hot city (normal mode) opens Home and closes the chooser.
+    // A hot city (normal mode) opens Home and closes the chooser.
     @Test
     public void hotCityOpensHome() throws Exception {
         ChooseProvinceActivity screen = start(ChooseProvinceActivity.class, chooserIntent(null));
@@ -183,7 +183,7 @@ public class CitiesTest {
         assertTrue(screen.isFinishing());
     }
 
-    // J21 + J26: "locate" with the permission and a position adds the located city and opens Home.
+    // "locate" with the permission and a position adds the located city and opens Home.
     @Test
     public void locateFromChooserAddsLocatedCity() throws Exception {
         agree();
@@ -197,7 +197,7 @@ public class CitiesTest {
         assertEquals("西湖", located.getName());
     }
 
-    // J26: the engine reports the place of the city database the position lies in.
+    // The engine reports the place of the city database the position lies in.
     @Test
     public void engineNamesLocatedPlace() throws Exception {
         agree();
@@ -209,7 +209,7 @@ public class CitiesTest {
         assertEquals("海淀", ((City) result.get()).getName());
     }
 
-    // J26: when both SDKs fail the engine reports an error. (After a success a second locate does nothing: the
+    // When both SDKs fail the engine reports an error. (After a success a second locate does nothing: the
     // located district is stored under the blank key the agreement flag also uses, which turns the app back
     // into tourist mode.)
     @Test
@@ -223,7 +223,7 @@ public class CitiesTest {
         assertTrue(String.valueOf(failure.get()), failure.get() instanceof Throwable);
     }
 
-    // J24: in tourist mode "locate" asks to leave it; the positive button relaunches the welcome screen.
+    // In tourist mode "locate" asks to leave it; the positive button relaunches the welcome screen.
     @Test
     public void touristModeAsksToLeave() throws Exception {
         ChooseProvinceActivity screen = start(ChooseProvinceActivity.class, chooserIntent(null));
@@ -236,7 +236,7 @@ public class CitiesTest {
                 shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // J25: location service off -> the service dialog, whose confirm asks for the system settings (their action is blank).
+    // Location service off -> the service dialog, whose confirm asks for the system settings (their action is blank).
     @Test
     public void serviceOffShowsServiceDialog() throws Exception {
         agree();
@@ -249,7 +249,7 @@ public class CitiesTest {
         assertEquals("", shadowOf(app()).getNextStartedActivity().getAction());
     }
 
-    // J25: permission missing -> the system request; denied -> the permission dialog, whose confirm asks for the
+    // Permission missing -> the system request; denied -> the permission dialog, whose confirm asks for the
     // app's settings for a result. The request time is stored under the blank key the agreement flag also
     // uses, so afterwards the app counts as in tourist mode and "locate" shows the tourist dialog.
     @Test
@@ -274,7 +274,7 @@ public class CitiesTest {
         assertTrue(ShadowDialog.getLatestDialog() instanceof TouristsModeDialog);
     }
 
-    // J41 rule: the repository names a located place by district, else by prefecture, and gives null outside.
+    // Naming rule: the repository names a located place by district, else by prefecture, and gives null outside.
     @Test
     public void locatedPlaceNaming() throws Exception {
         assertEquals("西湖", place("浙江省", "杭州市", "西湖区").getName());

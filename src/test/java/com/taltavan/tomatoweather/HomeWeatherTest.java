@@ -57,7 +57,7 @@ import static com.taltavan.tomatoweather.TabsHarness.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The Home tab's jobs (J11-J26): the city pages, their cards and what their clicks open. */
+/** The Home tab's jobs: the city pages, their cards and what their clicks open. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeWeatherTest {
 
@@ -115,7 +115,7 @@ public class HomeWeatherTest {
         return card(type, 10); // lays out this card only
     }
 
-    /** J11: the Home tab shows the chosen city's weather as the server worked it out. */
+    /** The Home tab shows the chosen city's weather as the server worked it out. */
     @Test
     public void homeTabShowsCityWeather() throws Exception {
         openHomeTab();
@@ -128,7 +128,7 @@ public class HomeWeatherTest {
         assertTrue(text(three, R.id.tv_humidity_value).startsWith(weather.getConditions().getHumidity()));
     }
 
-    /** J11: a pull on the page asks the server again. */
+    /** A pull on the page asks the server again. */
     @Test
     public void pullToRefreshAsksAgain() throws Exception {
         openHomeTab();
@@ -144,7 +144,7 @@ public class HomeWeatherTest {
         await("a new answer", () -> page().getWeather() != first);
     }
 
-    /** J11: with the server down, a page without cache shows the retry view; retry loads once it is back. */
+    /** With the server down, a page without cache shows the retry view; retry loads once it is back. */
     @Test
     public void noCacheServerDownShowsRetry() throws Exception {
         TestServer.stop();
@@ -158,7 +158,7 @@ public class HomeWeatherTest {
         awaitContent();
     }
 
-    /** J11: when a refresh fails (server down), the page keeps showing the cached weather. */
+    /** When a refresh fails (server down), the page keeps showing the cached weather. */
     @Test
     public void failedRefreshKeepsCachedWeather() throws Exception {
         openHomeTab();
@@ -175,7 +175,7 @@ public class HomeWeatherTest {
         }
     }
 
-    /** J12: swiping to a second city shows its own weather and makes it the current city. */
+    /** Swiping to a second city shows its own weather and makes it the current city. */
     @Test
     public void swipeShowsSecondCity() throws Exception {
         addCity("上海");
@@ -193,7 +193,7 @@ public class HomeWeatherTest {
     }
 
     /**
-     * J17: today on the three-day card would open the 15-day screen, which is gated by the agreement flag; that flag's
+     * Today on the three-day card would open the 15-day screen, which is gated by the agreement flag; that flag's
      * key is a blank hidden string shared with other flags the start-up writes, so by now it reads false: nothing opens.
      */
     @Test
@@ -206,7 +206,7 @@ public class HomeWeatherTest {
         assertNull(nextIntent());
     }
 
-    /** J18 (J9's end): an alert handed to the Home tab shows in the alert dialog. */
+    /** An alert handed to the Home tab (where a pushed alert ends up) shows in the alert dialog. */
     @Test
     public void alertShowsDialog() throws Exception {
         openHomeTab();
@@ -224,7 +224,7 @@ public class HomeWeatherTest {
     }
 
     /**
-     * J19: the 24-hour card cannot be drawn: its sunrise/sunset time format and separator are blank hidden strings,
+     * The 24-hour card cannot be drawn: its sunrise/sunset time format and separator are blank hidden strings,
      * so the hour text it parses is empty.
      */
     @Test
@@ -235,7 +235,7 @@ public class HomeWeatherTest {
     }
 
     /**
-     * J20: the question icon of the 24-hour card (made by the list's adapter, as it can't be laid out: J19) opens the
+     * The question icon of the 24-hour card (made by the list's adapter, as the card can't be laid out) opens the
      * legend, a grid of the 28 weather icons (their labels are blank hidden strings).
      */
     @Test
@@ -250,7 +250,7 @@ public class HomeWeatherTest {
     }
 
     /**
-     * J16: the located city's three-day card shows the two-hour rain marquee; its click opens the web page screen.
+     * The located city's three-day card shows the two-hour rain marquee; its click opens the web page screen.
      * The address does not get there: the blank separator cuts the page's base to its first letter, and the URL
      * shares its blank extra key with the flag written after it. (The located page locates before it loads, which
      * stops while the agreement flag reads false: the start wrote a time under its blank key, so it is stored again.)
@@ -272,7 +272,7 @@ public class HomeWeatherTest {
     }
 
     /**
-     * J24: the ad cards join the page while the config switches them on; laid out in view, each asks the ad layer for
+     * The ad cards join the page while the config switches them on; laid out in view, each asks the ad layer for
      * its slot in its own container. Their switches share one blank hidden key with values the start writes (a time,
      * ints), so on a normal run they read false and the page has no ad card: here the switch is stored last.
      */
@@ -308,7 +308,7 @@ public class HomeWeatherTest {
         throw new AssertionError("no slot in " + card);
     }
 
-    /** J13: the loaded page gives the Home tab its weather background. */
+    /** The loaded page gives the Home tab its weather background. */
     @Test
     public void loadedPageSetsBackground() throws Exception {
         openHomeTab();
@@ -317,7 +317,7 @@ public class HomeWeatherTest {
         await("the background", () -> background.getChildCount() > 0);
     }
 
-    /** J21: the life-index card lists the day's indexes; an item opens its dialog. */
+    /** The life-index card lists the day's indexes; an item opens its dialog. */
     @Test
     public void lifeIndexItemOpensDialog() throws Exception {
         openHomeTab();
@@ -329,7 +329,7 @@ public class HomeWeatherTest {
     }
 
     /**
-     * J22, J23: the 40-day card shows its summaries; the AQI ring and the 40-day detail click each post a jump whose
+     * The 40-day card shows its summaries; the AQI ring and the 40-day detail click each post a jump whose
      * page type is a blank hidden string, which the Home tab reads as its own type: the Home tab stays.
      */
     @Test
@@ -338,7 +338,7 @@ public class HomeWeatherTest {
         awaitContent();
         java.util.List<EventJumpToPage> jumps = new java.util.ArrayList<>();
         EventBus2.INSTANCE.subscribe(this, EventJumpToPage.class, jumps::add);
-        card(3).findViewById(R.id.home_aqi_view).performClick(); // before the 40-day card, whose layout reaches the 24-hour card (J19)
+        card(3).findViewById(R.id.home_aqi_view).performClick(); // before the 40-day card, whose layout reaches the 24-hour card (which throws)
         View forty = card(9);
         assertTrue(text(forty, R.id.tv_temp_description).length() > 0);
         forty.findViewById(R.id.tv_detail).performClick();
@@ -348,7 +348,7 @@ public class HomeWeatherTest {
         assertTrue(tab.isVisible());
     }
 
-    /** J15: the voice button, with the agreement flag reading false (its blank key is shared), offers to leave tourist mode. */
+    /** The voice button, with the agreement flag reading false (its blank key is shared), offers to leave tourist mode. */
     @Test
     public void voiceButtonOffersToLeaveTouristMode() throws Exception {
         openHomeTab();
@@ -359,7 +359,7 @@ public class HomeWeatherTest {
         assertTrue(ShadowDialog.getLatestDialog() instanceof TouristsModeDialog);
     }
 
-    /** J25: the page ends in the news flow, one tab per news channel. */
+    /** The page ends in the news flow, one tab per news channel. */
     @Test
     public void pageEndsInNewsFlow() throws Exception {
         com.songwu.antweather.home.news.config.NewsConfigManager.saveNewsList(new org.json.JSONArray("[{\"channelId\":1022,\"channelName\":\"推荐\"}]"));
@@ -369,7 +369,7 @@ public class HomeWeatherTest {
         await("the news channels", () -> channels.getAdapter() != null && channels.getAdapter().getCount() > 0);
     }
 
-    /** J26: the menu button opens the drawer. */
+    /** The menu button opens the drawer. */
     @Test
     public void menuOpensDrawer() throws Exception {
         openHomeTab();

@@ -49,7 +49,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The infrastructure jobs (issue 10): the SDK start after the privacy agreement, content pages, the news feed's
+ * The infrastructure jobs: the SDK start after the privacy agreement, content pages, the news feed's
  * data layer, analytics, device ids, the update check and the user session.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -109,7 +109,7 @@ public class InfraJobsTest {
         waitFor(() -> false, 1500);
     }
 
-    // ---------------------------------------------------------------------------------------- J1 SDK start
+    // ---------------------------------------------------------------------------------------- SDK start
 
     @Test
     public void acceptingTheAgreementStartsTheSdkLayerAnalyticsAndPush() throws Exception {
@@ -132,7 +132,7 @@ public class InfraJobsTest {
         assertEquals("[java.lang.IllegalArgumentException: name is empty]", uncaught.toString());
     }
 
-    // ---------------------------------------------------------------------------------------- J9 analytics
+    // ---------------------------------------------------------------------------------------- analytics
 
     @Test
     public void analyticsEventsReachSensorsOnlyWhileTheConsentFlagIsSet() throws Exception {
@@ -157,7 +157,7 @@ public class InfraJobsTest {
         assertEquals(1, SensorsDataAPI.sharedInstance().getTrackedEvents().size());
     }
 
-    // ---------------------------------------------------------------------------------------- J8 content page
+    // ---------------------------------------------------------------------------------------- content page
 
     @Test
     public void contentPageAsksForItsConfigAndShowsTheErrorViewWhenItFails() throws Exception {
@@ -180,11 +180,11 @@ public class InfraJobsTest {
         page.errorView.getChildAt(1).performClick();
         waitFor(() -> page.errorView.getVisibility() == View.VISIBLE, 5000);
         assertEquals(View.VISIBLE, page.errorView.getVisibility());
-        uncaught.removeIf(HostCrashHandler::isBlankHeaderName); // the start's key request (J1)
+        uncaught.removeIf(HostCrashHandler::isBlankHeaderName); // the SDK start's key request
         assertTrue(uncaught.toString(), uncaught.isEmpty());
     }
 
-    // ---------------------------------------------------------------------------------------- J7 news feed
+    // ---------------------------------------------------------------------------------------- news feed
 
     @Test
     public void newsPagesGetTheFailureWhenTheNewsConfigCantBeFetched() throws Exception {
@@ -246,7 +246,7 @@ public class InfraJobsTest {
         assertTrue(empty.feeds.isEmpty());
     }
 
-    // ---------------------------------------------------------------------------------------- J12 device ids
+    // ---------------------------------------------------------------------------------------- device ids
 
     @Test
     public void oaidFromTheIdServiceGoesToMobstatAndTheSdkOnlyWhenSupported() throws Exception {
@@ -287,7 +287,7 @@ public class InfraJobsTest {
         };
     }
 
-    // ---------------------------------------------------------------------------------------- J10 update check
+    // ---------------------------------------------------------------------------------------- update check
 
     @Test
     public void settingsVersionRowChecksForAnUpdateAndOffersIt() throws Exception {
@@ -333,7 +333,7 @@ public class InfraJobsTest {
         assertEquals(Arrays.asList("foreground", "background"), calls);
     }
 
-    // ---------------------------------------------------------------------------------------- J14 session
+    // ---------------------------------------------------------------------------------------- session
 
     @Test
     public void userInitAnswerIsKeptAsTheSessionsTokenAndMode() throws Exception {

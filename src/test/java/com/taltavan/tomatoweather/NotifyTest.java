@@ -42,7 +42,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 7: the resident notification, the widgets and their screens, and the dispatcher. */
+/** The resident notification, the widgets and their screens, and the dispatcher. */
 @RunWith(RobolectricTestRunner.class)
 public class NotifyTest {
 
@@ -54,7 +54,7 @@ public class NotifyTest {
         CityManager.clear();
     }
 
-    // J28: the reminder alarms ask for the alarm service under a blank name, get none and schedule nothing;
+    // The reminder alarms ask for the alarm service under a blank name, get none and schedule nothing;
     // their intent, handed to NotificationReceiver here as no alarm fires it, has a blank action and is ignored.
     @Test
     public void reminderAlarms() throws Exception {
@@ -70,7 +70,7 @@ public class NotifyTest {
         assertEquals(0, shadowOf(app().getSystemService(NotificationManager.class)).getAllNotifications().size());
     }
 
-    // J28: with no city the notification is not posted even when switched on.
+    // With no city the notification is not posted even when switched on.
     @Test
     public void noCityNoNotification() throws Exception {
         NotificationManager manager = app().getSystemService(NotificationManager.class);
@@ -78,7 +78,7 @@ public class NotifyTest {
         assertEquals(0, shadowOf(manager).getAllNotifications().size());
     }
 
-    // J31: each widget provider's views carry the selected city's name and temperature once its weather is in.
+    // Each widget provider's views carry the selected city's name and temperature once its weather is in.
     // The system can't apply them: the background alpha is set through setInt with a blank method name.
     @Test
     public void widgetsShowCity() throws Exception {
@@ -124,7 +124,7 @@ public class NotifyTest {
         return -1;
     }
 
-    // J10: the dispatcher (a widget click opens it) finishes itself after routing.
+    // The dispatcher (a widget click opens it) finishes itself after routing.
     @Test
     public void dispatcherFinishes() throws Exception {
         Activity activity = Robolectric.buildActivity(DispatcherActivity.class,
@@ -133,7 +133,7 @@ public class NotifyTest {
         assertTrue(activity.isFinishing());
     }
 
-    // J27: turning the morning reminder off hides its time row (its switch stays, to turn it on again) and keeps
+    // Turning the morning reminder off hides its time row (its switch stays, to turn it on again) and keeps
     // the flag (the evening one shares its blank key). The time row's picker reads the time split on a blank
     // separator and fails to parse it.
     @Test
@@ -151,7 +151,7 @@ public class NotifyTest {
                 () -> activity.findViewById(R.id.cl_notify_evening).performClick());
     }
 
-    // J33: the widget settings screen previews the city.
+    // The widget settings screen previews the city.
     @Test
     public void widgetSettingsPreview() throws Exception {
         addCity("西湖");
@@ -161,7 +161,7 @@ public class NotifyTest {
         assertEquals("西湖", city.getText().toString());
     }
 
-    // J35 + J34: a brand in the "not updating" guide opens the image guide, which shows its images.
+    // A brand in the "not updating" guide opens the image guide, which shows its images.
     @Test
     public void problemGuideOpensImageGuide() throws Exception {
         WidgetProblemGuideActivity activity = Robolectric.buildActivity(WidgetProblemGuideActivity.class).setup().get();
@@ -177,7 +177,7 @@ public class NotifyTest {
         assertTrue(((android.view.ViewGroup) guide.findViewById(R.id.widget_image_guide_content_container)).getChildCount() > 0);
     }
 
-    // J10: a widget click reaches the dispatcher; its card type, open type and city share the blank extra key,
+    // A widget click reaches the dispatcher; its card type, open type and city share the blank extra key,
     // so the card type reads as the open type (not 1) and the dispatcher finishes and opens nothing.
     @Test
     public void widgetClickReachesDispatcher() throws Exception {
@@ -191,7 +191,7 @@ public class NotifyTest {
         assertEquals(null, shadowOf(app()).getNextStartedActivity());
     }
 
-    // J10 rules: by open type the dispatcher opens Welcome when there is no city (Home is not running),
+    // Routing rules: by open type the dispatcher opens Welcome when there is no city (Home is not running),
     // opens nothing when there is one, and asks for the clock app (its action is blank) on a time click.
     @Test
     public void dispatcherRoutesByOpenType() throws Exception {
@@ -207,7 +207,7 @@ public class NotifyTest {
         assertEquals("", shadowOf(app()).getNextStartedActivity().getAction());
     }
 
-    // J32: the configure screen finishes without a widget id; with one, its confirm answers OK with the id and
+    // The configure screen finishes without a widget id; with one, its confirm answers OK with the id and
     // the transparency chosen is kept.
     @Test
     public void widgetConfigure() throws Exception {
@@ -228,7 +228,7 @@ public class NotifyTest {
         assertEquals(42, shadowOf(screen).getResultIntent().getIntExtra(unnamed.StringDecoder2.decode(""), 0));
     }
 
-    // J29: the tip's check asks for the notification service under a blank name, gets none and gives up:
+    // The tip's check asks for the notification service under a blank name, gets none and gives up:
     // no tip is shown even with notifications off.
     @Test
     public void notificationTipWhenOff() throws Exception {
@@ -242,7 +242,7 @@ public class NotifyTest {
         }
     }
 
-    // J30: the push registration id is kept and uploaded with the city to the backend.
+    // The push registration id is kept and uploaded with the city to the backend.
     @Test
     public void pushRegistrationUploaded() throws Exception {
         addCity("西湖");
@@ -265,7 +265,7 @@ public class NotifyTest {
         return false;
     }
 
-    // J9: a push payload's type is matched by hash constants against blank names, so no type matches and the
+    // A push payload's type is matched by hash constants against blank names, so no type matches and the
     // click opens nothing.
     @Test
     public void pushClickTypeUnmatched() throws Exception {
@@ -274,7 +274,7 @@ public class NotifyTest {
         assertEquals(null, shadowOf(app()).getNextStartedActivity());
     }
 
-    // J36: the widget hint dialog (nothing in the app opens it) names the current city; submit calls its
+    // The widget hint dialog (nothing in the app opens it) names the current city; submit calls its
     // listener and closes it.
     @Test
     public void widgetHintDialog() throws Exception {

@@ -50,7 +50,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs J37-J46: web view, about us and its links, app update, voice files, the exit dialog. */
+/** Web view, about us and its links, app update, voice files, the exit dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
@@ -70,7 +70,7 @@ public class ScreensTest {
     }
 
     /**
-     * J37: the web view's four extras (title, URL, page type, finish-on-back) share one hidden (blank) name, so the
+     * The web view's four extras (title, URL, page type, finish-on-back) share one hidden (blank) name, so the
      * last one written (finish-on-back) is all the page receives: it loads nothing; back closes it.
      */
     @Test
@@ -84,7 +84,7 @@ public class ScreensTest {
         assertTrue(page.isFinishing());
     }
 
-    /** J38: five taps on the title unlock the debug panel behind the logo; its (blank) password toggles debug mode. */
+    /** Five taps on the title unlock the debug panel behind the logo; its (blank) password toggles debug mode. */
     @Test
     public void aboutUsDebugToggle() {
         AboutUsActivity about = openAbout();
@@ -104,7 +104,7 @@ public class ScreensTest {
         assertTrue(about.isFinishing());
     }
 
-    /** J39: each protocol row starts the web view. */
+    /** Each protocol row starts the web view. */
     @Test
     public void aboutUsProtocolLinks() {
         AboutUsActivity about = openAbout();
@@ -117,7 +117,7 @@ public class ScreensTest {
         }
     }
 
-    /** J40: a manual check against a newer version shows the update dialog; confirming downloads the package. */
+    /** A manual check against a newer version shows the update dialog; confirming downloads the package. */
     @Test
     public void appUpdateCheckAndDownload() {
         SingleFragmentActivity host = ToolsSupport.host();
@@ -140,7 +140,7 @@ public class ScreensTest {
         assertTrue(apk.length() > 0);
     }
 
-    /** J40: no newer version on the server: a manual check says so. */
+    /** No newer version on the server: a manual check says so. */
     @Test
     public void appUpdateAlreadyLatest() {
         System.setProperty("stub.server.version.code", "0");
@@ -156,7 +156,7 @@ public class ScreensTest {
         }
     }
 
-    /** J41: a city's voice file is downloaded once into the voice folder; the voice package is not ready. */
+    /** A city's voice file is downloaded once into the voice folder; the voice package is not ready. */
     @Test
     public void voiceCityFile() {
         assertFalse(VoiceResourceManager.INSTANCE.isResourceReady());
@@ -167,7 +167,7 @@ public class ScreensTest {
         assertTrue(file.length() > 44);
     }
 
-    /** J43: the exit dialog: confirm runs the listener it is given, cancel closes it. */
+    /** The exit dialog: confirm runs the listener it is given, cancel closes it. */
     @Test
     public void exitDialog() {
         boolean[] confirmed = {false};
@@ -180,7 +180,7 @@ public class ScreensTest {
         assertFalse(dialog.isShowing());
     }
 
-    /** J42: the interstitial screen asks for its ad; with no ad for its (hidden, blank) place it closes itself. */
+    /** The interstitial screen asks for its ad; with no ad for its (hidden, blank) place it closes itself. */
     @Test
     public void chapingScreen() {
         ChapingActivity screen = Robolectric.buildActivity(ChapingActivity.class,
@@ -188,7 +188,7 @@ public class ScreensTest {
         waitFor(screen::isFinishing);
     }
 
-    /** J45: the shared reminder dialog shows its text and runs the caller's action on its positive button. */
+    /** The shared reminder dialog shows its text and runs the caller's action on its positive button. */
     @Test
     public void commonDialog() {
         SingleFragmentActivity host = ToolsSupport.host();
@@ -203,7 +203,7 @@ public class ScreensTest {
     }
 
     /**
-     * J44: the red packet shows only after the agreement and with an image and a link from the remote config; the
+     * The red packet shows only after the agreement and with an image and a link from the remote config; the
      * agreement flag, the image and the link are kept under one hidden (blank) name, so it never shows.
      */
     @Test
@@ -219,7 +219,7 @@ public class ScreensTest {
         assertEquals(View.GONE, linkNoAgreement.getVisibility());
     }
 
-    /** J46: the user's city list outlives the process: after a restart the first need of a city reads it back. */
+    /** The user's city list outlives the process: after a restart the first need of a city reads it back. */
     @Test
     public void cityListBootstrap() throws Exception {
         CityManager.clear();

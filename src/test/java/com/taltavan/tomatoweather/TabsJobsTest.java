@@ -74,7 +74,7 @@ public class TabsJobsTest {
         return forty;
     }
 
-    /** J27: the FORTY tab loads the city's weather and shows the calendar and the day's detail; a tapped day shows its own. */
+    /** The FORTY tab loads the city's weather and shows the calendar and the day's detail; a tapped day shows its own. */
     @Test
     public void fortyTabShowsCalendarAndDay() throws Exception {
         View page = fortyShown().getView();
@@ -118,7 +118,7 @@ public class TabsJobsTest {
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
     }
 
-    /** J28: a click on the temperature chart opens the temperature trend list. */
+    /** A click on the temperature chart opens the temperature trend list. */
     @Test
     public void tempChartOpensTrendList() throws Exception {
         View page = fortyShown().getView();
@@ -128,7 +128,7 @@ public class TabsJobsTest {
         assertNotNull(trend.findViewById(R.id.rain_weather_rv));
     }
 
-    /** J29: a click on the rain chart opens the rain/snow days list. */
+    /** A click on the rain chart opens the rain/snow days list. */
     @Test
     public void rainChartOpensRainSnowList() throws Exception {
         View page = fortyShown().getView();
@@ -139,7 +139,7 @@ public class TabsJobsTest {
     }
 
     /**
-     * J30: scrolling the 40-day page to its bottom ad slot asks the ad layer for the slot's ad. The slot's id is a
+     * Scrolling the 40-day page to its bottom ad slot asks the ad layer for the slot's ad. The slot's id is a
      * blank hidden string, for which the ad layer has no ad: the slot is hidden and not asked for again today.
      */
     @Test
@@ -154,7 +154,7 @@ public class TabsJobsTest {
     }
 
     /**
-     * J31: with the city's weather loaded, the 15-day screen is started for the day. Its day page then fails: the hourly chart cuts the hour out
+     * With the city's weather loaded, the 15-day screen is started for the day. Its day page then fails: the hourly chart cuts the hour out
      * of the sunrise time formatted with a blank hidden pattern ("" -> NumberFormatException).
      */
     @Test
@@ -168,7 +168,7 @@ public class TabsJobsTest {
         assertThrows(NumberFormatException.class, () -> AppLauncher.start(intent));
     }
 
-    /** J32, J33, J34: the AQI tab shows the city's air; the rank text opens the ranking, the dial the explanation. */
+    /** The AQI tab shows the city's air; the rank text opens the ranking, the dial the explanation. */
     @Test
     public void aqiTabShowsAirAndOpensRankAndExplain() throws Exception {
         AirQualityFragment aqi = showTab(home, new AirQualityFragment());
@@ -185,7 +185,7 @@ public class TabsJobsTest {
         assertTrue(next() instanceof AqiExplainActivity);
     }
 
-    /** J35: the NEWS tab shows a page per news channel of the news configuration. */
+    /** The NEWS tab shows a page per news channel of the news configuration. */
     @Test
     public void newsTabShowsChannelsAndNews() throws Exception {
         NewsConfigManager.saveNewsList(new JSONArray("[{\"channelId\":1022,\"channelName\":\"推荐\"},{\"channelId\":1001,\"channelName\":\"娱乐\"}]"));
@@ -198,7 +198,7 @@ public class TabsJobsTest {
         assertNotNull(news.getView().findViewById(com.taltavan.tomatoweather.R.id.fragment_news_channel_recycler_view));
     }
 
-    /** J36: the drawer lists the cities (after the "locate" row) with their temperatures; a click selects one. */
+    /** The drawer lists the cities (after the "locate" row) with their temperatures; a click selects one. */
     @Test
     public void drawerListsAndSelectsCity() throws Exception {
         addCity("西城");
@@ -212,7 +212,7 @@ public class TabsJobsTest {
         assertFalse(item(list, 1).findViewById(R.id.menu_city_item_container).isSelected());
     }
 
-    /** J37: "add a city" opens the city chooser. */
+    /** "add a city" opens the city chooser. */
     @Test
     public void drawerAddsCity() {
         drawer(home);
@@ -220,7 +220,7 @@ public class TabsJobsTest {
         assertEquals(ChooseProvinceActivity.class.getName(), nextIntent().getComponent().getClassName());
     }
 
-    /** J38: in edit mode the delete button removes the city from the list the city pages are built from. */
+    /** In edit mode the delete button removes the city from the list the city pages are built from. */
     @Test
     public void drawerRemovesCity() throws Exception {
         addCity("西城");
@@ -232,7 +232,7 @@ public class TabsJobsTest {
         assertEquals("朝阳", CityManager.getCityList().get(0).getName());
     }
 
-    /** J39: dragging a city in edit mode stores the new order. */
+    /** Dragging a city in edit mode stores the new order. */
     @Test
     public void drawerReordersCities() throws Exception {
         addCity("西城");
@@ -244,7 +244,7 @@ public class TabsJobsTest {
         assertEquals("朝阳", CityListManager.loadCities().get(0).getName());
     }
 
-    /** J40: the remind button makes the city the remind city. */
+    /** The remind button makes the city the remind city. */
     @Test
     public void drawerSetsRemindCity() throws Exception {
         addCity("西城");
@@ -255,7 +255,7 @@ public class TabsJobsTest {
         assertEquals("西城", CityManager.getSelectedCity().getName());
     }
 
-    /** J41: the "locate" row locates the phone and adds the located city. */
+    /** The "locate" row locates the phone and adds the located city. */
     @Test
     public void drawerLocatesCity() throws Exception {
         canLocate(true, "浙江省", "杭州市", "余杭区");
@@ -269,7 +269,7 @@ public class TabsJobsTest {
         }
     }
 
-    /** J42: the feedback entry opens the feedback page. */
+    /** The feedback entry opens the feedback page. */
     @Test
     public void drawerOpensFeedback() {
         drawer(home);
@@ -285,7 +285,7 @@ public class TabsJobsTest {
         return settings;
     }
 
-    /** J43, J48: the drawer opens the settings; widget settings, about and licence pages open from there. */
+    /** The drawer opens the settings; widget settings, about and licence pages open from there. */
     @Test
     public void drawerOpensSettingsAndItsPages() {
         Activity settings = settings();
@@ -297,7 +297,7 @@ public class TabsJobsTest {
         assertTrue(next() instanceof WebViewActivity);
     }
 
-    /** J44: the resident notification switch (on by default) is stored; off removes the notification, on shows it with the city. */
+    /** The resident notification switch (on by default) is stored; off removes the notification, on shows it with the city. */
     @Test
     public void residentNotificationSwitch() {
         Activity settings = settings();
@@ -318,7 +318,7 @@ public class TabsJobsTest {
     }
 
     /**
-     * J45: the personalised-ads switch is stored and sent to the server. Both switches store under the same
+     * The personalised-ads switch is stored and sent to the server. Both switches store under the same
      * blank hidden key, so the content switch reads the same value.
      */
     @Test
@@ -331,14 +331,14 @@ public class TabsJobsTest {
         await("the recommend post", () -> recommendPosts() > before);
     }
 
-    /** J46: the reminder time row opens the reminder settings. */
+    /** The reminder time row opens the reminder settings. */
     @Test
     public void reminderTimeOpensNotifySettings() {
         settings().findViewById(R.id.main_setting_reminder_time_layout).performClick();
         assertTrue(next() instanceof SetWeatherNotifyActivity);
     }
 
-    /** J49: the debug section opens the logs, config, test and app-info pages. */
+    /** The debug section opens the logs, config, test and app-info pages. */
     @Test
     public void debugSectionOpensPages() {
         DebugConfig.INSTANCE.setDebugEnabled(true);

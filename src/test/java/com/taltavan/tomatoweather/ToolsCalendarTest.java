@@ -42,7 +42,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs J8-J13: the calendar page, its date picker and constellation, the solar terms and picture tabs. */
+/** The calendar page, its date picker and constellation, the solar terms and picture tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsCalendarTest {
 
@@ -60,7 +60,7 @@ public class ToolsCalendarTest {
         return pages.findViewHolderForAdapterPosition(pager.getCurrentItem()).itemView.findViewById(R.id.view_calendar);
     }
 
-    /** J8 + J11: today's month with its lunar almanac, the year's holidays and the saved sign's fortune. */
+    /** Today's month with its lunar almanac, the year's holidays and the saved sign's fortune. */
     @Test
     public void calendarShowsTodayHolidaysAndFortune() throws Exception {
         CalendarFragment page = ToolsSupport.hostInSinglePage(CalendarFragment.Companion.newInstance());
@@ -87,7 +87,7 @@ public class ToolsCalendarTest {
         assertTrue(overall.getSelectedNum() >= 1 && overall.getSelectedNum() <= 5);
     }
 
-    /** J8: tapping a day selects it and shows its almanac; the right title button goes back to today. */
+    /** Tapping a day selects it and shows its almanac; the right title button goes back to today. */
     @Test
     public void calendarTapOnADayAndBackToToday() throws Exception {
         CalendarFragment page = ToolsSupport.hostInSinglePage(CalendarFragment.Companion.newInstance());
@@ -115,7 +115,7 @@ public class ToolsCalendarTest {
         waitFor(() -> text(root, R.id.tv_lunar_date).equals(today));
     }
 
-    /** J8 rule: swiping to the next month selects its first day, swiping back selects the last day. */
+    /** Calendar rule: swiping to the next month selects its first day, swiping back selects the last day. */
     @Test
     public void swipingMonths() {
         CalendarFragment page = ToolsSupport.hostInSinglePage(CalendarFragment.Companion.newInstance());
@@ -148,7 +148,7 @@ public class ToolsCalendarTest {
     }
 
     /**
-     * J9: tapping the title opens the date picker; its confirm parses "y-m-d" with a hidden (blank) date pattern,
+     * Tapping the title opens the date picker; its confirm parses "y-m-d" with a hidden (blank) date pattern,
      * which parses nothing, so the conversion to a lunar date gets no date.
      */
     @Test
@@ -167,7 +167,7 @@ public class ToolsCalendarTest {
         }
     }
 
-    /** J10: the chosen sign is saved and the calendar's constellation card follows it. */
+    /** The chosen sign is saved and the calendar's constellation card follows it. */
     @Test
     public void chooseConstellation() throws Exception {
         CalendarFragment page = ToolsSupport.hostInSinglePage(CalendarFragment.Companion.newInstance());
@@ -183,7 +183,7 @@ public class ToolsCalendarTest {
     }
 
     /**
-     * J12: four tabs of festivals and solar terms. Their texts are hidden (blank): the first festival list is empty, and the solar-term list, read as "term / date" line pairs, finds a term
+     * Four tabs of festivals and solar terms. Their texts are hidden (blank): the first festival list is empty, and the solar-term list, read as "term / date" line pairs, finds a term
      * without a date and fails when its tab is made.
      */
     @Test
@@ -202,7 +202,7 @@ public class ToolsCalendarTest {
         }
     }
 
-    /** J13: the picture tab. */
+    /** The picture tab. */
     @Test
     public void pictureTab() {
         PictureFragment page = ToolsSupport.hostInSinglePage(PictureFragment.Companion.newInstance());

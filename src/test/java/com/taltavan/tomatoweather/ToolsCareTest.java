@@ -34,7 +34,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs J14-J16: the care tab, the care list and the care-person editor. */
+/** The care tab, the care list and the care-person editor. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsCareTest {
 
@@ -61,7 +61,7 @@ public class ToolsCareTest {
         return all;
     }
 
-    /** J16 from J14: the care tab's add button opens the editor; a name and a picked city are saved. */
+    /** The care tab's add button opens the editor; a name and a picked city are saved. */
     private EditCarePeopleActivity addFromCareTab(String nickname, String city) throws Exception {
         CareFragment tab = ToolsSupport.hostInSinglePage(new CareFragment());
         tab.requireView().findViewById(R.id.iv_edit).performClick();
@@ -84,7 +84,7 @@ public class ToolsCareTest {
         assertEquals("330100", all.get(0).getCityId());
     }
 
-    /** J16 error path: no city picked, nothing saved. */
+    /** Care editor error path: no city picked, nothing saved. */
     @Test
     public void editorNeedsACity() throws Exception {
         EditCarePeopleActivity.Companion.launch(ToolsSupport.host(), null);
@@ -96,7 +96,7 @@ public class ToolsCareTest {
         assertTrue(saved().isEmpty());
     }
 
-    /** J14: the care tab shows a card with the person's city weather. */
+    /** The care tab shows a card with the person's city weather. */
     @Test
     public void careTabShowsTheWeatherCard() throws Exception {
         addFromCareTab("Mum", "杭州");
@@ -106,7 +106,7 @@ public class ToolsCareTest {
         assertTrue(ToolsSupport.texts(root).toString(), ToolsSupport.texts(root).contains("杭州"));
     }
 
-    /** J15: the care list shows the person with the city's weather; edit mode renames and deletes. */
+    /** The care list shows the person with the city's weather; edit mode renames and deletes. */
     @Test
     public void careListEditAndDelete() throws Exception {
         addFromCareTab("Mum", "杭州");
@@ -133,7 +133,7 @@ public class ToolsCareTest {
         assertTrue(saved().isEmpty());
     }
 
-    /** J16 rule: at most ten care people; the eleventh is refused with a toast. */
+    /** Care editor rule: at most ten care people; the eleventh is refused with a toast. */
     @Test
     public void atMostTenCarePeople() throws Exception {
         Thread worker = new Thread(() -> {

@@ -42,7 +42,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs J1-J7: the tools tab and the tools it starts. */
+/** The tools tab and the tools it starts. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTest {
 
@@ -55,7 +55,7 @@ public class ToolsTest {
         }
     }
 
-    /** J1: the saved tool list is shown by section; tools of the app type whose link is unknown are dropped. */
+    /** The saved tool list is shown by section; tools of the app type whose link is unknown are dropped. */
     @Test
     public void toolsTabListsTheSavedTools() {
         PreferenceStore2.INSTANCE.putString(ConfigStore.toolListKey, "[{\"name\":\"Daily\",\"list\":["
@@ -67,7 +67,7 @@ public class ToolsTest {
         assertEquals("[Daily, Ruler, News]", shown.toString());
     }
 
-    /** J1: tapping a tool. */
+    /** Tapping a tool. */
     @Test
     public void toolsTabTapOnATool() {
         PreferenceStore2.INSTANCE.putString(ConfigStore.toolListKey,
@@ -80,7 +80,7 @@ public class ToolsTest {
         assertNull(shadowOf(app()).getNextStartedActivity());
     }
 
-    /** J2: digits and operators build the expression; "=" answers through the operator branches. */
+    /** Digits and operators build the expression; "=" answers through the operator branches. */
     @Test
     public void calculatorEvaluatesTheExpression() {
         CalculatorActivity.Launcher.start(ToolsSupport.host());
@@ -98,7 +98,7 @@ public class ToolsTest {
         assertEquals("", text(calculator.getWindow().getDecorView(), R.id.tv_input));
     }
 
-    /** J2 error paths: a division by zero and an operand that is not a number. */
+    /** Calculator error paths: a division by zero and an operand that is not a number. */
     @Test
     public void calculatorDivisionByZeroAndBadInput() {
         CalculatorActivity.Launcher.start(ToolsSupport.host());
@@ -112,7 +112,7 @@ public class ToolsTest {
         assertTrue(ShadowToast.shownToastCount() > 0);
     }
 
-    /** J3: the compass asks for the sensor service under a hidden (blank) name and gets none. */
+    /** The compass asks for the sensor service under a hidden (blank) name and gets none. */
     @Test
     public void compassStartsWithoutASensorService() {
         CompassActivity.Launcher.start(ToolsSupport.host());
@@ -124,7 +124,7 @@ public class ToolsTest {
         }
     }
 
-    /** J4: the level asks for the sensor service under a hidden (blank) name too. */
+    /** The level asks for the sensor service under a hidden (blank) name too. */
     @Test
     public void levelStartsWithoutASensorService() {
         LevelActivity.Companion.start(ToolsSupport.host());
@@ -136,7 +136,7 @@ public class ToolsTest {
         }
     }
 
-    /** J5: scrolling the ruler reads the length in cm at its left edge. */
+    /** Scrolling the ruler reads the length in cm at its left edge. */
     @Test
     public void rulerFollowsTheScroll() {
         RulerActivity.Companion.start(ToolsSupport.host());
@@ -151,7 +151,7 @@ public class ToolsTest {
         assertEquals(5f, rule.getValue(), 0.05f);
     }
 
-    /** J6: the editor's text, size and speed go to the full-screen marquee and are kept for next time. */
+    /** The editor's text, size and speed go to the full-screen marquee and are kept for next time. */
     @Test
     public void marqueeEditorStartsTheMarquee() {
         MarqueeMainActivity.Companion.start(ToolsSupport.host());
@@ -170,7 +170,7 @@ public class ToolsTest {
         assertEquals("Happy birthday", text(again.getWindow().getDecorView(), R.id.et_content));
     }
 
-    /** J7: the page key travels under a hidden (blank) extra name, so the host gets a blank key and adds no page. */
+    /** The page key travels under a hidden (blank) extra name, so the host gets a blank key and adds no page. */
     @Test
     public void singlePageHostWithABlankPageKey() {
         SingleFragmentActivity.Companion.start(ToolsSupport.host(), SingleFragmentActivity.Companion.getCalendarPage());

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-/** J11 rests on this: the signed weather request, the answer's envelope and model, and the weather cache. */
+/** Home rests on this: the signed weather request, the answer's envelope and model, and the weather cache. */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherNetworkTest {
 
