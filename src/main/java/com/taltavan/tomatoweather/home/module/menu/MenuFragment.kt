@@ -168,7 +168,7 @@ class MenuFragment : HomeBaseFragment() {
         cityAdapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 if (cityAdapter != null) {
-                    val city = cityAdapter!!.getItem(position) as City?
+                    val city = cityAdapter!!.getItem(position)
                     if (city != null) {
                         // the locate entry asks for the location permission instead of switching city
                         if (city.key == StringDecoder.decode("")) {

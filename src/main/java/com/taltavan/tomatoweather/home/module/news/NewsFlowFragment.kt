@@ -256,7 +256,7 @@ class NewsFlowFragment : KiiNavFragment() {
                 val fragment = super.instantiateItem(container, position) as Fragment
                 var channelFragment = channelFragments[position]
                 if (fragment === channelFragment) {
-                    channelFragment = fragment as NewsChannelFragment
+                    channelFragment = fragment
                 } else {
                     // The restored fragment is not the current channel fragment, so attach the current one
                     fragmentManager.beginTransaction().add(container.id, channelFragment).commitNowAllowingStateLoss()

@@ -51,10 +51,10 @@ class TempTrendAdapter(context: Context, dataList: List<TempTrendAdapter.RainWea
             viewHolder.weekView.setTextColor(Color.parseColor(if (isWeekend) StringDecoder.decode("") else StringDecoder.decode("")))
         }
         val lunarDate = LunarDate2.fromDate(Date(bean.time))
-        val rawFestival: String? = lunarDate?.festivals?.let { ListUtils.firstItem(it) as String? }
+        val rawFestival: String? = lunarDate?.festivals?.let { ListUtils.firstItem(it) }
         // Fall back to the first festival of the calendar date only when the date itself has none
         val calendarFestival: String? = if (rawFestival == null) {
-            lunarDate.calendarDate.festivals?.let { ListUtils.firstItem(it) as String? }
+            lunarDate.calendarDate.festivals?.let { ListUtils.firstItem(it) }
         } else {
             null
         }

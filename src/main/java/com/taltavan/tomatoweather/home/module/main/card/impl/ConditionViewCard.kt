@@ -149,7 +149,7 @@ class ConditionViewCard @JvmOverloads constructor(
         findViewById<RecyclerView?>(R.id.condition_pre_alert_recycler_view)?.adapter = mAlertAdapter
         mAlertAdapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
-                showPreAlertDialog(mAlertAdapter?.getItem(position) as PreAlert?)
+                showPreAlertDialog(mAlertAdapter?.getItem(position))
             }
         })
         findViewById<OperatorAdView?>(R.id.condition_layout_banner_ad_view)?.setModuleAndCategory(StringDecoder2.decode(""), StringDecoder2.decode(""))
