@@ -57,7 +57,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
                 if (ClickDebouncer.isDebounced()) {
                     return
                 }
-                val city = leaderAdapter?.getItem(position) as CityEntity?
+                val city = leaderAdapter?.getItem(position)
                 ChooseCityActivity.start(this@ChooseLeaderActivity, city?.cityName, provinceName)
                 AnalyticsReporter.INSTANCE.trackNamedEvent(StringDecoder2.decode(""))
             }
@@ -77,7 +77,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
                 override fun onResult(data: Any?, code: Int) {
                     runDelayed(Runnable {
                         val leaders = ListConverter.toList(data)
-                        val leaderInfo = leaders?.let { ListUtils.firstItem(it) as CityEntity? }
+                        val leaderInfo = leaders?.let { ListUtils.firstItem(it) }
                             ?.info?.split(StringDecoder2.decode(""))
                         if (leaderInfo != null) {
                             findViewById<TextView>(id.tvProvince)?.text = leaderInfo[0]

@@ -124,7 +124,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         hotCityAdapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, pos: Int) {
                 if(ClickDebouncer.isDebounced()) return
-                val cy = hotCityAdapter?.getItem(pos) as HotCityBean?
+                val cy = hotCityAdapter?.getItem(pos)
                 cy?.let {
                     when (fromCity) {
                         StringDecoder2.decode("") -> {
@@ -273,7 +273,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                                 AnalyticsReporter.INSTANCE.trackBaiduEvent(StringDecoder2.decode(""), null)
                                 AnalyticsReporter.INSTANCE.trackBaiduEvent(StringDecoder2.decode(""), null)
                                 WeatherCacheManager.clearCache()
-                                val chinaCity = this.getItem(pos) as ChinaColorCity?
+                                val chinaCity = this.getItem(pos)
                                 CityListManager.updateCity(null, chinaCity?.dbChinaCity)
                                 if (ActivityLauncher.isActivityInStack(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
                                     ActivityHelper2.popToActivity(HomePageActivity::class.java)
@@ -309,7 +309,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         provinceAdapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, pos: Int) {
                 if(ClickDebouncer.isDebounced()) return
-                val city = provinceAdapter?.getItem(pos) as CityEntity?
+                val city = provinceAdapter?.getItem(pos)
                 city?.apply {
                     AnalyticsReporter.INSTANCE.trackBaiduEvent(StringDecoder2.decode(""), null)
                     if (AnalyticsTracker.isDirectCity(cityCode)) {

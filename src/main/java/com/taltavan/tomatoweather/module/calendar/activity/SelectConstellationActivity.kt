@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import com.wiikzz.common.app.KiiBaseActivity
 import com.taltavan.tomatoweather.common.widget.ConstellationView
-import com.taltavan.tomatoweather.common.widget.TitleView
 import com.yq.tomatotq.R
 import kotlinx.android.synthetic.main.activity_select_constellation.*
 import unnamed.PreferenceStore2
@@ -48,7 +47,7 @@ class SelectConstellationActivity : KiiBaseActivity() {
             }
         }
 
-        (title_view as TitleView).setRightClickListener {
+        title_view.setRightClickListener {
             PreferenceStore2.putInt(StringDecoder2.decode(""), selectedIndex)
             finish()
         }

@@ -42,11 +42,11 @@ class MyCareActivity : KiiBaseActivity() {
         adapter?.setOnItemChildClickListener { adapter, view, position ->
             when(view.id){
                 R.id.iv_edit->{
-                    EditCarePeopleActivity.launch(this,(this.adapter!!.getItem(position) as CareBean).carePeople.id)
+                    EditCarePeopleActivity.launch(this,this.adapter!!.getItem(position).carePeople.id)
                 }
                 R.id.tv_delete->{
                     thread {
-                        AppDatabase.getInstance().carePeopleDao().delete((this.adapter!!.getItem(position) as CareBean).carePeople)
+                        AppDatabase.getInstance().carePeopleDao().delete(this.adapter!!.getItem(position).carePeople)
                         runOnUiThread {
                             this.adapter?.removeAt(position)
                             updateTitleBar()
