@@ -115,7 +115,7 @@ public class AdConfigLoader extends BaseVolleyClient {
         builder.setResponseListener((Listeners.Listener2<AdConfigProto.AdConfigResp>) resp -> deliverResponse(listener, resp));
         builder.setErrorListener(errorListener);
 
-        ProtobufRequest req = (ProtobufRequest) builder.build();
+        ProtobufRequest req = builder.build();
         req.send();
     }
 

@@ -131,7 +131,7 @@ public abstract class CsjBiddingAd extends BiddingAdLoader {
                     builder.setUrl(url);
                     builder.setSuccessListener((Listeners.SuccessListener<String>) s -> CsjBiddingAd.this.logExposure(s));
                     builder.setErrorListener(error -> CsjBiddingAd.this.logVolleyError(error));
-                    JsonRequest request = (JsonRequest) builder.build();
+                    JsonRequest request = builder.build();
                     request.send();
                 }
             }
@@ -177,7 +177,7 @@ public abstract class CsjBiddingAd extends BiddingAdLoader {
                     builder.setUrl(url);
                     builder.setSuccessListener((Listeners.SuccessListener<String>) s -> CsjBiddingAd.this.logClickUrl(s));
                     builder.setErrorListener(error -> CsjBiddingAd.this.logVolleyErrorDetail(error));
-                    JsonRequest request = (JsonRequest) builder.build();
+                    JsonRequest request = builder.build();
                     request.send();
                 }
             }
@@ -199,7 +199,7 @@ public abstract class CsjBiddingAd extends BiddingAdLoader {
                 builder.setUrl(url);
                 builder.setSuccessListener((Listeners.SuccessListener<String>) s -> CsjBiddingAd.this.reportNotice(s));
                 builder.setErrorListener(error -> CsjBiddingAd.this.logVolleyFail(error));
-                JsonRequest request = (JsonRequest) builder.build();
+                JsonRequest request = builder.build();
                 request.send();
             }
         }

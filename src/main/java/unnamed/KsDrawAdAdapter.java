@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsDrawAd;
 import com.kwad.sdk.api.KsLoadManager;
-import com.kwad.sdk.core.response.model.AdInfo;
 import com.kwad.sdk.core.response.model.AdTemplate;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
@@ -116,7 +115,7 @@ public class KsDrawAdAdapter extends BiddingAd {
         if (adTemplate == null || adTemplate.adInfoList.size() <= 0) {
             return null;
         }
-        return (AdInfo) adTemplate.adInfoList.get(0);
+        return adTemplate.adInfoList.get(0);
     }
 
     @Override
