@@ -55,7 +55,7 @@ public final class CalendarRepository {
     public final void cacheDrawCalendarInfo(@NotNull CalendarDate date) {
         Preconditions2.checkParameterNotNull(date, StringDecoder2.decode(""));
         String key = date.getKey();
-        if ((DrawCalendarInfo)drawCalendarCache.get(key) != null) {
+        if (drawCalendarCache.get(key) != null) {
             return;
         }
 

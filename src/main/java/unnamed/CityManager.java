@@ -123,7 +123,7 @@ public final class CityManager {
             return -1;
         }
         Integer idx = CityManager.INSTANCE.indexOfCity(cityName);
-        return idx == null ? -1 : ((int)idx.intValue());
+        return idx == null ? -1 : idx.intValue();
     }
 
     public static boolean hasSelectedCity() {
