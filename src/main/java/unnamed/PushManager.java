@@ -104,7 +104,7 @@ public final class PushManager {
 
             if (map.containsKey(payloadKey)) {
                 DebugLog.info(StringDecoder.decode(""),
-                        StringDecoder.decode("") + ((String)map.get(payloadKey)));
+                        StringDecoder.decode("") + map.get(payloadKey));
                 String pushJson = map.get(payloadKey);
                 if (pushJson != null && pushJson.length() != 0) {
                     handlePushJson(new JSONObject(pushJson));

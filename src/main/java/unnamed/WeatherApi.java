@@ -49,7 +49,7 @@ public interface WeatherApi {
                     cachedWeatherApi = cachedApi;
                     weatherApi = cachedWeatherApi;
                     if (cachedWeatherApi == null) {
-                        WeatherApi api = (WeatherApi) ApiClient.INSTANCE.create(WeatherApi.class);
+                        WeatherApi api = ApiClient.INSTANCE.create(WeatherApi.class);
                         cachedApi = api;
                         weatherApi = api;
                     }
