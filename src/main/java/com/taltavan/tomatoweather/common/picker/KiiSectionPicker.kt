@@ -161,7 +161,7 @@ class KiiSectionPicker<T : Badge> : LinearLayout {
     private var velocityTracker: VelocityTracker? = null
 
     private val selectorTexts = SparseArray<String>()
-    private val selectorIndices = IntArray(5)
+    private val selectorIndices = IntArray(SELECTOR_WHEEL_ITEM_COUNT)
 
     /**
      * The value change listener.
@@ -457,10 +457,10 @@ class KiiSectionPicker<T : Badge> : LinearLayout {
 
     override fun scrollBy(x: Int, y: Int) {
         val selectorIndices = selectorIndices
-        if (!wrapEnabled && y > 0 && selectorIndices[2] <= minValue) {
+        if (!wrapEnabled && y > 0 && selectorIndices[SELECTOR_MIDDLE_ITEM_INDEX] <= minValue) {
             scrollOffset = idealScrollOffset
             return
-        } else if (!wrapEnabled && y < 0 && selectorIndices[2] >= maxValue) {
+        } else if (!wrapEnabled && y < 0 && selectorIndices[SELECTOR_MIDDLE_ITEM_INDEX] >= maxValue) {
             scrollOffset = idealScrollOffset
             return
         }
@@ -468,16 +468,16 @@ class KiiSectionPicker<T : Badge> : LinearLayout {
         while (scrollOffset - idealScrollOffset > rowHeight) {
             scrollOffset -= itemHeight
             decrementSelectorIndices(selectorIndices)
-            setValueInternal(selectorIndices[2], true)
-            if (!wrapEnabled && selectorIndices[2] <= minValue) {
+            setValueInternal(selectorIndices[SELECTOR_MIDDLE_ITEM_INDEX], true)
+            if (!wrapEnabled && selectorIndices[SELECTOR_MIDDLE_ITEM_INDEX] <= minValue) {
                 scrollOffset = idealScrollOffset
             }
         }
         while (scrollOffset - idealScrollOffset < -rowHeight) {
             scrollOffset += itemHeight
             incrementSelectorIndices(selectorIndices)
-            setValueInternal(selectorIndices[2], true)
-            if (!wrapEnabled && selectorIndices[2] >= maxValue) {
+            setValueInternal(selectorIndices[SELECTOR_MIDDLE_ITEM_INDEX], true)
+            if (!wrapEnabled && selectorIndices[SELECTOR_MIDDLE_ITEM_INDEX] >= maxValue) {
                 scrollOffset = idealScrollOffset
             }
         }
@@ -731,8 +731,8 @@ class KiiSectionPicker<T : Badge> : LinearLayout {
             initializeSelectorWheel()
             initializeFadingEdges()
 
-            dividerTop = height / 5 * 2 - dividerHeight
-            dividerBottom = height / 5 * 3
+            dividerTop = height / SELECTOR_WHEEL_ITEM_COUNT * SELECTOR_MIDDLE_ITEM_INDEX - dividerHeight
+            dividerBottom = height / SELECTOR_WHEEL_ITEM_COUNT * 3
         }
     }
 
@@ -888,7 +888,7 @@ class KiiSectionPicker<T : Badge> : LinearLayout {
         val totalTextHeight = selectorIndices.size * selectedTextSize
         rowHeight = ((bottom - top - totalTextHeight) / selectorIndices.size + 0.5f).toInt()
         itemHeight = (selectedTextSize + rowHeight).toInt()
-        idealScrollOffset = (inputText!!.baseline + inputText!!.top - ScreenUtils2.dpToPx(2f) - itemHeight * 2).toFloat()
+        idealScrollOffset = (inputText!!.baseline + inputText!!.top - ScreenUtils2.dpToPx(2f) - itemHeight * SELECTOR_MIDDLE_ITEM_INDEX).toFloat()
         scrollOffset = idealScrollOffset
         isInputTextStale
     }
