@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * 刷新所有操作位
  */
-class OperatorRefreshNowEvent(val type:Int=0):Serializable{
+class OperatorRefreshNowEvent(val type:Int=REFRESH_ALL_OPERATOR):Serializable{
 
     companion object {
         const val REFRESH_ALL_OPERATOR = 0

@@ -46,7 +46,7 @@ class WeatherTitleView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
-    private var state = 0
+    private var state = STATE_NONE
 
     /**  定位失败状态下点击刷新状态栏时的回调  **/
     var mLocationPermissionListener: ResultSupplier<VoidResult>? = null

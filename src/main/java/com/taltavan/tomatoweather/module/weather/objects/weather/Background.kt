@@ -17,7 +17,7 @@ class Background : Serializable {
     }
 
     @SerializedName("type")
-    var type = 0
+    var type = TYPE_QUIESCENT
     @SerializedName("color_night")
     var colorNight: String? = null
     @SerializedName("color_day")
