@@ -222,9 +222,9 @@ public abstract class AbstractAdChain extends AdHandler {
 
     public void updateCandidate() {
         AdLoader loader = this.currentLoader;
-        while (loader != null && loader.lgknOCkDULKs) {
+        while (loader != null && loader.loadCompleted) {
             if (loaderHolder.candidate != null) {
-                if (!loaderHolder.candidate.aEbqqMARoZEvDWjtGVPAKihDsppKTqDEa && !loader.iuJiFwTaHuXRfo()) {
+                if (!loaderHolder.candidate.loadSuccessful && !loader.iuJiFwTaHuXRfo()) {
                     loaderHolder.candidate = loader;
                 }
             } else {
@@ -527,7 +527,7 @@ public abstract class AbstractAdChain extends AdHandler {
         if (this.isEmpty()) {
             AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode(""),
                     saveLog);
-            if (loader.aEbqqMARoZEvDWjtGVPAKihDsppKTqDEa && !loader.rAOFOTBkHPdgmUOoLerXZoQapQAuZJh()) {
+            if (loader.loadSuccessful && !loader.rAOFOTBkHPdgmUOoLerXZoQapQAuZJh()) {
                 detachPrevious(loader);
                 notifyListener(groupId, loader);
 
@@ -543,7 +543,7 @@ public abstract class AbstractAdChain extends AdHandler {
         loadTrace.append(StringDecoder2.decode("")).append(loader.uPFrSRYNSFcXXQZDhtXF()).append(StringDecoder2.decode(""))
                 .append(loader.ytTAzYXWbjqNZlgOfRjestiDBN()).append(StringDecoder2.decode(""));
 
-        if (loader.aEbqqMARoZEvDWjtGVPAKihDsppKTqDEa) {
+        if (loader.loadSuccessful) {
             removeFromSlot(loader);
             spaceConfig.increment();
             if (reportEnabled) {

@@ -86,7 +86,7 @@ public class AdPreloadController extends AdHandler {
         if (isEmpty()) {
             return;
         }
-        if (successAdLoader.aEbqqMARoZEvDWjtGVPAKihDsppKTqDEa) {
+        if (successAdLoader.loadSuccessful) {
             this.loading = true;
             AdLoader loader = peekFirst();
             String firstInfo = loader != null

@@ -88,9 +88,9 @@ public abstract class AdLoader {
     public boolean started;
     public boolean valid = true;
     /** 加载结束(成功或失败) */
-    public boolean finished, loadFinished, lgknOCkDULKs;
+    public boolean finished, loadFinished, loadCompleted;
     /** 加载成功 */
-    public boolean succeeded, loadSucceeded, ready, aEbqqMARoZEvDWjtGVPAKihDsppKTqDEa;
+    public boolean succeeded, loadSucceeded, ready, loadSuccessful;
     public boolean loaded;
     public boolean shown;
     public boolean used;
@@ -382,8 +382,8 @@ public abstract class AdLoader {
 
     public void resetState() {
         loadState = STATE_IDLE;
-        finished = loadFinished = lgknOCkDULKs = false;
-        succeeded = loadSucceeded = ready = aEbqqMARoZEvDWjtGVPAKihDsppKTqDEa = loaded = false;
+        finished = loadFinished = loadCompleted = false;
+        succeeded = loadSucceeded = ready = loadSuccessful = loaded = false;
         flags &= ~(1 | 2 | 8);
         errorMessage = null;
     }
@@ -395,8 +395,8 @@ public abstract class AdLoader {
         }
         loadState = STATE_SUCCESS;
         flags = (flags & ~1) | 2;
-        finished = loadFinished = lgknOCkDULKs = true;
-        succeeded = loadSucceeded = ready = aEbqqMARoZEvDWjtGVPAKihDsppKTqDEa = loaded = true;
+        finished = loadFinished = loadCompleted = true;
+        succeeded = loadSucceeded = ready = loadSuccessful = loaded = true;
         loadTime = System.currentTimeMillis();
         finishTime = SystemClock.uptimeMillis();
         statistics.loadEndTime = finishTime;
@@ -415,8 +415,8 @@ public abstract class AdLoader {
         }
         loadState = STATE_FAILED;
         flags &= ~(1 | 2);
-        finished = loadFinished = lgknOCkDULKs = true;
-        succeeded = loadSucceeded = ready = aEbqqMARoZEvDWjtGVPAKihDsppKTqDEa = loaded = false;
+        finished = loadFinished = loadCompleted = true;
+        succeeded = loadSucceeded = ready = loadSuccessful = loaded = false;
         errorMessage = message;
         finishTime = SystemClock.uptimeMillis();
         statistics.loadEndTime = finishTime;
@@ -438,7 +438,7 @@ public abstract class AdLoader {
     }
 
     public void finishLoading() {
-        finished = loadFinished = lgknOCkDULKs = true;
+        finished = loadFinished = loadCompleted = true;
     }
 
     public void handleLoadFailure() {
