@@ -138,7 +138,7 @@ public abstract class AbstractAdChain extends AdHandler {
         if (replaced) {
             AdLoader result = this.currentLoader;
             if (result != null) {
-                AdLoader res = result.vxYtzpHTKSepBf();
+                AdLoader res = result.nextToLoad();
 
                 return res;
             } else if (merge) {
@@ -203,7 +203,7 @@ public abstract class AbstractAdChain extends AdHandler {
                 loader.ZRUhVLzEifwHdLKaMZkqRZxkhCrJVujVk();
                 getSlot().bumpCount(slotId);
 
-                AdLoader next = loader.fawibZTtrIvrNiIjOBnuqdfzTzRrtVIt();
+                AdLoader next = loader.getFollowingLoader();
 
                 // 链上最后一个 Loader 的价格作为竞价价格
                 if (next == null) {
@@ -231,13 +231,13 @@ public abstract class AbstractAdChain extends AdHandler {
                 loaderHolder.candidate = loader;
             }
 
-            loader = loader.fawibZTtrIvrNiIjOBnuqdfzTzRrtVIt();
+            loader = loader.getFollowingLoader();
         }
         if (loaderHolder.candidate != null) {
             if (this.nextLoader != null) {
                 loaderHolder.selected = this.nextLoader;
             } else {
-                AdLoader selector = loaderHolder.candidate.fawibZTtrIvrNiIjOBnuqdfzTzRrtVIt();
+                AdLoader selector = loaderHolder.candidate.getFollowingLoader();
                 if (selector != null) {
                     loaderHolder.selected = selector;
                 } else {
@@ -406,7 +406,7 @@ public abstract class AbstractAdChain extends AdHandler {
         } else {
             AdLoader availableLoader = peekFirst();
             if (availableLoader != null) {
-                availableLoader.kwPzbtKfWHpBBLJPIG();
+                availableLoader.markValid();
             }
             tryLoadWithSlot(availableLoader);
             AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode(""),

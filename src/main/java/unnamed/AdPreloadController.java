@@ -112,15 +112,15 @@ public class AdPreloadController extends AdHandler {
     public final void setLoader(AdLoader loader) {
         this.currentLoader = loader;
         this.pendingLoader = loader;
-        if (loader.VTRWIPjtSAhThjfqm() != null &&
-                (loader.VTRWIPjtSAhThjfqm() instanceof AdPreloadController)) {
+        if (loader.getOwnerChain() != null &&
+                (loader.getOwnerChain() instanceof AdPreloadController)) {
             return;
         }
         this.loadTrace.append(StringDecoder.decode(""));
         detachPrevious(loader);
         this.currentLoader = loader;
         this.pendingLoader = loader;
-        loader.GBPapmuNdLwjnM(this);
+        loader.bindOwnerChain(this);
     }
 
     @Override
@@ -141,7 +141,7 @@ public class AdPreloadController extends AdHandler {
                 dispatchEvent(new AdError2(509, StringDecoder.decode("")));
                 return;
             }
-            loader1.GBPapmuNdLwjnM(this);
+            loader1.bindOwnerChain(this);
             AdLog.logInfoAndSave(this.logTag, this.logPrefix + StringDecoder.decode(""), this.saveLog);
             boolean ready = loader1.SalnKtEhrauRQRCjzqpYZVNR();
             boolean cached = CachedAd.isReady(loader1);
@@ -257,7 +257,7 @@ public class AdPreloadController extends AdHandler {
             if (interceptor != null && !interceptor.isLoaderActive(null, loader1)) {
                 loader1.nmDRXmpUtZqGybspghh(this.context, getSlot(), this.timeoutPolicy, this.extraParams,
                         this.listener);
-                loader1.GBPapmuNdLwjnM(this);
+                loader1.bindOwnerChain(this);
                 loader1.XRRshKUqKVYcIei(activity, i);
             } else {
                 reportFailure(loader1);
@@ -272,7 +272,7 @@ public class AdPreloadController extends AdHandler {
     public AdLoader pollLoader(boolean z) {
         if (this.loading) {
             if (this.currentLoader != null) {
-                return this.currentLoader.vxYtzpHTKSepBf();
+                return this.currentLoader.nextToLoad();
             }
             if (!z) {
                 return null;

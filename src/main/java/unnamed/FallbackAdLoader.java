@@ -86,7 +86,7 @@ public class FallbackAdLoader extends AbstractAdChain {
 
         // 找到了可用的广告源
         if (loader != null) {
-            loader.GBPapmuNdLwjnM(self);
+            loader.bindOwnerChain(self);
             AdLog.logInfo(self.logTag, self.logPrefix + StringDecoder.decode(""));
 
             // 检查广告源是否已有缓存
@@ -282,7 +282,7 @@ public class FallbackAdLoader extends AbstractAdChain {
                 self.reportFailure(loader);
             } else {
                 loader.nmDRXmpUtZqGybspghh(self.context, self.getSlot(), self.timeoutPolicy, self.extraParams, self.listener);
-                loader.GBPapmuNdLwjnM(self);
+                loader.bindOwnerChain(self);
                 loader.XRRshKUqKVYcIei(context, index);
             }
 

@@ -615,7 +615,7 @@ public abstract class AdLoader {
         valid = true;
     }
 
-    public void kwPzbtKfWHpBBLJPIG() {
+    public void markValid() {
         prepare();
     }
 
@@ -1300,7 +1300,7 @@ public abstract class AdLoader {
         this.next = next;
     }
 
-    public AdLoader fawibZTtrIvrNiIjOBnuqdfzTzRrtVIt() {
+    public AdLoader getFollowingLoader() {
         return next;
     }
 
@@ -1326,7 +1326,7 @@ public abstract class AdLoader {
         return peekNext();
     }
 
-    public AdLoader vxYtzpHTKSepBf() {
+    public AdLoader nextToLoad() {
         return pollNext();
     }
 
@@ -1371,12 +1371,12 @@ public abstract class AdLoader {
         return handler != null ? handler.getParent() : null;
     }
 
-    public AdHandler VTRWIPjtSAhThjfqm() {
+    public AdHandler getOwnerChain() {
         return ownerChain != null ? ownerChain : handler;
     }
 
     /** 由加载链(瀑布流/预加载链)认领 */
-    public void GBPapmuNdLwjnM(AdHandler chain) {
+    public void bindOwnerChain(AdHandler chain) {
         this.ownerChain = chain;
         if (handler == null) {
             handler = chain;
