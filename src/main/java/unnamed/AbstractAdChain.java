@@ -34,7 +34,7 @@ public abstract class AbstractAdChain extends AdHandler {
      * @param loader 加载器
      */
     private void reportLoaded(AdLoader loader) {
-        AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode("") + loader.uPFrSRYNSFcXXQZDhtXF() + StringDecoder2.decode("")
+        AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode("") + loader.getLogName() + StringDecoder2.decode("")
                 , saveLog);
         if (listener != null)
             listener.onAdLoaded();
@@ -47,15 +47,15 @@ public abstract class AbstractAdChain extends AdHandler {
         if (slot != null) {
             AdLoader loader = peekFirst();
             if (loader != null) {
-                slot.appendLog(StringDecoder2.decode("") + loader.bpRWRrKoFvVbuyubSbViAUZetfWEITajscwt().saomWOGZLoVSdcIpVdjutBSpbYwZnnzwAmiv());
+                slot.appendLog(StringDecoder2.decode("") + loader.getSourcePlatform().getAdPlatform());
                 slot.appendLog(StringDecoder2.decode("") + priority);
                 slot.appendLog(StringDecoder2.decode("") + loader.ytTAzYXWbjqNZlgOfRjestiDBN());
                 slot.appendLog(StringDecoder2.decode("") + slot.isLoaded());
-                slot.appendLog(StringDecoder2.decode("") + loader.uPFrSRYNSFcXXQZDhtXF());
+                slot.appendLog(StringDecoder2.decode("") + loader.getLogName());
             }
         }
         AdLoader loader = peekFirst();
-        String requestId = loader != null ? loader.uPFrSRYNSFcXXQZDhtXF() : "";
+        String requestId = loader != null ? loader.getLogName() : "";
         AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode("") + requestId + StringDecoder2.decode(""),
                 saveLog);
         checkLoaderExpiry(loader);
@@ -84,13 +84,13 @@ public abstract class AbstractAdChain extends AdHandler {
         replaced = false;
         AdLoader availableLoader = findLoaderByKey(this.groupId, 0);
         AdLoader waterfallLoader = slot.getPendingLoader();
-        if (waterfallLoader != null && waterfallLoader.SlFtJmcjHjkwncdtGA().equals(slotId)) {
+        if (waterfallLoader != null && waterfallLoader.getSceneAdId().equals(slotId)) {
             AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode(""),
                     saveLog);
             availableLoader = waterfallLoader;
         }
         if (availableLoader != null) {
-            AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode("") + availableLoader.uPFrSRYNSFcXXQZDhtXF(),
+            AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode("") + availableLoader.getLogName(),
                     saveLog);
 
             replaceCurrent(availableLoader);
@@ -107,7 +107,7 @@ public abstract class AbstractAdChain extends AdHandler {
                     if (queue.loaderList.size() > 0) {
                         AdLoader adLoader = pickBestLoader(queue.loaderList);
                         if (adLoader != null) {
-                            AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode("") + adLoader.uPFrSRYNSFcXXQZDhtXF(),
+                            AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode("") + adLoader.getLogName(),
                                     saveLog);
 
                             replaceCurrent(adLoader);
@@ -144,7 +144,7 @@ public abstract class AbstractAdChain extends AdHandler {
             } else if (merge) {
                 AdLoader adLoader = findLoader(false);
                 if (adLoader != null) {
-                    AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode("") + adLoader.uPFrSRYNSFcXXQZDhtXF(),
+                    AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode("") + adLoader.getLogName(),
                             saveLog);
 
                     replaced = true;
@@ -164,8 +164,8 @@ public abstract class AbstractAdChain extends AdHandler {
     public void addLoader2(AdLoader loader) {
         if (loader != null) {
             AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode("")
-                    + loader.oGXyQVlSjv() + StringDecoder2.decode("") + loader.uPFrSRYNSFcXXQZDhtXF() + StringDecoder2.decode("")
-                    + loader.uPFrSRYNSFcXXQZDhtXF(), saveLog);
+                    + loader.getPlatformName() + StringDecoder2.decode("") + loader.getLogName() + StringDecoder2.decode("")
+                    + loader.getLogName(), saveLog);
             loadTrace.append(StringDecoder2.decode(""));
             detachPrevious(loader);
             notifyListener(groupId, loader);
@@ -197,8 +197,8 @@ public abstract class AbstractAdChain extends AdHandler {
         } else {
             AdLoader loader = this.currentLoader;
             while (loader != null) {
-                AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode("") + loader.oGXyQVlSjv() + StringDecoder2.decode("") + loader.uPFrSRYNSFcXXQZDhtXF() + StringDecoder2.decode("") +
-                        loader.bpRWRrKoFvVbuyubSbViAUZetfWEITajscwt().saomWOGZLoVSdcIpVdjutBSpbYwZnnzwAmiv() + StringDecoder2.decode(""), saveLog);
+                AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode("") + loader.getPlatformName() + StringDecoder2.decode("") + loader.getLogName() + StringDecoder2.decode("") +
+                        loader.getSourcePlatform().getAdPlatform() + StringDecoder2.decode(""), saveLog);
                 loadTrace.append(StringDecoder2.decode("")).append(getPriority()).append(StringDecoder2.decode(""));
                 loader.ZRUhVLzEifwHdLKaMZkqRZxkhCrJVujVk();
                 getSlot().bumpCount(slotId);
@@ -430,8 +430,8 @@ public abstract class AbstractAdChain extends AdHandler {
             mainHandler.removeCallbacksAndMessages(null);
             replaced = true;
             AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode("")
-                    + this.nextLoader.oGXyQVlSjv() + StringDecoder2.decode("") +
-                    this.nextLoader.uPFrSRYNSFcXXQZDhtXF() + StringDecoder2.decode("") + this.nextLoader.uPFrSRYNSFcXXQZDhtXF(),
+                    + this.nextLoader.getPlatformName() + StringDecoder2.decode("") +
+                    this.nextLoader.getLogName() + StringDecoder2.decode("") + this.nextLoader.getLogName(),
                     saveLog);
             replaceCurrent(this.nextLoader);
             publishLoader(this.nextLoader);
@@ -458,11 +458,11 @@ public abstract class AbstractAdChain extends AdHandler {
     @Override
     public void onLoaderAttached(AdLoader loader) {
         AdLog.logInfoAndSave(logTag,
-                logPrefix + StringDecoder2.decode("") + loader.oGXyQVlSjv() + StringDecoder2.decode("") + loader.uPFrSRYNSFcXXQZDhtXF()
+                logPrefix + StringDecoder2.decode("") + loader.getPlatformName() + StringDecoder2.decode("") + loader.getLogName()
                         + StringDecoder2.decode("") + loader.KVrGyoeEYSh(), saveLog);
 
         loadTrace.append(StringDecoder2.decode("")).append(loader.tDvxSKGCNJSzBeZinEIHHW()).append(StringDecoder2.decode("")).append(StringDecoder2.decode(""))
-                .append(loader.uPFrSRYNSFcXXQZDhtXF()).append(StringDecoder2.decode("")).append(loader.ytTAzYXWbjqNZlgOfRjestiDBN()).append(StringDecoder2.decode(""));
+                .append(loader.getLogName()).append(StringDecoder2.decode("")).append(loader.ytTAzYXWbjqNZlgOfRjestiDBN()).append(StringDecoder2.decode(""));
         recordLoader(loader);
 
         if (!reportEnabled) {
@@ -500,13 +500,13 @@ public abstract class AbstractAdChain extends AdHandler {
 
     @Override
     public void onLoaderRemoved(AdLoader removed) {
-        AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode("") + removed.oGXyQVlSjv() + StringDecoder2.decode("")
-                + removed.uPFrSRYNSFcXXQZDhtXF() + StringDecoder2.decode(""), saveLog);
+        AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode("") + removed.getPlatformName() + StringDecoder2.decode("")
+                + removed.getLogName() + StringDecoder2.decode(""), saveLog);
         loadTrace.append(StringDecoder2.decode(""))
                 .append(removed.tDvxSKGCNJSzBeZinEIHHW())
                 .append(StringDecoder2.decode(""))
                 .append(StringDecoder2.decode(""))
-                .append(removed.uPFrSRYNSFcXXQZDhtXF()).append(StringDecoder2.decode(""))
+                .append(removed.getLogName()).append(StringDecoder2.decode(""))
                 .append(removed.ytTAzYXWbjqNZlgOfRjestiDBN())
                 .append(StringDecoder2.decode(""));
         recordLoader(removed);
@@ -540,7 +540,7 @@ public abstract class AbstractAdChain extends AdHandler {
 
         updateCandidate();
 
-        loadTrace.append(StringDecoder2.decode("")).append(loader.uPFrSRYNSFcXXQZDhtXF()).append(StringDecoder2.decode(""))
+        loadTrace.append(StringDecoder2.decode("")).append(loader.getLogName()).append(StringDecoder2.decode(""))
                 .append(loader.ytTAzYXWbjqNZlgOfRjestiDBN()).append(StringDecoder2.decode(""));
 
         if (loader.loadSuccessful) {
@@ -575,8 +575,8 @@ public abstract class AbstractAdChain extends AdHandler {
                         notifyListener(groupId, loader);
                         replaceCurrent(loader);
                         AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode(""
-                                ) + loader.oGXyQVlSjv() + StringDecoder2.decode("") +
-                                loader.uPFrSRYNSFcXXQZDhtXF() + StringDecoder2.decode("") + loader.uPFrSRYNSFcXXQZDhtXF(),
+                                ) + loader.getPlatformName() + StringDecoder2.decode("") +
+                                loader.getLogName() + StringDecoder2.decode("") + loader.getLogName(),
                                 saveLog);
                         this.nextLoader = loader;
                         publishLoader(loader);
@@ -586,8 +586,8 @@ public abstract class AbstractAdChain extends AdHandler {
                         if (this.nextLoader == null || isHigherPriced(this.nextLoader, loader))
                             this.nextLoader = loader;
 
-                        AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode("") + loader.oGXyQVlSjv() + StringDecoder2.decode("") +
-                                loader.uPFrSRYNSFcXXQZDhtXF() + StringDecoder2.decode("") + loader.uPFrSRYNSFcXXQZDhtXF(),
+                        AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode("") + loader.getPlatformName() + StringDecoder2.decode("") +
+                                loader.getLogName() + StringDecoder2.decode("") + loader.getLogName(),
                                 saveLog);
                         loadTrace.append(StringDecoder2.decode(""));
                         detachPrevious(loader);
@@ -597,10 +597,10 @@ public abstract class AbstractAdChain extends AdHandler {
                 handleLoadError(loader);
             }
         } else {
-            AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode("") + loader.oGXyQVlSjv() + StringDecoder2.decode("") +
-                    loader.uPFrSRYNSFcXXQZDhtXF() + StringDecoder2.decode("") + loader.uPFrSRYNSFcXXQZDhtXF(),
+            AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode("") + loader.getPlatformName() + StringDecoder2.decode("") +
+                    loader.getLogName() + StringDecoder2.decode("") + loader.getLogName(),
                     saveLog);
-            AdLog.logInfo(logTag, logPrefix + StringDecoder2.decode("") + queueSize + StringDecoder2.decode("") + loader.uPFrSRYNSFcXXQZDhtXF() + StringDecoder2.decode("")
+            AdLog.logInfo(logTag, logPrefix + StringDecoder2.decode("") + queueSize + StringDecoder2.decode("") + loader.getLogName() + StringDecoder2.decode("")
                     + spaceConfig.getCount());
             if (reportEnabled) {
                 AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode(""),

@@ -52,7 +52,7 @@ public class AdPreloadController extends AdHandler {
         if (isEmpty()) {
             return;
         }
-        AdLog.logInfo(this.logTag, this.logPrefix + StringDecoder.decode("") + this.currentLoader.uPFrSRYNSFcXXQZDhtXF());
+        AdLog.logInfo(this.logTag, this.logPrefix + StringDecoder.decode("") + this.currentLoader.getLogName());
         ThreadHelper.runOnMainThread(
                 () -> AdPreloadController.this.runLoad(), false);
     }
@@ -67,7 +67,7 @@ public class AdPreloadController extends AdHandler {
                 AdLoader nextLoader = findLoader(loader.PXTaGjswbwcOKJOCiZhWLUaSoECamvsxtny());
                 if (nextLoader != null) {
                     AdLog.logInfoAndSave(this.logTag, this.logPrefix +
-                            StringDecoder.decode("") + nextLoader.uPFrSRYNSFcXXQZDhtXF(), this.saveLog);
+                            StringDecoder.decode("") + nextLoader.getLogName(), this.saveLog);
                     this.loadTrace.append(StringDecoder.decode(""));
                     detachPrevious(loader);
                     replaceCurrent(nextLoader);
@@ -90,14 +90,14 @@ public class AdPreloadController extends AdHandler {
             this.loading = true;
             AdLoader loader = peekFirst();
             String firstInfo = loader != null
-                    ? StringDecoder.decode("") + loader.TxfIGnWZsAwiJyCotBeYFNVm()
-                    + StringDecoder.decode("") + loader.uPFrSRYNSFcXXQZDhtXF()
+                    ? StringDecoder.decode("") + loader.getNetworkName()
+                    + StringDecoder.decode("") + loader.getLogName()
                     + StringDecoder.decode("") + loader.JybgmygLtuCfbfOBmRrQAYXyZfOu()
                     + StringDecoder.decode("") : "";
             AdLog.logInfoAndSave(this.logTag,
-                    this.logPrefix + StringDecoder.decode("") + successAdLoader.oGXyQVlSjv()
-                            + StringDecoder.decode("") + successAdLoader.uPFrSRYNSFcXXQZDhtXF()
-                            + StringDecoder.decode("") + successAdLoader.uPFrSRYNSFcXXQZDhtXF(), this.saveLog);
+                    this.logPrefix + StringDecoder.decode("") + successAdLoader.getPlatformName()
+                            + StringDecoder.decode("") + successAdLoader.getLogName()
+                            + StringDecoder.decode("") + successAdLoader.getLogName(), this.saveLog);
             AdLog.logInfoAndSave(this.logTag,
                     this.logPrefix + StringDecoder.decode("") + firstInfo, this.saveLog);
             ThreadHelper.postToMainThread(
@@ -146,8 +146,8 @@ public class AdPreloadController extends AdHandler {
             boolean ready = loader1.SalnKtEhrauRQRCjzqpYZVNR();
             boolean cached = CachedAd.isReady(loader1);
             if (!ready && !cached) {
-                if (AdLoadManager.isConfigEnabled(loader1.bpRWRrKoFvVbuyubSbViAUZetfWEITajscwt()
-                                .saomWOGZLoVSdcIpVdjutBSpbYwZnnzwAmiv(), loader1.mQHBHSbXdPQRVMgWVIzJznQdfmPldyqIJp(),
+                if (AdLoadManager.isConfigEnabled(loader1.getSourcePlatform()
+                                .getAdPlatform(), loader1.getAdPositionType(),
                         loader1.tDvxSKGCNJSzBeZinEIHHW() == 0) &&
                         tryCachedLoad(loader1)) {
                     ready = true;
@@ -156,13 +156,13 @@ public class AdPreloadController extends AdHandler {
             if (ready || cached) {
                 AdError2 adError = buildEvent(loader1, ready, cached);
                 AdLog.logInfoAndSave(this.logTag, this.logPrefix + adError.getCode() +
-                        StringDecoder.decode("") + loader1.uPFrSRYNSFcXXQZDhtXF(), this.saveLog);
+                        StringDecoder.decode("") + loader1.getLogName(), this.saveLog);
                 detachPrevious(loader1);
                 AdLoader slotLoader = findLoaderInSlot(loader1.PXTaGjswbwcOKJOCiZhWLUaSoECamvsxtny(), true);
                 AdLoader currentLoader = slotLoader != loader1 ? slotLoader : null;
                 if (currentLoader != null) {
                     AdLog.logInfoAndSave(this.logTag, this.logPrefix +
-                            StringDecoder.decode("") + currentLoader.uPFrSRYNSFcXXQZDhtXF(), this.saveLog);
+                            StringDecoder.decode("") + currentLoader.getLogName(), this.saveLog);
                     this.loadTrace.append(StringDecoder.decode(""));
                     detachLoader(loader1, false);
                     replaceCurrent(currentLoader);
@@ -177,7 +177,7 @@ public class AdPreloadController extends AdHandler {
                 return;
             }
             AdLog.logDebug(this.logTag, this.logPrefix + StringDecoder.decode("") +
-                    loader1.uPFrSRYNSFcXXQZDhtXF());
+                    loader1.getLogName());
             boolean stale = AdLoaderUtils.isBiddingLoader(loader1);
             if (this.bidding) {
                 // Index 0 holds the loader to switch to, index 1 a backup loader
@@ -196,7 +196,7 @@ public class AdPreloadController extends AdHandler {
                         getSlot().sendAdResult(this.groupId);
                     }
                     if (AdLoaderUtils.isFinalLoader(loader1)) {
-                        AdEventReporter.reportDetailed(loader1.NkHUIGKGiIxMqZhnNWZYcaYPYkOgNjl(), 1);
+                        AdEventReporter.reportDetailed(loader1.getStatsItem(), 1);
                     }
                     AdLog.logDebug(this.logTag, this.logPrefix + StringDecoder.decode("") + loader.KVrGyoeEYSh()
                             + StringDecoder.decode("") + loader1.KVrGyoeEYSh() + StringDecoder.decode(""));
@@ -207,7 +207,7 @@ public class AdPreloadController extends AdHandler {
                             AdLog.logDebug(this.logTag, this.logPrefix + StringDecoder.decode(""));
                             loader1.RRpLEKFHonXwNPLMyqmTrjzNDiPVvlBvrD();
                         }
-                        AdEventReporter.reportDetailed(loader1.NkHUIGKGiIxMqZhnNWZYcaYPYkOgNjl(), 1);
+                        AdEventReporter.reportDetailed(loader1.getStatsItem(), 1);
                         this.loading = false;
                         ErrorInfo adEventListener2 = this.listener;
                         if (adEventListener2 != null) {
@@ -242,7 +242,7 @@ public class AdPreloadController extends AdHandler {
                         AdLog.logDebug(this.logTag, this.logPrefix + StringDecoder.decode(""));
                         loader1.RRpLEKFHonXwNPLMyqmTrjzNDiPVvlBvrD();
                     }
-                    AdEventReporter.reportDetailed(loader1.NkHUIGKGiIxMqZhnNWZYcaYPYkOgNjl(), 1);
+                    AdEventReporter.reportDetailed(loader1.getStatsItem(), 1);
                     this.loading = false;
                     ErrorInfo adEventListener3 = this.listener;
                     if (adEventListener3 != null) {
@@ -280,7 +280,7 @@ public class AdPreloadController extends AdHandler {
             AdLoader loader = findLoader(false);
             if (loader != null) {
                 AdLog.logInfoAndSave(this.logTag, this.logPrefix +
-                        StringDecoder.decode("") + loader.uPFrSRYNSFcXXQZDhtXF(), this.saveLog);
+                        StringDecoder.decode("") + loader.getLogName(), this.saveLog);
                 replaceCurrent(loader);
                 return peekFirst();
             }
@@ -294,8 +294,8 @@ public class AdPreloadController extends AdHandler {
             return;
         }
         AdLog.logInfoAndSave(this.logTag, this.logPrefix + StringDecoder.decode("") +
-                loader.oGXyQVlSjv() + StringDecoder.decode("") +
-                loader.uPFrSRYNSFcXXQZDhtXF() +
+                loader.getPlatformName() + StringDecoder.decode("") +
+                loader.getLogName() +
                 StringDecoder.decode(""), this.saveLog);
         handleLoadResult(loader);
     }
@@ -303,8 +303,8 @@ public class AdPreloadController extends AdHandler {
     @Override
     public void onLoaderRemoved(AdLoader loader) {
         AdLog.logInfoAndSave(this.logTag, this.logPrefix + StringDecoder.decode("") +
-                loader.oGXyQVlSjv() + StringDecoder.decode("") +
-                loader.uPFrSRYNSFcXXQZDhtXF() +
+                loader.getPlatformName() + StringDecoder.decode("") +
+                loader.getLogName() +
                 StringDecoder.decode(""), this.saveLog);
         handleLoadResult(loader);
     }

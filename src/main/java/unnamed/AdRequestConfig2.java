@@ -75,7 +75,7 @@ public abstract class AdRequestConfig2 {
         return getPlatformName();
     }
 
-    public String saomWOGZLoVSdcIpVdjutBSpbYwZnnzwAmiv() {
+    public String getAdPlatform() {
         return getPlatformName();
     }
 

@@ -94,9 +94,9 @@ public class FallbackAdLoader extends AbstractAdChain {
             boolean isCached = CachedAd.isReady(loader);
             // 如果广告没有缓存标记并且缓存开关开启
             if (!cached && !isCached && AdLoadManager.isConfigEnabled(
-                    loader.bpRWRrKoFvVbuyubSbViAUZetfWEITajscwt()
-                            .saomWOGZLoVSdcIpVdjutBSpbYwZnnzwAmiv(),
-                    loader.mQHBHSbXdPQRVMgWVIzJznQdfmPldyqIJp(),
+                    loader.getSourcePlatform()
+                            .getAdPlatform(),
+                    loader.getAdPositionType(),
                     loader.tDvxSKGCNJSzBeZinEIHHW() == 0)) {
                 // 尝试使用缓存
                 if (self.tryCachedLoad(loader)) {
@@ -109,14 +109,14 @@ public class FallbackAdLoader extends AbstractAdChain {
                 fallback = self.buildEvent(loader, cached, isCached);
                 // 缓存回传
                 AdLog.logInfo(self.logTag, self.logPrefix + fallback.getErrorCode()
-                        + StringDecoder.decode("") + loader.uPFrSRYNSFcXXQZDhtXF());
+                        + StringDecoder.decode("") + loader.getLogName());
 
                 if (next != null) {
                     // 当前待加载的广告源集合中有更优的可以替代的
                     self.loaderList.remove(next);
                     AdLog.logInfoAndSave(self.logTag,
                             self.logPrefix + StringDecoder.decode("")
-                                    + next.uPFrSRYNSFcXXQZDhtXF(), self.saveLog);
+                                    + next.getLogName(), self.saveLog);
                 } else {
                     // 查找同等的广告源，找到的是自身则不替换
                     self.detachPrevious(loader);
@@ -129,13 +129,13 @@ public class FallbackAdLoader extends AbstractAdChain {
                     if (next != null) {
                         AdLog.logInfoAndSave(self.logTag,
                                 self.logPrefix + StringDecoder.decode("")
-                                        + next.uPFrSRYNSFcXXQZDhtXF(), self.saveLog);
+                                        + next.getLogName(), self.saveLog);
                     }
                 }
 
                 if (next != null) {
                     AdLog.logInfo(self.logTag, self.logPrefix + StringDecoder.decode("")
-                            + next.uPFrSRYNSFcXXQZDhtXF());
+                            + next.getLogName());
                     self.loadTrace.append(StringDecoder.decode(""));
                     self.detachLoader(loader, false);
                     self.replaceCurrent(next);
@@ -155,7 +155,7 @@ public class FallbackAdLoader extends AbstractAdChain {
             }
 
             AdLog.logDebug(self.logTag, self.logPrefix + StringDecoder.decode("")
-                    + loader.uPFrSRYNSFcXXQZDhtXF());
+                    + loader.getLogName());
             boolean isBidding = AdLoaderUtils.isBiddingLoader(loader);
 
             if (!self.bidding) {
@@ -181,7 +181,7 @@ public class FallbackAdLoader extends AbstractAdChain {
                 } else {
                     if (AdLoaderUtils.isFinalLoader(loader)) {
                         AdLog.logWarn(self.logTag, self.logPrefix + StringDecoder.decode(""));
-                        AdEventReporter.reportDetailed(loader.NkHUIGKGiIxMqZhnNWZYcaYPYkOgNjl(),
+                        AdEventReporter.reportDetailed(loader.getStatsItem(),
                                 1);
 
                         if (!loader.rAOFOTBkHPdgmUOoLerXZoQapQAuZJh()) {
@@ -228,7 +228,7 @@ public class FallbackAdLoader extends AbstractAdChain {
                     }
 
                     if (AdLoaderUtils.isFinalLoader(loader)) {
-                        AdEventReporter.reportDetailed(loader.NkHUIGKGiIxMqZhnNWZYcaYPYkOgNjl(),
+                        AdEventReporter.reportDetailed(loader.getStatsItem(),
                                 1);
                     }
 
@@ -239,7 +239,7 @@ public class FallbackAdLoader extends AbstractAdChain {
                 } else {
                     if (AdLoaderUtils.isFinalLoader(loader)) {
                         AdLog.logWarn(self.logTag, self.logPrefix + StringDecoder.decode(""));
-                        AdEventReporter.reportDetailed(loader.NkHUIGKGiIxMqZhnNWZYcaYPYkOgNjl(),
+                        AdEventReporter.reportDetailed(loader.getStatsItem(),
                                 1);
 
                         if (!loader.rAOFOTBkHPdgmUOoLerXZoQapQAuZJh()) {
@@ -326,7 +326,7 @@ public class FallbackAdLoader extends AbstractAdChain {
                 if (nextLoader != null) {
                     AdLog.logInfoAndSave(logTag,
                             logPrefix + StringDecoder.decode("")
-                                    + nextLoader.uPFrSRYNSFcXXQZDhtXF(), saveLog);
+                                    + nextLoader.getLogName(), saveLog);
                     loadTrace.append(StringDecoder.decode(""));
 
                     detachPrevious(loader);

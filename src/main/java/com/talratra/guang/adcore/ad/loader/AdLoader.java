@@ -1525,7 +1525,7 @@ public abstract class AdLoader {
         return getSourceName() + "-" + positionId;
     }
 
-    public String uPFrSRYNSFcXXQZDhtXF() {
+    public String getLogName() {
         return getName();
     }
 
@@ -1586,7 +1586,7 @@ public abstract class AdLoader {
         return sceneAdId;
     }
 
-    public String SlFtJmcjHjkwncdtGA() {
+    public String getSceneAdId() {
         return getSlotKey();
     }
 
@@ -1688,7 +1688,7 @@ public abstract class AdLoader {
         return requestConfig;
     }
 
-    public AdRequestConfig2 bpRWRrKoFvVbuyubSbViAUZetfWEITajscwt() {
+    public AdRequestConfig2 getSourcePlatform() {
         return requestConfig;
     }
 
@@ -1696,7 +1696,7 @@ public abstract class AdLoader {
         return requestConfig != null ? requestConfig.getSourceName() : adPlatform;
     }
 
-    public String oGXyQVlSjv() {
+    public String getPlatformName() {
         return getSourceName();
     }
 
@@ -1708,7 +1708,7 @@ public abstract class AdLoader {
         return getSourceName();
     }
 
-    public String TxfIGnWZsAwiJyCotBeYFNVm() {
+    public String getNetworkName() {
         return getSourceName();
     }
 
@@ -1748,7 +1748,7 @@ public abstract class AdLoader {
         return configItem != null ? configItem.getAdPositionType() : 0;
     }
 
-    public int mQHBHSbXdPQRVMgWVIzJznQdfmPldyqIJp() {
+    public int getAdPositionType() {
         return getAdPosType();
     }
 
@@ -1771,7 +1771,7 @@ public abstract class AdLoader {
         return statistics;
     }
 
-    public MediaItem NkHUIGKGiIxMqZhnNWZYcaYPYkOgNjl() {
+    public MediaItem getStatsItem() {
         return statistics;
     }
 
