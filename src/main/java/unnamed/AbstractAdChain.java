@@ -49,7 +49,7 @@ public abstract class AbstractAdChain extends AdHandler {
             if (loader != null) {
                 slot.appendLog(StringDecoder2.decode("") + loader.getSourcePlatform().getAdPlatform());
                 slot.appendLog(StringDecoder2.decode("") + priority);
-                slot.appendLog(StringDecoder2.decode("") + loader.ytTAzYXWbjqNZlgOfRjestiDBN());
+                slot.appendLog(StringDecoder2.decode("") + loader.getTierLevel());
                 slot.appendLog(StringDecoder2.decode("") + slot.isLoaded());
                 slot.appendLog(StringDecoder2.decode("") + loader.getLogName());
             }
@@ -207,7 +207,7 @@ public abstract class AbstractAdChain extends AdHandler {
 
                 // 链上最后一个 Loader 的价格作为竞价价格
                 if (next == null) {
-                    this.bidPrice = loader.KVrGyoeEYSh();
+                    this.bidPrice = loader.getEcpmValue();
                 }
                 loader = next;
             }
@@ -224,7 +224,7 @@ public abstract class AbstractAdChain extends AdHandler {
         AdLoader loader = this.currentLoader;
         while (loader != null && loader.loadCompleted) {
             if (loaderHolder.candidate != null) {
-                if (!loaderHolder.candidate.loadSuccessful && !loader.iuJiFwTaHuXRfo()) {
+                if (!loaderHolder.candidate.loadSuccessful && !loader.hasLoadFailed()) {
                     loaderHolder.candidate = loader;
                 }
             } else {
@@ -389,7 +389,7 @@ public abstract class AbstractAdChain extends AdHandler {
     }
 
     public boolean isHigherPriced(AdLoader srcLoader, AdLoader targetLoader) {
-        return srcLoader.ytTAzYXWbjqNZlgOfRjestiDBN() > targetLoader.ytTAzYXWbjqNZlgOfRjestiDBN();
+        return srcLoader.getTierLevel() > targetLoader.getTierLevel();
     }
 
     /**
@@ -459,10 +459,10 @@ public abstract class AbstractAdChain extends AdHandler {
     public void onLoaderAttached(AdLoader loader) {
         AdLog.logInfoAndSave(logTag,
                 logPrefix + StringDecoder2.decode("") + loader.getPlatformName() + StringDecoder2.decode("") + loader.getLogName()
-                        + StringDecoder2.decode("") + loader.KVrGyoeEYSh(), saveLog);
+                        + StringDecoder2.decode("") + loader.getEcpmValue(), saveLog);
 
-        loadTrace.append(StringDecoder2.decode("")).append(loader.tDvxSKGCNJSzBeZinEIHHW()).append(StringDecoder2.decode("")).append(StringDecoder2.decode(""))
-                .append(loader.getLogName()).append(StringDecoder2.decode("")).append(loader.ytTAzYXWbjqNZlgOfRjestiDBN()).append(StringDecoder2.decode(""));
+        loadTrace.append(StringDecoder2.decode("")).append(loader.getBidType()).append(StringDecoder2.decode("")).append(StringDecoder2.decode(""))
+                .append(loader.getLogName()).append(StringDecoder2.decode("")).append(loader.getTierLevel()).append(StringDecoder2.decode(""));
         recordLoader(loader);
 
         if (!reportEnabled) {
@@ -503,11 +503,11 @@ public abstract class AbstractAdChain extends AdHandler {
         AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode("") + removed.getPlatformName() + StringDecoder2.decode("")
                 + removed.getLogName() + StringDecoder2.decode(""), saveLog);
         loadTrace.append(StringDecoder2.decode(""))
-                .append(removed.tDvxSKGCNJSzBeZinEIHHW())
+                .append(removed.getBidType())
                 .append(StringDecoder2.decode(""))
                 .append(StringDecoder2.decode(""))
                 .append(removed.getLogName()).append(StringDecoder2.decode(""))
-                .append(removed.ytTAzYXWbjqNZlgOfRjestiDBN())
+                .append(removed.getTierLevel())
                 .append(StringDecoder2.decode(""));
         recordLoader(removed);
 
@@ -527,7 +527,7 @@ public abstract class AbstractAdChain extends AdHandler {
         if (this.isEmpty()) {
             AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode(""),
                     saveLog);
-            if (loader.loadSuccessful && !loader.rAOFOTBkHPdgmUOoLerXZoQapQAuZJh()) {
+            if (loader.loadSuccessful && !loader.isBidSource()) {
                 detachPrevious(loader);
                 notifyListener(groupId, loader);
 
@@ -541,7 +541,7 @@ public abstract class AbstractAdChain extends AdHandler {
         updateCandidate();
 
         loadTrace.append(StringDecoder2.decode("")).append(loader.getLogName()).append(StringDecoder2.decode(""))
-                .append(loader.ytTAzYXWbjqNZlgOfRjestiDBN()).append(StringDecoder2.decode(""));
+                .append(loader.getTierLevel()).append(StringDecoder2.decode(""));
 
         if (loader.loadSuccessful) {
             removeFromSlot(loader);

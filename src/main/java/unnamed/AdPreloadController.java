@@ -61,10 +61,10 @@ public class AdPreloadController extends AdHandler {
     public boolean closeLoader() {
         AdLoader loader = peekFirst();
         if (loader != null) {
-            if ((loader.rAOFOTBkHPdgmUOoLerXZoQapQAuZJh() || loader.edsgyZsIssMSqKqIFDhDemhEAGtcQBvBGG()
-                    || loader.PXTaGjswbwcOKJOCiZhWLUaSoECamvsxtny()) &&
-                    (loader.SalnKtEhrauRQRCjzqpYZVNR() || CachedAd.isReady(loader))) {
-                AdLoader nextLoader = findLoader(loader.PXTaGjswbwcOKJOCiZhWLUaSoECamvsxtny());
+            if ((loader.isBidSource() || loader.usesHeaderBidding()
+                    || loader.hasPriorityLevel()) &&
+                    (loader.isCachedAd() || CachedAd.isReady(loader))) {
+                AdLoader nextLoader = findLoader(loader.hasPriorityLevel());
                 if (nextLoader != null) {
                     AdLog.logInfoAndSave(this.logTag, this.logPrefix +
                             StringDecoder.decode("") + nextLoader.getLogName(), this.saveLog);
@@ -92,7 +92,7 @@ public class AdPreloadController extends AdHandler {
             String firstInfo = loader != null
                     ? StringDecoder.decode("") + loader.getNetworkName()
                     + StringDecoder.decode("") + loader.getLogName()
-                    + StringDecoder.decode("") + loader.JybgmygLtuCfbfOBmRrQAYXyZfOu()
+                    + StringDecoder.decode("") + loader.getEcpmAmount()
                     + StringDecoder.decode("") : "";
             AdLog.logInfoAndSave(this.logTag,
                     this.logPrefix + StringDecoder.decode("") + successAdLoader.getPlatformName()
@@ -143,12 +143,12 @@ public class AdPreloadController extends AdHandler {
             }
             loader1.bindOwnerChain(this);
             AdLog.logInfoAndSave(this.logTag, this.logPrefix + StringDecoder.decode(""), this.saveLog);
-            boolean ready = loader1.SalnKtEhrauRQRCjzqpYZVNR();
+            boolean ready = loader1.isCachedAd();
             boolean cached = CachedAd.isReady(loader1);
             if (!ready && !cached) {
                 if (AdLoadManager.isConfigEnabled(loader1.getSourcePlatform()
                                 .getAdPlatform(), loader1.getAdPositionType(),
-                        loader1.tDvxSKGCNJSzBeZinEIHHW() == 0) &&
+                        loader1.getBidType() == 0) &&
                         tryCachedLoad(loader1)) {
                     ready = true;
                 }
@@ -158,7 +158,7 @@ public class AdPreloadController extends AdHandler {
                 AdLog.logInfoAndSave(this.logTag, this.logPrefix + adError.getCode() +
                         StringDecoder.decode("") + loader1.getLogName(), this.saveLog);
                 detachPrevious(loader1);
-                AdLoader slotLoader = findLoaderInSlot(loader1.PXTaGjswbwcOKJOCiZhWLUaSoECamvsxtny(), true);
+                AdLoader slotLoader = findLoaderInSlot(loader1.hasPriorityLevel(), true);
                 AdLoader currentLoader = slotLoader != loader1 ? slotLoader : null;
                 if (currentLoader != null) {
                     AdLog.logInfoAndSave(this.logTag, this.logPrefix +
@@ -185,27 +185,27 @@ public class AdPreloadController extends AdHandler {
                 AdLoader loader = allLoaders[0];
                 AdLoader backupLoader = allLoaders[1];
                 if (loader != null) {
-                    if (loader1.rAOFOTBkHPdgmUOoLerXZoQapQAuZJh()) {
-                        loader1.RRpLEKFHonXwNPLMyqmTrjzNDiPVvlBvrD();
+                    if (loader1.isBidSource()) {
+                        loader1.markBidLost();
                     }
                     this.loadTrace.append(StringDecoder.decode(""));
                     detachPrevious(loader1);
                     replaceCurrent(loader);
-                    if (!loader1.rAOFOTBkHPdgmUOoLerXZoQapQAuZJh()) {
+                    if (!loader1.isBidSource()) {
                         notifyListener(this.groupId, loader1);
                         getSlot().sendAdResult(this.groupId);
                     }
                     if (AdLoaderUtils.isFinalLoader(loader1)) {
                         AdEventReporter.reportDetailed(loader1.getStatsItem(), 1);
                     }
-                    AdLog.logDebug(this.logTag, this.logPrefix + StringDecoder.decode("") + loader.KVrGyoeEYSh()
-                            + StringDecoder.decode("") + loader1.KVrGyoeEYSh() + StringDecoder.decode(""));
+                    AdLog.logDebug(this.logTag, this.logPrefix + StringDecoder.decode("") + loader.getEcpmValue()
+                            + StringDecoder.decode("") + loader1.getEcpmValue() + StringDecoder.decode(""));
                 } else {
                     if (AdLoaderUtils.isFinalLoader(loader1)) {
                         AdLog.logWarn(this.logTag, this.logPrefix + StringDecoder.decode(""));
-                        if (loader1.rAOFOTBkHPdgmUOoLerXZoQapQAuZJh()) {
+                        if (loader1.isBidSource()) {
                             AdLog.logDebug(this.logTag, this.logPrefix + StringDecoder.decode(""));
-                            loader1.RRpLEKFHonXwNPLMyqmTrjzNDiPVvlBvrD();
+                            loader1.markBidLost();
                         }
                         AdEventReporter.reportDetailed(loader1.getStatsItem(), 1);
                         this.loading = false;
@@ -229,18 +229,18 @@ public class AdPreloadController extends AdHandler {
                     this.loadTrace.append(StringDecoder.decode(""));
                     detachPrevious(loader1);
                     replaceCurrent(findNextLoader);
-                    if (!loader1.rAOFOTBkHPdgmUOoLerXZoQapQAuZJh()) {
+                    if (!loader1.isBidSource()) {
                         notifyListener(this.groupId, loader1);
                         getSlot().sendAdResult(this.groupId);
                     }
-                    AdLog.logDebug(this.logTag, this.logPrefix + StringDecoder.decode("") + findNextLoader.KVrGyoeEYSh()
-                            + StringDecoder.decode("") + loader1.KVrGyoeEYSh() + StringDecoder.decode(""));
+                    AdLog.logDebug(this.logTag, this.logPrefix + StringDecoder.decode("") + findNextLoader.getEcpmValue()
+                            + StringDecoder.decode("") + loader1.getEcpmValue() + StringDecoder.decode(""));
                     loader1 = findNextLoader;
                 } else if (AdLoaderUtils.isFinalLoader(loader1)) {
                     AdLog.logWarn(this.logTag, this.logPrefix + StringDecoder.decode(""));
-                    if (loader1.rAOFOTBkHPdgmUOoLerXZoQapQAuZJh()) {
+                    if (loader1.isBidSource()) {
                         AdLog.logDebug(this.logTag, this.logPrefix + StringDecoder.decode(""));
-                        loader1.RRpLEKFHonXwNPLMyqmTrjzNDiPVvlBvrD();
+                        loader1.markBidLost();
                     }
                     AdEventReporter.reportDetailed(loader1.getStatsItem(), 1);
                     this.loading = false;

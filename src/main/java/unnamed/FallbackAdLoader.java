@@ -26,7 +26,7 @@ public class FallbackAdLoader extends AbstractAdChain {
 
     /**
      * 选择最优加载器
-     * <p>依次比较 KVrGyoeEYSh、tDvxSKGCNJSzBeZinEIHHW、ytTAzYXWbjqNZlgOfRjestiDBN，
+     * <p>依次比较 getEcpmValue、getBidType、getTierLevel，
      * 取值较大者优先；三项都相同时保留列表中靠前的加载器。
      *
      * @param loaders 加载器列表
@@ -36,11 +36,11 @@ public class FallbackAdLoader extends AbstractAdChain {
         AdLoader best = null;
         for (AdLoader loader : loaders) {
             if (best == null
-                    || (best.KVrGyoeEYSh() == loader.KVrGyoeEYSh()
-                    ? (best.tDvxSKGCNJSzBeZinEIHHW() == loader.tDvxSKGCNJSzBeZinEIHHW()
-                    ? best.ytTAzYXWbjqNZlgOfRjestiDBN() < loader.ytTAzYXWbjqNZlgOfRjestiDBN()
-                    : best.tDvxSKGCNJSzBeZinEIHHW() < loader.tDvxSKGCNJSzBeZinEIHHW())
-                    : best.KVrGyoeEYSh() < loader.KVrGyoeEYSh())) {
+                    || (best.getEcpmValue() == loader.getEcpmValue()
+                    ? (best.getBidType() == loader.getBidType()
+                    ? best.getTierLevel() < loader.getTierLevel()
+                    : best.getBidType() < loader.getBidType())
+                    : best.getEcpmValue() < loader.getEcpmValue())) {
                 best = loader;
             }
         }
@@ -90,14 +90,14 @@ public class FallbackAdLoader extends AbstractAdChain {
             AdLog.logInfo(self.logTag, self.logPrefix + StringDecoder.decode(""));
 
             // 检查广告源是否已有缓存
-            boolean cached = loader.SalnKtEhrauRQRCjzqpYZVNR();
+            boolean cached = loader.isCachedAd();
             boolean isCached = CachedAd.isReady(loader);
             // 如果广告没有缓存标记并且缓存开关开启
             if (!cached && !isCached && AdLoadManager.isConfigEnabled(
                     loader.getSourcePlatform()
                             .getAdPlatform(),
                     loader.getAdPositionType(),
-                    loader.tDvxSKGCNJSzBeZinEIHHW() == 0)) {
+                    loader.getBidType() == 0)) {
                 // 尝试使用缓存
                 if (self.tryCachedLoad(loader)) {
                     cached = true;
@@ -120,7 +120,7 @@ public class FallbackAdLoader extends AbstractAdChain {
                 } else {
                     // 查找同等的广告源，找到的是自身则不替换
                     self.detachPrevious(loader);
-                    AdLoader cacheLoader = self.findLoaderInSlot(loader.PXTaGjswbwcOKJOCiZhWLUaSoECamvsxtny(), true);
+                    AdLoader cacheLoader = self.findLoaderInSlot(loader.hasPriorityLevel(), true);
                     if (cacheLoader == loader) {
                         cacheLoader = null;
                     }
@@ -167,14 +167,14 @@ public class FallbackAdLoader extends AbstractAdChain {
                     self.detachPrevious(loader);
 
                     self.replaceCurrent(next);
-                    if (!loader.rAOFOTBkHPdgmUOoLerXZoQapQAuZJh()) {
+                    if (!loader.isBidSource()) {
                         self.notifyListener(self.groupId, loader);
                         self.getSlot().clearKey(self.groupId);
                     }
 
                     AdLog.logDebug(self.logTag, self.logPrefix + StringDecoder.decode("")
-                            + next.KVrGyoeEYSh()
-                            + StringDecoder.decode("") + loader.KVrGyoeEYSh() + StringDecoder.decode(""));
+                            + next.getEcpmValue()
+                            + StringDecoder.decode("") + loader.getEcpmValue() + StringDecoder.decode(""));
 
                     // 后续使用替换后的广告源
                     loader = next;
@@ -184,14 +184,14 @@ public class FallbackAdLoader extends AbstractAdChain {
                         AdEventReporter.reportDetailed(loader.getStatsItem(),
                                 1);
 
-                        if (!loader.rAOFOTBkHPdgmUOoLerXZoQapQAuZJh()) {
+                        if (!loader.isBidSource()) {
                             self.loadTrace.append(StringDecoder.decode(""));
                             self.detachPrevious(loader);
                             self.notifyListener(self.groupId, loader);
                             self.getSlot().clearKey(self.groupId);
                         } else {
                             AdLog.logDebug(self.logTag, self.logPrefix + StringDecoder.decode(""));
-                            loader.RRpLEKFHonXwNPLMyqmTrjzNDiPVvlBvrD();
+                            loader.markBidLost();
                         }
 
                         self.replaced = false;
@@ -215,14 +215,14 @@ public class FallbackAdLoader extends AbstractAdChain {
 
                 // 有更优的缓存广告
                 if (top != null) {
-                    if (loader.rAOFOTBkHPdgmUOoLerXZoQapQAuZJh()) {
-                        loader.RRpLEKFHonXwNPLMyqmTrjzNDiPVvlBvrD();
+                    if (loader.isBidSource()) {
+                        loader.markBidLost();
                     }
                     self.loadTrace.append(StringDecoder.decode(""));
 
                     self.detachPrevious(loader);
                     self.replaceCurrent(top);
-                    if (!loader.rAOFOTBkHPdgmUOoLerXZoQapQAuZJh()) {
+                    if (!loader.isBidSource()) {
                         self.notifyListener(self.groupId, loader);
                         self.getSlot().clearKey(self.groupId);
                     }
@@ -234,22 +234,22 @@ public class FallbackAdLoader extends AbstractAdChain {
 
                     AdLog.logDebug(self.logTag,
                             self.logPrefix + StringDecoder.decode("")
-                                    + top.KVrGyoeEYSh()
-                                    + StringDecoder.decode("") + loader.KVrGyoeEYSh() + StringDecoder.decode(""));
+                                    + top.getEcpmValue()
+                                    + StringDecoder.decode("") + loader.getEcpmValue() + StringDecoder.decode(""));
                 } else {
                     if (AdLoaderUtils.isFinalLoader(loader)) {
                         AdLog.logWarn(self.logTag, self.logPrefix + StringDecoder.decode(""));
                         AdEventReporter.reportDetailed(loader.getStatsItem(),
                                 1);
 
-                        if (!loader.rAOFOTBkHPdgmUOoLerXZoQapQAuZJh()) {
+                        if (!loader.isBidSource()) {
                             self.loadTrace.append(StringDecoder.decode(""));
                             self.detachPrevious(loader);
                             self.notifyListener(self.groupId, loader);
                             self.getSlot().clearKey(self.groupId);
                         } else {
                             AdLog.logDebug(self.logTag, self.logPrefix + StringDecoder.decode(""));
-                            loader.RRpLEKFHonXwNPLMyqmTrjzNDiPVvlBvrD();
+                            loader.markBidLost();
                         }
 
                         self.replaced = false;
@@ -318,11 +318,11 @@ public class FallbackAdLoader extends AbstractAdChain {
         // 取出待加载的广告源，判断是否缓存，是否成功
         AdLoader loader = getCurrentLoader(true);
         if (loader != null) {
-            if ((loader.rAOFOTBkHPdgmUOoLerXZoQapQAuZJh() || loader.edsgyZsIssMSqKqIFDhDemhEAGtcQBvBGG()
-                    || loader.PXTaGjswbwcOKJOCiZhWLUaSoECamvsxtny())
-                    && (loader.SalnKtEhrauRQRCjzqpYZVNR()
+            if ((loader.isBidSource() || loader.usesHeaderBidding()
+                    || loader.hasPriorityLevel())
+                    && (loader.isCachedAd()
                     || CachedAd.isReady(loader))) {
-                AdLoader nextLoader = findLoader(loader.PXTaGjswbwcOKJOCiZhWLUaSoECamvsxtny());
+                AdLoader nextLoader = findLoader(loader.hasPriorityLevel());
                 if (nextLoader != null) {
                     AdLog.logInfoAndSave(logTag,
                             logPrefix + StringDecoder.decode("")

@@ -785,7 +785,7 @@ public abstract class AdLoader {
         return isBidding();
     }
 
-    public boolean rAOFOTBkHPdgmUOoLerXZoQapQAuZJh() {
+    public boolean isBidSource() {
         return isBidding();
     }
 
@@ -797,7 +797,7 @@ public abstract class AdLoader {
         return isServerBidding();
     }
 
-    public boolean edsgyZsIssMSqKqIFDhDemhEAGtcQBvBGG() {
+    public boolean usesHeaderBidding() {
         return isHeaderBidding();
     }
 
@@ -806,7 +806,7 @@ public abstract class AdLoader {
         return isBidding() ? 1 : 0;
     }
 
-    public int tDvxSKGCNJSzBeZinEIHHW() {
+    public int getBidType() {
         return getBiddingType();
     }
 
@@ -839,7 +839,7 @@ public abstract class AdLoader {
     public void onBiddingFail(AdLoader winnerLoader) {
     }
 
-    public void RRpLEKFHonXwNPLMyqmTrjzNDiPVvlBvrD() {
+    public void markBidLost() {
         notifyBidLoss(null);
     }
 
@@ -911,7 +911,7 @@ public abstract class AdLoader {
         return ecpm != null ? ecpm : 0.0;
     }
 
-    public double KVrGyoeEYSh() {
+    public double getEcpmValue() {
         return getEcpm();
     }
 
@@ -1000,7 +1000,7 @@ public abstract class AdLoader {
         return finished && !succeeded;
     }
 
-    public boolean iuJiFwTaHuXRfo() {
+    public boolean hasLoadFailed() {
         return isFailed();
     }
 
@@ -1194,7 +1194,7 @@ public abstract class AdLoader {
         return fromCache;
     }
 
-    public boolean SalnKtEhrauRQRCjzqpYZVNR() {
+    public boolean isCachedAd() {
         return isCached();
     }
 
@@ -1436,7 +1436,7 @@ public abstract class AdLoader {
         return getPriority();
     }
 
-    public int ytTAzYXWbjqNZlgOfRjestiDBN() {
+    public int getTierLevel() {
         return getLevel();
     }
 
@@ -1452,7 +1452,7 @@ public abstract class AdLoader {
         return getLevel() > 0;
     }
 
-    public boolean PXTaGjswbwcOKJOCiZhWLUaSoECamvsxtny() {
+    public boolean hasPriorityLevel() {
         return isPriority();
     }
 
@@ -1712,7 +1712,7 @@ public abstract class AdLoader {
         return getSourceName();
     }
 
-    public double JybgmygLtuCfbfOBmRrQAYXyZfOu() {
+    public double getEcpmAmount() {
         return getEcpm();
     }
 
