@@ -200,7 +200,7 @@ public abstract class AbstractAdChain extends AdHandler {
                 AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder2.decode("") + loader.getPlatformName() + StringDecoder2.decode("") + loader.getLogName() + StringDecoder2.decode("") +
                         loader.getSourcePlatform().getAdPlatform() + StringDecoder2.decode(""), saveLog);
                 loadTrace.append(StringDecoder2.decode("")).append(getPriority()).append(StringDecoder2.decode(""));
-                loader.ZRUhVLzEifwHdLKaMZkqRZxkhCrJVujVk();
+                loader.timeoutLoading();
                 getSlot().bumpCount(slotId);
 
                 AdLoader next = loader.getFollowingLoader();

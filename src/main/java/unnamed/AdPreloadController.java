@@ -171,7 +171,7 @@ public class AdPreloadController extends AdHandler {
                     AdLog.logInfoAndSave(this.logTag, this.logPrefix +
                             StringDecoder.decode(""), this.saveLog);
                     String message = adError.getMessage() + StringDecoder.decode("") + adError.getCode();
-                    loader1.VnxHoiYQOoqsZsnJJRDfkhEuWRDBWUtfhfX(getSlot(), message);
+                    loader1.notifyShowFailed(getSlot(), message);
                     dispatchEvent(adError);
                 }
                 return;
@@ -255,10 +255,10 @@ public class AdPreloadController extends AdHandler {
             }
             ShowInterceptor interceptor = getSlot();
             if (interceptor != null && !interceptor.isLoaderActive(null, loader1)) {
-                loader1.nmDRXmpUtZqGybspghh(this.context, getSlot(), this.timeoutPolicy, this.extraParams,
+                loader1.bindRequest(this.context, getSlot(), this.timeoutPolicy, this.extraParams,
                         this.listener);
                 loader1.bindOwnerChain(this);
-                loader1.XRRshKUqKVYcIei(activity, i);
+                loader1.performShow(activity, i);
             } else {
                 reportFailure(loader1);
             }

@@ -145,7 +145,7 @@ public class FallbackAdLoader extends AbstractAdChain {
                     AdLog.logInfo(self.logTag, self.logPrefix + StringDecoder.decode(""));
 
                     String message = fallback.getErrorMessage() + StringDecoder.decode("") + fallback.getErrorCode();
-                    loader.VnxHoiYQOoqsZsnJJRDfkhEuWRDBWUtfhfX(self.getSlot(), message);
+                    loader.notifyShowFailed(self.getSlot(), message);
 
                     if (self.listener != null) {
                         self.listener.onLoadFailed(fallback);
@@ -281,9 +281,9 @@ public class FallbackAdLoader extends AbstractAdChain {
             if (self.getSlot() == null || self.getSlot().canAccept(null, loader)) {
                 self.reportFailure(loader);
             } else {
-                loader.nmDRXmpUtZqGybspghh(self.context, self.getSlot(), self.timeoutPolicy, self.extraParams, self.listener);
+                loader.bindRequest(self.context, self.getSlot(), self.timeoutPolicy, self.extraParams, self.listener);
                 loader.bindOwnerChain(self);
-                loader.XRRshKUqKVYcIei(context, index);
+                loader.performShow(context, index);
             }
 
         } else {

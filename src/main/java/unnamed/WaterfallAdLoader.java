@@ -263,7 +263,7 @@ public class WaterfallAdLoader extends AdLoadController {
       }
       if (slot != null
           && !slot.processLoader(null, curLoader)) {
-        curLoader.nmDRXmpUtZqGybspghh(
+        curLoader.bindRequest(
             context, slot, timeoutPolicy,
             extraParams, listener);
         curLoader.setController(this);

@@ -535,7 +535,7 @@ public abstract class AdLoader {
         }
     }
 
-    public void ZRUhVLzEifwHdLKaMZkqRZxkhCrJVujVk() {
+    public void timeoutLoading() {
         timeout();
     }
 
@@ -631,7 +631,7 @@ public abstract class AdLoader {
         showAd(activity, index);
     }
 
-    public void XRRshKUqKVYcIei(Activity activity, int index) {
+    public void performShow(Activity activity, int index) {
         show(activity, index);
     }
 
@@ -685,7 +685,7 @@ public abstract class AdLoader {
         AdLog.logDebug(logTag, "nothing to show");
     }
 
-    public void VnxHoiYQOoqsZsnJJRDfkhEuWRDBWUtfhfX(AdRequestTask2 task, String message) {
+    public void notifyShowFailed(AdRequestTask2 task, String message) {
         setErrorMessage(message);
         if (slotListener != null) {
             slotListener.onAdShowFailed();
@@ -1905,7 +1905,7 @@ public abstract class AdLoader {
     }
 
     /** 缓存里的加载器交给另一条加载链展示前, 绑定那次请求 */
-    public void nmDRXmpUtZqGybspghh(Context context, AdRequestTask2 task, unnamed.AdRequestParams params,
+    public void bindRequest(Context context, AdRequestTask2 task, unnamed.AdRequestParams params,
                                     TaggedString extras, ErrorInfo listener) {
         this.requestTask = task;
         this.requestParams = params;
