@@ -100,7 +100,7 @@ public abstract class BaseCancelDialog extends Dialog {
 
     public final void updateWindowLayout(int gravity) {
         WindowManager.LayoutParams attributes = getWindow().getAttributes();
-        attributes.width = ScreenUtils2.getScreenHeight() - (int) ScreenUtils2.dipToPixels(margin * 2);
+        attributes.width = ScreenUtils2.getScreenWidth() - (int) ScreenUtils2.dipToPixels(margin * 2);
         if(gravity == 1) {
             attributes.gravity = Gravity.CENTER;
         } else if(gravity == 2) {

@@ -123,12 +123,12 @@ public final class ScreenUtils2 {
     }
 
     @JvmStatic
-    public static final int getScreenWidth() {
+    public static final int getScreenHeight() {
         return CookieHelper.displayInfo.getHeight();
     }
 
     @JvmStatic
-    public static final int getScreenHeight() {
+    public static final int getScreenWidth() {
         return CookieHelper.displayInfo.getWidth();
     }
 

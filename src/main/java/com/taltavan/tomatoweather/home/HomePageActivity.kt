@@ -597,7 +597,7 @@ class HomePageActivity : KiiBaseActivity(), TabManager.ActionCallback, MenuCallb
         })
 
         //显示的是菜单
-        val screenWidth = ScreenUtils2.getScreenHeight()
+        val screenWidth = ScreenUtils2.getScreenWidth()
         val params = (findViewCached<FrameLayout>(R_id.home_page_menu_container))?.layoutParams?.apply {
             width = screenWidth
         }

@@ -211,7 +211,7 @@ public class HourlyTrendView extends ViewGroup {
         touchSlop = vc.getScaledTouchSlop();
         minFlingVelocity = vc.getScaledMinimumFlingVelocity();
         maxFlingVelocity = vc.getScaledMaximumFlingVelocity() / 4;
-        itemWidth = (ScreenUtils2.getScreenHeight() - ScreenUtils2.dipToPixels(4.0F)) / (float) 6;
+        itemWidth = (ScreenUtils2.getScreenWidth() - ScreenUtils2.dipToPixels(4.0F)) / (float) 6;
         viewHeight = viewHeight * density;
         timeTextSize = timeTextSize * density;
         highTextSize = highTextSize * density;
@@ -540,7 +540,7 @@ public class HourlyTrendView extends ViewGroup {
     }
 
     public void setItemWidth(int otherWidth) {
-        itemWidth = (ScreenUtils2.getScreenHeight() - otherWidth) / (float) 6;
+        itemWidth = (ScreenUtils2.getScreenWidth() - otherWidth) / (float) 6;
     }
 
     public static class TrendItem {

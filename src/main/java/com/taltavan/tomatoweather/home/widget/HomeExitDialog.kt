@@ -32,7 +32,7 @@ class HomeExitDialog : BaseDialogFragment() {
         super.dismiss()
         toggleDismissFlag()
     }
-    override fun getDialogWidth(): Int = (ScreenUtils2.getScreenHeight()-ScreenUtils2.dipToPixels(16f)*2).toInt()
+    override fun getDialogWidth(): Int = (ScreenUtils2.getScreenWidth()-ScreenUtils2.dipToPixels(16f)*2).toInt()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
     }

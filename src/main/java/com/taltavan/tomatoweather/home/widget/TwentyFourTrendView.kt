@@ -447,7 +447,7 @@ class TwentyFourTrendView @JvmOverloads constructor(
         val minimumVelocity = viewConfig?.scaledMinimumFlingVelocity ?: 0
         val maximumVelocity = ((viewConfig?.scaledMaximumFlingVelocity ?: 0) / 4f).toInt()
         setFlingLimits(minimumVelocity, maximumVelocity)
-        itemWidth = ((ScreenUtils2.getScreenHeight() - 2 * horizontalPadding) / 6f)
+        itemWidth = ((ScreenUtils2.getScreenWidth() - 2 * horizontalPadding) / 6f)
     }
 
     override fun onDraw(canvas: Canvas?) {

@@ -19,7 +19,7 @@ class LiveIndexDialog : BaseDialogFragment() {
 
     override fun getDialogWidth(): Int {
         // screen size minus a 90dp margin
-        return (ScreenUtils2.getScreenHeight() - ScreenUtils2.dpToPx(90f)).toInt()
+        return (ScreenUtils2.getScreenWidth() - ScreenUtils2.dpToPx(90f)).toInt()
     }
 
     override fun getLayoutId(): Int = R.layout.life_index_dialog_view

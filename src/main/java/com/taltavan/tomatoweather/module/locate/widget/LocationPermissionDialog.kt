@@ -19,7 +19,7 @@ class LocationPermissionDialog : BaseDialogFragment() {
     }
 
     override fun getDialogWidth(): Int {
-        return (ScreenUtils2.getScreenHeight() - 2 * ScreenUtils2.dipToPixels(45f)).toInt()
+        return (ScreenUtils2.getScreenWidth() - 2 * ScreenUtils2.dipToPixels(45f)).toInt()
     }
 
     override fun onInitializeView(view: View, savedInstanceState: Bundle?) {

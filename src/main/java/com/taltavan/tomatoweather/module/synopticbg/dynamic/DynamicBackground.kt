@@ -274,8 +274,8 @@ class DynamicBackground @JvmOverloads constructor(
                             })
 
                             request.override(
-                                ScreenUtils2.getScreenHeight(),
-                                ScreenUtils2.getScreenWidth()
+                                ScreenUtils2.getScreenWidth(),
+                                ScreenUtils2.getScreenHeight()
                             )
                                 .submit()
                         }

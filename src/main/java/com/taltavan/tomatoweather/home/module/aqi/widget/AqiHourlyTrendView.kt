@@ -37,7 +37,7 @@ class AqiHourlyTrendView @JvmOverloads constructor(
     // region Configuration
 
     private val segmentSize = 30
-    private val itemWidth = ScreenUtils2.getScreenHeight() / 6f
+    private val itemWidth = ScreenUtils2.getScreenWidth() / 6f
     private val viewHeight = ScreenUtils2.dipToPixels(158.5f)
     private val leftPadding = ScreenUtils2.dipToPixels(2.5f)
 

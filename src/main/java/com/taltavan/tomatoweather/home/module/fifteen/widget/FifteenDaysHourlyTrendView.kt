@@ -217,7 +217,7 @@ class FifteenDaysHourlyTrendView @JvmOverloads constructor(
         val minimumVelocity = viewConfiguration?.scaledMinimumFlingVelocity ?: 0
         val maximumVelocity = (viewConfiguration?.scaledMaximumFlingVelocity ?: 0) / 4
         setFlingVelocity(minimumVelocity, maximumVelocity)
-        columnWidth = (ScreenUtils2.getScreenHeight() - padding * 2) / 6
+        columnWidth = (ScreenUtils2.getScreenWidth() - padding * 2) / 6
 
     }
 

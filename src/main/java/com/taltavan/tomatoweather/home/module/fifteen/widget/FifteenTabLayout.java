@@ -49,7 +49,7 @@ public class FifteenTabLayout extends HorizontalScrollView implements ViewPager.
         setClipChildren(false);
         setClipToPadding(false);
 
-        tabWidth = ScreenUtils2.getScreenHeight() / 5;
+        tabWidth = ScreenUtils2.getScreenWidth() / 5;
 
         tabContainer = new LinearLayout(context);
         addView(tabContainer);

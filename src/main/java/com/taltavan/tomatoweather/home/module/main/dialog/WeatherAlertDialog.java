@@ -59,7 +59,7 @@ public class WeatherAlertDialog extends BaseDialogFragment {
 
     @Override
     protected int getDialogWidth() {
-        return Math.round(ScreenUtils2.getScreenHeight() - ScreenUtils2.dpToPx(60f));
+        return Math.round(ScreenUtils2.getScreenWidth() - ScreenUtils2.dpToPx(60f));
     }
 
     @Nullable

@@ -175,7 +175,7 @@ class DailyCurveView : ScrollableView {
         val viewConfiguration = ViewConfiguration.get(DebugConfig.getContext())
         tapTimeout = ViewConfiguration.getTapTimeout().toLong()
         setFlingVelocity(viewConfiguration?.scaledMinimumFlingVelocity ?: 0, (((viewConfiguration?.scaledMaximumFlingVelocity ?: 0) / 4F).toInt()))
-        columnWidth = (ScreenUtils2.getScreenHeight() - edgePadding * 2) / 6F
+        columnWidth = (ScreenUtils2.getScreenWidth() - edgePadding * 2) / 6F
     }
 
     /**
