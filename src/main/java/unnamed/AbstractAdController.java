@@ -41,7 +41,7 @@ public abstract class AbstractAdController extends AbstractAdChain {
             return;
         }
 
-        if (isRequestAllowed()) {
+        if (hasNoAdSources()) {
             AdLog.logWarn(logTag, tag + StringDecoder.decode(""));
 
             onNoAds();
@@ -58,7 +58,7 @@ public abstract class AbstractAdController extends AbstractAdChain {
         return false;
     }
 
-    public abstract boolean isRequestAllowed();
+    public abstract boolean hasNoAdSources();
 
     public void onNoAds() {
 

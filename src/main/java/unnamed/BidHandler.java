@@ -33,7 +33,7 @@ public class BidHandler extends AbstractAdController {
 
     /** 策略里没有广告源时不再请求 */
     @Override
-    public boolean isRequestAllowed() {
+    public boolean hasNoAdSources() {
         return positionConfig == null || positionConfig.isEmpty();
     }
 }
