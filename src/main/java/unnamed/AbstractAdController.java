@@ -37,7 +37,7 @@ public abstract class AbstractAdController extends AbstractAdChain {
 
         prepareRequest();
 
-        if (canExecute()) {
+        if (shouldSkipRequest()) {
             return;
         }
 
@@ -54,7 +54,7 @@ public abstract class AbstractAdController extends AbstractAdChain {
         adRequester.requestAds(this::onListReady);
     }
 
-    public boolean canExecute() {
+    public boolean shouldSkipRequest() {
         return false;
     }
 
