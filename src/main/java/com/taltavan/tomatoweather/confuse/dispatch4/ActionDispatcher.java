@@ -2125,7 +2125,7 @@ public class ActionDispatcher {
     }
 
     /**
-     * Runs DpgzlzumRcIJGnqSrCDGCKozLfDceF four times in total, because callTwice81 already runs it
+     * Runs performStep58a four times in total, because callTwice81 already runs it
      * twice and is called twice here. Changing callTwice81 changes this count as well.
      */
     public void callTwice34() {
@@ -2386,8 +2386,8 @@ public class ActionDispatcher {
      * callTwice34.
      */
     public void callTwice81() {
-        DpgzlzumRcIJGnqSrCDGCKozLfDceF();
-        DpgzlzumRcIJGnqSrCDGCKozLfDceF();
+        performStep58a();
+        performStep58a();
     }
 
     public void callTwice82() {
@@ -3670,7 +3670,7 @@ public class ActionDispatcher {
     public void performStep56() {}
     public void performStep57() {}
     public void performStep58() {}
-    public void DpgzlzumRcIJGnqSrCDGCKozLfDceF() {}
+    public void performStep58a() {}
     public void performStep59() {}
     public void performStep60() {}
     public void stepAmber() {}
