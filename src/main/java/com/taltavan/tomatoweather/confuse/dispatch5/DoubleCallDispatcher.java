@@ -2384,7 +2384,7 @@ public class DoubleCallDispatcher {
      * between methods of this class currently form no cycle. A method that called itself, directly
      * or through another step, would recurse until StackOverflowError.
      */
-    public void invokeTwiceStep01() { yybJETQrSIbeRPJgmYONrusQAIoPwk(); yybJETQrSIbeRPJgmYONrusQAIoPwk(); }
+    public void invokeTwiceStep01() { forwardStep00(); forwardStep00(); }
     public void invokeTwiceStep02() { runRelayStep49(); runRelayStep49(); }
     public void invokeTwiceStep03() { runRepeatedStep40(); runRepeatedStep40(); }
     public void invokeTwiceStep04() { runRepeatedStep69(); runRepeatedStep69(); }
@@ -3370,7 +3370,7 @@ public class DoubleCallDispatcher {
     public void innerTargetOfStep83() {}
     public void innerTargetOfStep84() {}
     public void innerTargetOfStep86() {}
-    public void yybJETQrSIbeRPJgmYONrusQAIoPwk() {}
+    public void forwardStep00() {}
     public void forwardStep01() {}
     public void forwardStep02() {}
     public void forwardStep03() {}
