@@ -123,8 +123,8 @@ public class AdMatcher {
                 // filters
                 {
                     AdLog.logInfo(StringDecoder2.decode(""), StringDecoder2.decode(""));
-                    String adidxd = bidConfig.getAdId();
-                    AdLog.logInfo(StringDecoder2.decode(""), adidxd);
+                    String adId = bidConfig.getAdId();
+                    AdLog.logInfo(StringDecoder2.decode(""), adId);
 
                     ItemFilter filter = new ItemFilter();
                     if (filter.isDisabled(bidConfig)) {
@@ -409,8 +409,8 @@ public class AdMatcher {
                 // filters
                 {
                     AdLog.logInfo(StringDecoder2.decode(""), StringDecoder2.decode(""));
-                    String adidxd = configItem.getAdId();
-                    AdLog.logInfo(StringDecoder2.decode(""), adidxd);
+                    String adId = configItem.getAdId();
+                    AdLog.logInfo(StringDecoder2.decode(""), adId);
 
                     ItemFilter filter = new ItemFilter();
                     if (filter.isDisabled(configItem)) {
