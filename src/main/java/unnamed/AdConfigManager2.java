@@ -190,8 +190,7 @@ public class AdConfigManager2 {
         int code = -1;
         String msg = error.getClass().getSimpleName() + StringDecoder2.decode("") + error.getMessage();
         if (error instanceof YGServerError) {
-            YGServerError serverEx = (YGServerError) error;
-            code = serverEx.getErrorCode();
+            code = ((YGServerError) error).getErrorCode();
             msg = StringDecoder2.decode("") + msg;
         } else if (error instanceof ParseError) {
             code = -500;

@@ -67,8 +67,7 @@ public class AdLoadQueue implements AdChainHelper {
                     }
 
                 } else if (msg.what == 4) {
-                    AdLoader state = (AdLoader) msg.obj;
-                    AdLoadQueue.this.onLoadSuccess(state);
+                    AdLoadQueue.this.onLoadSuccess((AdLoader) msg.obj);
                 }
             }
         };

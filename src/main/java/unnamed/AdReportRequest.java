@@ -107,10 +107,8 @@ public class AdReportRequest extends BaseVolleyClient {
 
     public String buildUrl3(String str) {
 
-        String result;
         String switchStatus = DeviceInfoUtils.getOaidStatus();
-        result = DeviceInfoUtils.buildTimestampedKey(switchStatus,getBaseUrl(),str);
-        return result;
+        return DeviceInfoUtils.buildTimestampedKey(switchStatus,getBaseUrl(),str);
     }
 
 }

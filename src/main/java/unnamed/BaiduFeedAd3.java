@@ -114,8 +114,7 @@ public class BaiduFeedAd3 extends BiddingAdLoader2 {
     public void showAd(Activity activity) {
         if (nativeAdData != null) {
             if (nativeAdData instanceof BaiduNativeAdItem) {
-                BaiduNativeAdItem baiduNativeAd = (BaiduNativeAdItem) nativeAdData;
-                baiduNativeAd.setContext(activity);
+                ((BaiduNativeAdItem) nativeAdData).setContext(activity);
             }
             // 设置广告生命周期的跟踪监听器
             nativeAdData.setAdListener(new AdListener(listener, null) {

@@ -44,8 +44,7 @@ public class BaiduFeedAd4 extends BiddingAdLoader2{
     public void showAd(Activity context) {
         if (interactionHandler != null) {
             if (interactionHandler instanceof BaiduNativeAd2){
-                BaiduNativeAd2 baiduNativeResponse = (BaiduNativeAd2) interactionHandler;
-                baiduNativeResponse.setContext(context);
+                ((BaiduNativeAd2) interactionHandler).setContext(context);
             }
             interactionHandler.setAdListener(new AdListener(listener, null){
                @Override

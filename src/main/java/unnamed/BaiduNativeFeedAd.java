@@ -71,8 +71,7 @@ public class BaiduNativeFeedAd extends BiddingAdLoader2 {
                     if (BaiduNativeFeedAd.this.nativeResponse.getStyleType() == 37) {
                         AdLog.logInfo(BaiduNativeFeedAd.this.positionId, StringDecoder2.decode(""));
                         BaiduNativeFeedAd.this.adDelegate = new BaiduNativeAdItem(BaiduNativeFeedAd.this.appContext, BaiduNativeFeedAd.this.nativeResponse, BaiduNativeFeedAd.this.loadListener);
-                        XAdNativeResponse xAdResponse = (XAdNativeResponse)BaiduNativeFeedAd.this.nativeResponse;
-                        xAdResponse.preloadVideoMaterial();
+                        ((XAdNativeResponse)BaiduNativeFeedAd.this.nativeResponse).preloadVideoMaterial();
                     } else {
                         AdLog.logInfo(BaiduNativeFeedAd.this.positionId, StringDecoder2.decode(""));
                         BaiduNativeFeedAd.this.adDelegate = new BaiduNativeAd(BaiduNativeFeedAd.this.nativeResponse, BaiduNativeFeedAd.this.loadListener);

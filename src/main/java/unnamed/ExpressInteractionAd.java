@@ -157,7 +157,6 @@ public class ExpressInteractionAd extends CsjBiddingAd {
     @Override
     public String getBidToken() {
         AdSlot adSlot = buildAdSlot3();
-        String biddingToken = TTAdSdk.getAdManager().getBiddingToken(adSlot, true, 2);
-        return biddingToken;
+        return TTAdSdk.getAdManager().getBiddingToken(adSlot, true, 2);
     }
 }

@@ -104,8 +104,7 @@ public class FeedAdLoader2 extends BiddingAd {
         // The SDK keeps the AdInfo in a private field of the feed ad, so it is read via reflection
         Field field = feedAd.getClass().getDeclaredField(StringDecoder2.decode(""));
         field.setAccessible(true);
-        AdInfo adInfo = (AdInfo) field.get(feedAd);
-        return adInfo;
+        return (AdInfo) field.get(feedAd);
     }
 
     @Override

@@ -44,9 +44,8 @@ public final class JsonRequest extends RequestBuilder<JsonRequest, String> {
         //handle error
         final RequestCallbacks.ErrorListener errorListener = error -> reportError(innerExtra, error);
 
-        StringRequest volleyRequest = new StringRequest(Request.Method.GET,
+        return new StringRequest(Request.Method.GET,
             url, listener2, errorListener);
-        return volleyRequest;
     }
 
     private void reportResponse(String extra, String response) {

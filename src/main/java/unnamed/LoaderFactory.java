@@ -32,8 +32,7 @@ public abstract class LoaderFactory implements AdCacheManager3 {
      * @return 缓存集合，不存在时为null
      */
     public Set<CachedAd> getLoaders(String key) {
-        Set<CachedAd> set = getLoaderSet(key, false);
-        return set;
+        return getLoaderSet(key, false);
     }
 
     public Set<CachedAd> getLoaderSet(String placementId, boolean clean) {

@@ -75,8 +75,7 @@ public final class PrivacyDialogHelper {
             builder.setBaseUrl(AppEnvironment.INSTANCE.getBaseUrl());
             builder.setDisableHg(true);
             
-            AdSourceParams result = builder.build();
-            return result;
+            return builder.build();
         }
         
         /**
@@ -115,8 +114,7 @@ public final class PrivacyDialogHelper {
             recordBuilder.setId("");
             recordBuilder.setName("");
             recordBuilder.setExtra("");
-            InitRecord result = recordBuilder.build();
-            return result;
+            return recordBuilder.build();
         }
         
         /**

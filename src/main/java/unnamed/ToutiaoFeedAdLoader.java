@@ -97,7 +97,6 @@ public class ToutiaoFeedAdLoader extends CsjBiddingAd {
     public String getBidToken() {
         TTAdManager adManager = TTAdSdk.getAdManager();
         AdSlot adSlot = buildAdSlot6();
-        String biddingToken = adManager.getBiddingToken(adSlot, false, 5);
-        return biddingToken;
+        return adManager.getBiddingToken(adSlot, false, 5);
     }
 }
