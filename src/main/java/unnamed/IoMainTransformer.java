@@ -12,8 +12,7 @@ public final class IoMainTransformer implements ObservableTransformer {
 
     @Override
     public final Observable apply(@NotNull Observable observable) {
-        Observable result = observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-        return result;
+        return observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
 }

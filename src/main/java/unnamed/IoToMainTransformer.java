@@ -20,7 +20,6 @@ public final class IoToMainTransformer implements ObservableTransformer {
     }
 
     static {
-        IoToMainTransformer transformer = new IoToMainTransformer();
-        instance = transformer;
+        instance = new IoToMainTransformer();
     }
 }

@@ -29,13 +29,11 @@ public class RequestSigner2 {
     }
 
     public static String loadSecret() {
-        String secret = ServiceLocator2.get(AppSettings2.class).getSecret();
-        return secret;
+        return ServiceLocator2.get(AppSettings2.class).getSecret();
     }
 
     public static String loadAppKey() {
-        String appKey = ServiceLocator2.get(AppSettings2.class).getAppKey();
-        return appKey;
+        return ServiceLocator2.get(AppSettings2.class).getAppKey();
     }
 
     public static String buildSignString(JSONObject jsonObject) {
