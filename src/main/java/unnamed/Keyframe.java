@@ -72,8 +72,7 @@ public class Keyframe<T> {
       if (endFrame == null) {
         endProgressCache = 1f;
       } else {
-        float endProgress = getStartProgress() + ((endFrame - startFrame) / composition.getDurationFrames());
-        endProgressCache = endProgress;
+        endProgressCache = getStartProgress() + ((endFrame - startFrame) / composition.getDurationFrames());
       }
     }
     return endProgressCache;

@@ -143,8 +143,7 @@ public final class WeatherPhraseSelector {
         Calendar boundary = DateUtils.startOfDayMillis(System.currentTimeMillis());
         boundary.set(Calendar.HOUR_OF_DAY, 18);
         boolean isBeforeEvening = current.before(boundary);
-        String phrase = pickPhrase(weatherObject != null ? weatherObject.getDailyYesterday() : null, weatherObject != null ? weatherObject.getDailyToday() : null, weatherObject != null ? weatherObject.getDailyTomorrow() : null, isBeforeEvening);
-        return phrase;
+        return pickPhrase(weatherObject != null ? weatherObject.getDailyYesterday() : null, weatherObject != null ? weatherObject.getDailyToday() : null, weatherObject != null ? weatherObject.getDailyTomorrow() : null, isBeforeEvening);
     }
 
     @NotNull

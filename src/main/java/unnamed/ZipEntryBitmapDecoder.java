@@ -42,8 +42,7 @@ public final class ZipEntryBitmapDecoder implements ImageAssetDelegate {
                 String key = srcImage.getFileName();
                 NullChecks.checkValueNotNull(key, StringDecoder2.decode(""));
                 if (StringsKt.contains(name, key, false)) {
-                    Bitmap decodeStream = BitmapFactory.decodeStream(zis);
-                    return decodeStream; 
+                    return BitmapFactory.decodeStream(zis);
                 } else {
                     zis.closeEntry();
                 }

@@ -195,8 +195,7 @@ public class ContentActivity extends BaseActivity implements LoadingListener {
                 transaction.replace(R.id.content_sdk_content_layout_content, fragment);
                 transaction.commitAllowingStateLoss();
                 if (fragment instanceof SdkFragment) {
-                    SdkFragment sdkFragment = (SdkFragment) fragment;
-                    sdkFragment.setLoading(this);
+                    ((SdkFragment) fragment).setLoading(this);
                 } else {
                     ViewUtils.hide(loadingView);
                 }

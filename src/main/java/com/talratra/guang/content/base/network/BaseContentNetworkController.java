@@ -27,8 +27,7 @@ public abstract class BaseContentNetworkController
         super(context);
         Activity activity = ContextUtils.getActivity(context);
         if (activity instanceof ComponentActivity) {
-            ComponentActivity componentActivity = (ComponentActivity) activity;
-            lifecycle = componentActivity.getLifecycle();
+            lifecycle = ((ComponentActivity) activity).getLifecycle();
             lifecycle.addObserver(this);
         }
 
