@@ -299,7 +299,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherCardProvider {
 
     override fun registerEvents() {
         EventBus2.register(this, OperatorRefreshNowEvent::class.java, Consumer<OperatorRefreshNowEvent> { event ->
-            if (event?.type == 1) {
+            if (event?.type == OperatorRefreshNowEvent.REFRESH_WHEN_DISABLE) {
                 adapter?.refreshOperatorData()
             } else {
                 try {

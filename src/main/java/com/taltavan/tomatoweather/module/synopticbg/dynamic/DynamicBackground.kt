@@ -18,6 +18,7 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.taltavan.tomatoweather.module.synopticbg.SynopticBackground
+import com.taltavan.tomatoweather.module.weather.objects.weather.Background
 import com.yq.tomatotq.R
 import unnamed.AnalyticsReporter
 import unnamed.AppComponent
@@ -326,7 +327,7 @@ class DynamicBackground @JvmOverloads constructor(
 
     override fun setContainerSize(width: Int, height: Int) {
 
-        if (mBackgroundData?.type != 1) return
+        if (mBackgroundData?.type != Background.TYPE_DYNAMIC) return
 
         containerWidth = width
         containerHeight = height
