@@ -107,12 +107,11 @@ final class ToolsSupport {
     }
 
     /** The activity the code under test started, created with the intent it was started with. */
-    @SuppressWarnings("unchecked")
     static <T extends Activity> T followStarted(Class<T> expected) {
         Intent intent = shadowOf(app()).getNextStartedActivity();
         assertNotNull("no activity started", intent);
         assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return (T) Robolectric.buildActivity(expected, intent).setup().get();
+        return Robolectric.buildActivity(expected, intent).setup().get();
     }
 
     /** Runs the main looper until the condition holds (worker threads post their results there); the clock moves on. */
