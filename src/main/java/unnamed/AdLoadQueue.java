@@ -59,8 +59,7 @@ public class AdLoadQueue implements AdChainHelper {
                         obtainMessage(3, arg2, 0, key1).sendToTarget();
                     }
                 } else if (msg.what == 3) {
-                    Object obj = msg.obj;
-                    String key = obj == null ? null : (String) obj;
+                    String key = (String) msg.obj;
                     int arg1 = msg.arg1;
                     if (!host.released) {
                         AdLoadQueue.this.reportError(key, arg1);
