@@ -80,7 +80,7 @@ public abstract class AbstractAdController extends AbstractAdChain {
      */
     @Override
     public void onEmpty() {
-        if (isParentEmpty()) {
+        if (isLogEnabled()) {
             AdLog.logDebug(getSlotId2(), logPrefix + StringDecoder.decode(""));
 
             var loader = currentLoader;
@@ -100,7 +100,7 @@ public abstract class AbstractAdController extends AbstractAdChain {
         super.onEmpty();
     }
 
-    public boolean isParentEmpty() {
+    public boolean isLogEnabled() {
         return AdLog.isEnabled();
     }
 
