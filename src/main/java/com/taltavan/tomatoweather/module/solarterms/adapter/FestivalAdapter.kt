@@ -8,7 +8,7 @@ import com.yq.tomatotq.R
 import unnamed.DateHelper
 import unnamed.ConfigHolder
 import unnamed.ItemProvider
-import unnamed.StringDecoder3
+import unnamed.StringDecoder2
 import unnamed.MultiItem
 import unnamed.SharedTextHolder
 
@@ -39,20 +39,20 @@ class FestivalAdapter(val viewType: Int) : BaseAdapter<MultiItem<HolidayBean>>()
             when (index % 3) {
                 0 -> datas1.add(s)
                 1 -> datas2.add(s)
-                2 -> datas3.add(s.substringBefore(StringDecoder3.decode("")))
+                2 -> datas3.add(s.substringBefore(StringDecoder2.decode("")))
             }
         }
         val data = arrayListOf<MultiItem<HolidayBean>>()
         var time = ""
         datas2.forEachIndexed { index, s ->
-            if (time != datas3[index].substringAfter(StringDecoder3.decode(""))
-                            .substringBefore(StringDecoder3.decode("")).trim()) {
-                time = datas3[index].substringAfter(StringDecoder3.decode(""))
-                        .substringBefore(StringDecoder3.decode("")).trim()
+            if (time != datas3[index].substringAfter(StringDecoder2.decode(""))
+                            .substringBefore(StringDecoder2.decode("")).trim()) {
+                time = datas3[index].substringAfter(StringDecoder2.decode(""))
+                        .substringBefore(StringDecoder2.decode("")).trim()
                 data.add(MultiItem(-99, null, "$time"))
             }
-            val month = if (datas3[index].contains(StringDecoder3.decode(""))
-                    && time == StringDecoder3.decode("")) {
+            val month = if (datas3[index].contains(StringDecoder2.decode(""))
+                    && time == StringDecoder2.decode("")) {
                 (time.toInt() + 1).toString()
             } else {
                 time
@@ -74,14 +74,14 @@ class FestivalAdapter(val viewType: Int) : BaseAdapter<MultiItem<HolidayBean>>()
             when (index % 3) {
                 0 -> datas1.add(s)
                 1 -> datas2.add(s)
-                2 -> datas3.add(s.substringBefore(StringDecoder3.decode("")))
+                2 -> datas3.add(s.substringBefore(StringDecoder2.decode("")))
             }
         }
         val data = arrayListOf<MultiItem<HolidayBean>>()
         var time = ""
         datas2.forEachIndexed { index, s ->
-            if (time != datas3[index].substringBefore(StringDecoder3.decode(""))) {
-                time = datas3[index].substringBefore(StringDecoder3.decode(""))
+            if (time != datas3[index].substringBefore(StringDecoder2.decode(""))) {
+                time = datas3[index].substringBefore(StringDecoder2.decode(""))
                 data.add(MultiItem(-99, null, "$time"))
             }
             data.add(MultiItem(-255,
@@ -91,32 +91,32 @@ class FestivalAdapter(val viewType: Int) : BaseAdapter<MultiItem<HolidayBean>>()
     }
 
     fun buildSampleFestivals(): List<MultiItem<HolidayBean>> {
-        val data = listOf(MultiItem<HolidayBean>(-99, null, StringDecoder3.decode("")),
-                MultiItem(-255, HolidayBean(StringDecoder3.decode(""),
-                        StringDecoder3.decode(""),
-                        StringDecoder3.decode(""))),
-                MultiItem(-255, HolidayBean(StringDecoder3.decode(""),
-                        StringDecoder3.decode(""),
-                        StringDecoder3.decode(""),
-                        StringDecoder3.decode(""))),
-                MultiItem(-255, HolidayBean(StringDecoder3.decode(""),
-                        StringDecoder3.decode(""),
-                        StringDecoder3.decode(""),
-                        StringDecoder3.decode(""))),
-                MultiItem(-255, HolidayBean(StringDecoder3.decode(""),
-                        StringDecoder3.decode(""),
-                        StringDecoder3.decode(""),
-                        StringDecoder3.decode(""))),
-                MultiItem(-255, HolidayBean(StringDecoder3.decode(""),
-                        StringDecoder3.decode(""),
-                        StringDecoder3.decode(""))),
-                MultiItem(-255, HolidayBean(StringDecoder3.decode(""),
-                        StringDecoder3.decode(""),
-                        StringDecoder3.decode(""))),
-                MultiItem(-255, HolidayBean(StringDecoder3.decode(""),
-                        StringDecoder3.decode(""),
-                        StringDecoder3.decode(""),
-                        StringDecoder3.decode(""))))
+        val data = listOf(MultiItem<HolidayBean>(-99, null, StringDecoder2.decode("")),
+                MultiItem(-255, HolidayBean(StringDecoder2.decode(""),
+                        StringDecoder2.decode(""),
+                        StringDecoder2.decode(""))),
+                MultiItem(-255, HolidayBean(StringDecoder2.decode(""),
+                        StringDecoder2.decode(""),
+                        StringDecoder2.decode(""),
+                        StringDecoder2.decode(""))),
+                MultiItem(-255, HolidayBean(StringDecoder2.decode(""),
+                        StringDecoder2.decode(""),
+                        StringDecoder2.decode(""),
+                        StringDecoder2.decode(""))),
+                MultiItem(-255, HolidayBean(StringDecoder2.decode(""),
+                        StringDecoder2.decode(""),
+                        StringDecoder2.decode(""),
+                        StringDecoder2.decode(""))),
+                MultiItem(-255, HolidayBean(StringDecoder2.decode(""),
+                        StringDecoder2.decode(""),
+                        StringDecoder2.decode(""))),
+                MultiItem(-255, HolidayBean(StringDecoder2.decode(""),
+                        StringDecoder2.decode(""),
+                        StringDecoder2.decode(""))),
+                MultiItem(-255, HolidayBean(StringDecoder2.decode(""),
+                        StringDecoder2.decode(""),
+                        StringDecoder2.decode(""),
+                        StringDecoder2.decode(""))))
         return data
     }
 
@@ -135,35 +135,35 @@ class FestivalAdapter(val viewType: Int) : BaseAdapter<MultiItem<HolidayBean>>()
                                 data.data?.workDay.isNullOrEmpty())
                 when (viewType) {
                     0 -> {
-                        val today = DateHelper.formatNow(StringDecoder3.decode(""))
+                        val today = DateHelper.formatNow(StringDecoder2.decode(""))
                         val count = DateHelper.daysBetween(today, data.data?.date2,
-                                StringDecoder3.decode(""))
+                                StringDecoder2.decode(""))
                         val date = data.data?.date
                         helper.setText(R.id.tv_time,
-                                date?.replace(StringDecoder3.decode(""),
-                                        StringDecoder3.decode("")))
+                                date?.replace(StringDecoder2.decode(""),
+                                        StringDecoder2.decode("")))
                                 .setText(R.id.tv_count,
-                                        "($count${StringDecoder3.decode("")}")
+                                        "($count${StringDecoder2.decode("")}")
                                 .setGone(R.id.tv_count, count <= 0)
                     }
                     1 -> {
-                        val today = DateHelper.formatNow(StringDecoder3.decode(""))
+                        val today = DateHelper.formatNow(StringDecoder2.decode(""))
                         val count = DateHelper.daysBetween(today, data.data?.date2,
-                                StringDecoder3.decode(""))
+                                StringDecoder2.decode(""))
                         val date = data.data?.date
                         helper.setText(R.id.tv_time,
-                                date?.replace(StringDecoder3.decode(""),
-                                        StringDecoder3.decode("")))
+                                date?.replace(StringDecoder2.decode(""),
+                                        StringDecoder2.decode("")))
                                 .setText(R.id.tv_count,
-                                        "(${count}${StringDecoder3.decode("")}")
+                                        "(${count}${StringDecoder2.decode("")}")
                                 .setGone(R.id.tv_count, count <= 0)
                     }
                     2 -> {
                         helper.setText(R.id.tv_time, "${data.data?.date}-${data.data?.date2}")
                                 .setText(R.id.tv_count,
-                                        "${StringDecoder3.decode("")}${DateHelper.daysBetween(data.data?.date,
+                                        "${StringDecoder2.decode("")}${DateHelper.daysBetween(data.data?.date,
                                                 data.data?.date2,
-                                                StringDecoder3.decode("")) + 1}${StringDecoder3.decode("")}")
+                                                StringDecoder2.decode("")) + 1}${StringDecoder2.decode("")}")
                                 .setText(R.id.tv_work, data.data?.workDay)
                     }
                 }
