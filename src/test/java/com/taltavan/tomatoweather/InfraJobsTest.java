@@ -184,6 +184,17 @@ public class InfraJobsTest {
         assertTrue(uncaught.toString(), uncaught.isEmpty());
     }
 
+    @Test
+    public void contentPageShowsTheErrorViewForAConfigItCannotShow() throws Exception {
+        ContentActivity page = Robolectric.buildActivity(ContentActivity.class).setup().get();
+        page.loadingView.setVisibility(View.VISIBLE); // as loadConfig leaves it while the config is asked for
+        ContentConfig config = new ContentConfig();
+        config.type = "video";
+        page.renderConfig(config);
+        assertEquals(View.GONE, page.loadingView.getVisibility());
+        assertEquals(View.VISIBLE, page.errorView.getVisibility());
+    }
+
     // ---------------------------------------------------------------------------------------- news feed
 
     @Test

@@ -183,6 +183,8 @@ public class ContentActivity extends BaseActivity implements LoadingListener {
                 transaction.commitAllowingStateLoss();
             } else {
                 LogUtils.error(StringDecoder2.decodeSafe("") + type);
+                ViewUtils.hide(loadingView);
+                ViewUtils.show(errorView);
             }
         } else if (ContentConfigType.HOT_SEARCH.getType().equals(type)) {
             if (ContentConfigPlatform.BAIDU.getPlatform().equals(platform)) {
@@ -201,9 +203,13 @@ public class ContentActivity extends BaseActivity implements LoadingListener {
                 }
             } else {
                 LogUtils.error(StringDecoder2.decodeSafe("") + type);
+                ViewUtils.hide(loadingView);
+                ViewUtils.show(errorView);
             }
         } else {
             LogUtils.error(StringDecoder2.decodeSafe("") + type);
+            ViewUtils.hide(loadingView);
+            ViewUtils.show(errorView);
         }
     }
 }
