@@ -340,7 +340,7 @@ class WebViewActivity : KiiBaseActivity() {
                     webSettings.setAppCachePath(CacheDirUtils.getAppCacheDir(this)?.absolutePath)
                     webSettings.allowFileAccess = true
                     if (Build.VERSION.SDK_INT > 21) {
-                        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
                     }
                 } catch (e: Throwable) {
                     if (DebugConfig.Info.isDebug) {
