@@ -10,7 +10,7 @@ import unnamed.StringDecoder2
 
 class ScalePageTransformer : BasePageTransformer() {
     override fun transformPage(view: View, position: Float) {
-        view.scaleY = MIN_SCALE_Y
+        super.transformPage(view, position)
     }
 
     /**
