@@ -9,7 +9,7 @@ import unnamed.Badge
 import unnamed.DebouncedClickListener
 import unnamed.StringDecoder2
 
-class TimeSelectPicker(private val evening: Boolean) : BaseDialogFragment() {
+class TimeSelectPicker(private val evening: Boolean = false) : BaseDialogFragment() {
 
     private var cachedViews: HashMap<View, View?>? = null
     private var hourWheel: KiiSectionPicker<Badge>? = null
