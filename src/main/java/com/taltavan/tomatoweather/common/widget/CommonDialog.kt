@@ -62,6 +62,7 @@ class CommonDialog: BaseDialogFragment() {
         negativeText?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 negativeListener?.onClick(v)
+                dismissAllowingStateLoss()
             }
         })
 
