@@ -375,7 +375,7 @@ public class HourlyTrendView extends ViewGroup {
                 lastX = downX = ev.getX();
                 downY = ev.getY();
                 downTime = ev.getEventTime();
-                isTapCandidate = false;
+                isTapCandidate = true;
                 getParent().requestDisallowInterceptTouchEvent(true);
                 if (!scroller.isFinished()) {
                     scroller.forceFinished(true);
