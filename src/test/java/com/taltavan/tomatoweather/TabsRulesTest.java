@@ -1,7 +1,9 @@
 package com.taltavan.tomatoweather;
 
 import android.app.Activity;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -9,6 +11,7 @@ import com.taltavan.tomatoweather.home.HomePageActivity;
 import com.taltavan.tomatoweather.home.module.forty.FortyFragment;
 import com.taltavan.tomatoweather.home.module.forty.RainSnowActivity;
 import com.taltavan.tomatoweather.home.module.forty.adapter.RainSnowAdapter;
+import com.taltavan.tomatoweather.home.module.main.widget.FortyRainTrendView;
 import com.taltavan.tomatoweather.home.module.menu.SettingActivity;
 import com.taltavan.tomatoweather.home.module.menu.adapter.MenuCityAdapter;
 import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity;
@@ -121,6 +124,24 @@ public class TabsRulesTest {
         Activity none = AppLauncher.start(new android.content.Intent(home, RainSnowActivity.class));
         assertEquals(0, ((RecyclerView) none.findViewById(R.id.rain_weather_rv)).getAdapter().getItemCount());
         assertNotNull(ShadowToast.getLatestToast());
+    }
+
+    /** A tap on the right half of a day's column in the 40-day rain chart selects that day. */
+    @Test
+    public void fortyRainChartTapSelectsTouchedDay() throws Exception {
+        pickCity("杭州");
+        FortyFragment forty = showTab(home, new FortyFragment());
+        await("the 40-day content", () -> shown(forty.getView(), R.id.forty_weather_content_layout));
+        ViewGroup card = forty.getView().findViewById(R.id.forty_frag_weather_forecast_rain_view);
+        FortyRainTrendView chart = (FortyRainTrendView) card.getChildAt(1);
+        chart.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        chart.layout(0, 0, 1080, chart.getMeasuredHeight());
+        float x = chart.getHorizontalPadding() + chart.getColumnWidth() * 3.75f;
+        MotionEvent down = MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, x, chart.getMeasuredHeight() / 2f, 0);
+        chart.dispatchTouchEvent(down);
+        down.recycle();
+        assertEquals(chart.getColumn(3).getTimeMillis(), (long) chart.getCurrentSelectTime());
     }
 
     /** The settings read back what their switches stored when opened again. */

@@ -396,7 +396,7 @@ class FortyRainTrendView @JvmOverloads constructor(context: Context?, attrs: Att
     }
 
     fun selectAt(touchX: Float) {
-        var index = Math.round((touchX - horizontalPadding) / columnWidth)
+        var index = ((touchX - horizontalPadding) / columnWidth).toInt()
         if (index < 0) {
             index = 0
         } else if (index >= columns.size) {
