@@ -161,7 +161,7 @@ class MinuteRainView @JvmOverloads constructor(context: Context, attrs: Attribut
     fun buildPath() {
         data?.takeIf { measuredWidth != 0 }?.let {
             val points = mutableListOf<PointF>()
-            stepX = measuredWidth.toFloat() / (it.size - 1)
+            stepX = measuredWidth.toFloat() / (it.size - 1).coerceAtLeast(1)
             it.forEachIndexed { index, x ->
                 points.add(
                     PointF().apply {
