@@ -48,7 +48,7 @@ class FifteenSlidingTabLayout : HorizontalScrollView, ViewPager.OnPageChangeList
         }
         val adapter = viewPager!!.adapter ?: return
         tabContainer.removeAllViews()
-        tabCount = adapter.count
+        tabCount = minOf(adapter.count, tabEntities.size)
         for (i in 0 until tabCount) {
             val tabStrip = View.inflate(context, R.layout.fifteen_sliding_tab, null)
             addTab(i, tabStrip)
