@@ -19,7 +19,7 @@ class SelectRemindCityDialog : BaseDialogFragment() {
     }
 
     private var recyclerView: RecyclerView? = null
-    private var listener: OnCitySelectListener? = null
+    var listener: OnCitySelectListener? = null
     private var adapter: RemindCityAdapter? = null
 
     override fun getLayoutId(): Int {
