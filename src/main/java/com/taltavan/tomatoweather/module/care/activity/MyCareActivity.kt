@@ -91,7 +91,7 @@ class MyCareActivity : KiiBaseActivity() {
                     }
                 }
             }else{
-                updateTitleBar()
+                runOnUiThread { updateTitleBar() }
             }
         }
 
