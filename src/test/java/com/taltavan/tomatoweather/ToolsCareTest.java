@@ -133,6 +133,25 @@ public class ToolsCareTest {
         assertTrue(saved().isEmpty());
     }
 
+    /** With the server down, the care list opens empty: the failed weather request crashes nothing. */
+    @Test
+    public void careListServerDown() throws Exception {
+        addFromCareTab("Mum", "杭州");
+        TestServer.stop();
+        try {
+            MyCareActivity.Companion.start(ToolsSupport.host());
+            MyCareActivity list = followStarted(MyCareActivity.class);
+            // the refused request's answer reaches the main thread well within this time
+            for (int i = 0; i < 100 && ToolsSupport.uncaught.isEmpty(); i++) {
+                TabsHarness.idle();
+                Thread.sleep(20);
+            }
+            assertEquals(0, ((RecyclerView) list.findViewById(R.id.rv_care)).getAdapter().getItemCount());
+        } finally {
+            TestServer.ensureStarted();
+        }
+    }
+
     /** Care editor rule: at most ten care people; the eleventh is refused with a toast. */
     @Test
     public void atMostTenCarePeople() throws Exception {

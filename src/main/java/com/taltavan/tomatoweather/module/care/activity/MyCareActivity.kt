@@ -76,7 +76,7 @@ class MyCareActivity : KiiBaseActivity() {
                 AppDatabase.getInstance().cityDao().getByCityIds(*cityIds).run {
                     WeatherRepository.fetchMenuWeather(
                         map { AnalyticsTracker.fromCity(it) }
-                    )?.subscribe { menuWeathers ->
+                    )?.subscribe({ menuWeathers ->
                         val careBeans = ArrayList<CareBean>()
                         peoples.forEach { carePeople ->
                             val menuWeather = menuWeathers.find { it.cityId == carePeople.cityId }
@@ -88,7 +88,7 @@ class MyCareActivity : KiiBaseActivity() {
                         }
                         adapter?.setList(careBeans)
                         updateTitleBar()
-                    }
+                    }, {})
                 }
             }else{
                 runOnUiThread { updateTitleBar() }
