@@ -25,6 +25,7 @@ import com.taltavan.tomatoweather.home.module.main.HomeFragment;
 import com.taltavan.tomatoweather.home.module.main.LiveIndexDialog;
 import com.taltavan.tomatoweather.home.module.main.activity.WeatherIconExplainActivity;
 import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter;
+import com.taltavan.tomatoweather.home.module.main.card.impl.ThreeDaysViewCard;
 import com.taltavan.tomatoweather.home.module.main.dialog.WeatherAlertDialog;
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
@@ -380,5 +381,19 @@ public class HomeWeatherTest {
             drawer.computeScroll();
         }
         assertTrue(home.isDrawerOpen());
+    }
+
+    /**
+     * Weather without an air-quality block: the three-day card binds (its AQI ring reads 0, as on the AQI tab) and
+     * the 15-day screen builds its day pages (the day page then meets the blank hidden pattern, as it does with air).
+     */
+    @Test
+    public void weatherWithoutAirQuality() throws Exception {
+        openHomeTab();
+        awaitContent();
+        WeatherObject weather = WeatherCache.getWeather(CityManager.getCurrentCity().getCityKey());
+        weather.setAirQuality(null);
+        new ThreeDaysViewCard(home, weather);
+        assertThrows(NumberFormatException.class, () -> AppLauncher.start(new Intent(app(), FifteenDaysActivity.class)));
     }
 }

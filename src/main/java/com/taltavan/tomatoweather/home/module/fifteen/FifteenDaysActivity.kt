@@ -238,7 +238,7 @@ class FifteenDaysActivity : KiiBaseActivity(), AdHost {
             val fragment: FifteenDailyFragment = FifteenDailyFragment.newInstance(daily)
             fragment.setPosition(i)
             fragment.setController(this)
-            fragment.setCachedAqi(NumberParser.parseInt(weatherObject!!.airQuality?.base?.aqi!!))
+            fragment.setCachedAqi(NumberParser.parseInt(weatherObject!!.airQuality?.base?.aqi, -1))
 
             if (!dateString.isNullOrEmpty()) {
                 this.dateIndexMap.put(dateString, i)

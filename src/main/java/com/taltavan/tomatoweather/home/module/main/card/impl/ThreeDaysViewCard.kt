@@ -239,7 +239,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(
     }
 
     fun bindAirQuality(airQuality: AirQuality?) {
-        NumberParser.parseInt(airQuality?.getBase()?.getAqi()!!).let {
+        NumberParser.parseInt(airQuality?.getBase()?.getAqi()).let {
             findViewById<HomeAqiView>(R.id.home_aqi_view).setAirQuality(it)
         }
     }
