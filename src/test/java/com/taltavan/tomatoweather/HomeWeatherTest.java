@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -395,5 +396,18 @@ public class HomeWeatherTest {
         weather.setAirQuality(null);
         new ThreeDaysViewCard(home, weather);
         assertThrows(NumberFormatException.class, () -> AppLauncher.start(new Intent(app(), FifteenDaysActivity.class)));
+    }
+
+    /** A city page whose view is made again (detached and attached back, as a pager lets go of a page) shows its cards again. */
+    @Test
+    public void recreatedPageViewIsSetUpAgain() throws Exception {
+        openHomeTab();
+        awaitContent();
+        CityWeatherFrag frag = page();
+        FragmentManager pages = tab.getChildFragmentManager();
+        pages.beginTransaction().detach(frag).commitNow();
+        pages.beginTransaction().attach(frag).commitNow();
+        assertNotNull(list().getAdapter());
+        assertTrue(list().getAdapter().getItemCount() > 0);
     }
 }

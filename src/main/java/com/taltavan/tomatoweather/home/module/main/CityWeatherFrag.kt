@@ -521,6 +521,7 @@ class CityWeatherFrag : KiiNavFragment(), WeatherCardProvider {
         super.onDestroyView()
         EventTracker.log(StringDecoder2.decode(""), StringDecoder2.decode(""))
         unregisterCallback()
+        initialized.set(false)
 
         this.adapter?.attachCards()
         VoicePlayer.stop()
