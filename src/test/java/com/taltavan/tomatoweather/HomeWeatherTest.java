@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.taltavan.tomatoweather.entry.WelcomeActivity;
 import com.taltavan.tomatoweather.event.EventJumpToPage;
 import com.taltavan.tomatoweather.home.HomePageActivity;
 import com.taltavan.tomatoweather.home.module.fifteen.FifteenDaysActivity;
@@ -52,6 +53,7 @@ import unnamed.CityManager;
 import unnamed.ConfigStore;
 import unnamed.EventBus2;
 import unnamed.PreferenceStore2;
+import unnamed.StringDecoder;
 import unnamed.TabConfig;
 import unnamed.WeatherCache;
 
@@ -382,6 +384,15 @@ public class HomeWeatherTest {
             drawer.computeScroll();
         }
         assertTrue(home.isDrawerOpen());
+    }
+
+    /** The welcome screen started for a city gets the city in its intent, where it reads it. */
+    @Test
+    public void welcomeStartCarriesCity() {
+        WelcomeActivity.start(app(), "101010100", null, true, true);
+        Intent welcome = nextIntent();
+        assertEquals(WelcomeActivity.class.getName(), welcome.getComponent().getClassName());
+        assertEquals("101010100", welcome.getStringExtra(StringDecoder.decode("")));
     }
 
     /**

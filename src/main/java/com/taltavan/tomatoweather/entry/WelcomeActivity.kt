@@ -458,7 +458,7 @@ class WelcomeActivity : KiiSplashActivity() {
                 targetCity = bundle?.getString(StringDecoder.decode(""))
                     ?: StringDecoder.decode("")
                 preAlert =
-                    bundle?.getSerializable(StringDecoder.decode("")) as PreAlert?
+                    bundle?.getSerializable(StringDecoder.decode("")) as? PreAlert
             } else {
                 PushManager.handlePushJson(pushData)
             }
@@ -467,7 +467,7 @@ class WelcomeActivity : KiiSplashActivity() {
             targetCity = bundle?.getString(StringDecoder.decode(""))
                 ?: StringDecoder.decode("")
             preAlert =
-                bundle?.getSerializable(StringDecoder.decode("")) as PreAlert?
+                bundle?.getSerializable(StringDecoder.decode("")) as? PreAlert
         }
     }
 
@@ -581,7 +581,10 @@ class WelcomeActivity : KiiSplashActivity() {
                         }
                     }
                 }
-                ActivityLauncher.launch(context, Intent(context, WelcomeActivity::class.java))
+                val intent = Intent(context, WelcomeActivity::class.java)
+                cityId?.let { intent.putExtra(StringDecoder.decode(""), it) }
+                preAlert?.let { intent.putExtra(StringDecoder.decode(""), it) }
+                ActivityLauncher.launch(context, intent)
             }
         }
 
