@@ -214,6 +214,8 @@ class NewsFlowFragment : KiiNavFragment() {
         override fun setPrimaryItem(container: ViewGroup, position: Int, obj: Any) {
             try {
                 if (obj is Fragment) {
+                    // The page made primary asks for its news at once, before onPageSelected runs
+                    selectedPosition = position
                     super.setPrimaryItem(container, position, obj)
                 }
             } catch (e: Throwable) {
@@ -295,10 +297,11 @@ class NewsFlowFragment : KiiNavFragment() {
 
     private fun loadCurrentChannel() {
         newsRepository?.let {
-            val channelId = channels?.get(selectedPosition)?.let { channel -> channel.channelId.toString() }
+            val position = selectedPosition
+            val channelId = channels?.get(position)?.let { channel -> channel.channelId.toString() }
             it.loadData(channelId, object : CpuAdCallback {
                 override fun onSuccess(str: String?, adInfoList: MutableList<NativeAdItem>?) {
-                   channelFragments[selectedPosition].showData(adInfoList)
+                   channelFragments[position].showData(adInfoList)
                 }
 
                 override fun onError(msg: String?) {
