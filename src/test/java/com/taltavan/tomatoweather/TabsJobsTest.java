@@ -38,6 +38,7 @@ import unnamed.AddCityNavigator;
 import unnamed.CityListManager;
 import unnamed.CityManager;
 import unnamed.DebugConfig;
+import unnamed.EventBus2;
 import unnamed.PreferenceStore2;
 import unnamed.StringDecoder2;
 import unnamed.TipFlags;
@@ -48,6 +49,7 @@ import com.taltavan.tomatoweather.module.web.WebViewActivity;
 import com.taltavan.tomatoweather.module.widget.setting.WidgetSettingActivity;
 
 import org.json.JSONArray;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,6 +68,12 @@ public class TabsJobsTest {
     @Before
     public void setUp() throws Exception {
         home = homeWith("朝阳");
+    }
+
+    /** The home page lives on into the next test and never lets go of its events: the next test's city change would reach its drawer. */
+    @After
+    public void tearDown() {
+        EventBus2.INSTANCE.unregister(home);
     }
 
     private FortyFragment fortyShown() throws InterruptedException {
