@@ -59,7 +59,7 @@ public final class BaiduFeedItem implements NativeAdItem {
 
     @Override
     public int getImageCount() {
-        return data.getPlayCounts();
+        return data.getImageUrls() == null ? 0 : data.getImageUrls().size();
     }
 
     @Override

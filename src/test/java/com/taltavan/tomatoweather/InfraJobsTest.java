@@ -246,6 +246,7 @@ public class InfraJobsTest {
         assertEquals(10, loaded.get(0).size());
         assertEquals("one loader per channel, on its second page", 1, news.feeds.size());
         assertEquals(2, news.feeds.get("1001").loader.pageNumber);
+        assertEquals("each item counts the images it carries", 1, loaded.get(0).get(0).getImageCount());
 
         // no content position: the loader fails at once and the next load tries again
         ContentConfig none = new ContentConfig();
