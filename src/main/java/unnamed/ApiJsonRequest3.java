@@ -25,9 +25,9 @@ public final class ApiJsonRequest3 extends BaseApiClient {
         responseListener = new Listeners.Listener2<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
-                // The pre-listener receives the last stored response, not the incoming one
+                // The pre-listener receives the incoming response before the listener does
                 if (preListener != null) {
-                    preListener.onResponse(ApiJsonRequest3.this.response);
+                    preListener.onResponse(response);
                 }
 
                 if (listener != null) {

@@ -29,6 +29,8 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.AnalyticsReporter;
+import unnamed.ApiJsonRequest3;
+import unnamed.ApiJsonRequest4;
 import unnamed.ContentSdk;
 import unnamed.CpuAdCallback;
 import unnamed.NativeAdItem;
@@ -45,6 +47,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -256,6 +259,22 @@ public class InfraJobsTest {
         assertEquals(1, pages.size());
         assertTrue(pages.get(0).startsWith("error"));
         assertTrue(empty.feeds.isEmpty());
+    }
+
+    // ---------------------------------------------------------------------------------------- API requests
+
+    @Test
+    public void aJsonRequestsPreListenerGetsTheAnswerThatCameIn() throws Exception {
+        ApiJsonRequest3.Builder builder = new ApiJsonRequest3.Builder(RuntimeEnvironment.getApplication());
+        List<JSONObject> before = new ArrayList<>();
+        List<JSONObject> answers = new ArrayList<>();
+        builder.preListener = before::add;
+        builder.listener = answers::add;
+        ApiJsonRequest3 request = new ApiJsonRequest3(builder);
+        ((ApiJsonRequest4) request.buildRequest("{}", new JSONObject())).deliverResponse(new JSONObject());
+        assertEquals(1, answers.size());
+        assertEquals(1, before.size());
+        assertSame(answers.get(0), before.get(0));
     }
 
     // ---------------------------------------------------------------------------------------- device ids
