@@ -47,6 +47,9 @@ public final class BannerAdHolder {
 
             @Override
             public void onAdLoaded() {
+                if (BannerAdHolder.this.presenter == null) {
+                    return;
+                }
                 BannerAdHolder.this.presenter.showWithActivity(activity);
             }
 
