@@ -163,9 +163,9 @@ public abstract class BiddingAd extends BiddingAdLoader {
 
     @Override
     public void onLossNotify() {
-        if (null != winUrl) {
+        if (null != lossUrl) {
             double bidPrice = getBidPrice();
-            String requestUrl = winUrl
+            String requestUrl = lossUrl
                     .replace(StringDecoder2.decode(""), String.valueOf(bidPrice))
                     .replace(StringDecoder2.decode(""), String.valueOf(reportedPriceCents));
 
