@@ -34,7 +34,12 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicReference;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import unnamed.AnalyticsTracker;
 import unnamed.City;
@@ -152,6 +157,25 @@ public class CitiesTest {
         ((EditText) screen.findViewById(R.id.et_choose_search)).setText("不存在的地方");
         View none = screen.findViewById(R.id.llSearchNoResult);
         await("the no-result row", () -> none.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, screen.findViewById(R.id.search_result_recyclerview).getVisibility());
+    }
+
+    // A search still pending when the field is cleared shows no results when its answer comes in.
+    @Test
+    public void clearedSearchIgnoresLateAnswer() throws Exception {
+        ChooseProvinceActivity screen = start(ChooseProvinceActivity.class, chooserIntent(null));
+        EditText field = screen.findViewById(R.id.et_choose_search);
+        ExecutorService io = Executors.newSingleThreadExecutor();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.from(io));
+        try {
+            field.setText("西湖");
+            field.setText("");
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+        }
+        io.submit(() -> { }).get(); // the search has answered
+        io.shutdown();
+        idle();
         assertEquals(View.GONE, screen.findViewById(R.id.search_result_recyclerview).getVisibility());
     }
 

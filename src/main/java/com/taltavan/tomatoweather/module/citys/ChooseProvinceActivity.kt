@@ -355,6 +355,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 }).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(Consumer {
+                            if (keyword != et_choose_search?.text?.toString()) return@Consumer
                             if (it.isNullOrEmpty()) {
                                 llSearchNoResult?.visibility = View.VISIBLE
                                 search_result_recyclerview?.visibility = View.GONE
