@@ -342,7 +342,7 @@ public class AdCacheManager {
                     AdLog.logDebug(StringDecoder2.decode(""), msg);
                     accepted = false;
                 } else {
-                    accepted = timestamp >= expire * 60000L;
+                    accepted = timestamp < expire * 60000L;
                     String msg = StringDecoder2.decode("")
                             + adSourceId + StringDecoder2.decode("") + adSourceName + StringDecoder2.decode("")
                             + (timestamp / 1000L) + StringDecoder2.decode("") + expire + StringDecoder2.decode("")

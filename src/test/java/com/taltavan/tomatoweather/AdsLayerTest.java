@@ -27,11 +27,19 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.AdCache;
+import unnamed.AdCacheManager;
 import unnamed.AdCallback3;
 import unnamed.AdConfig;
 import unnamed.AdConfigCache;
+import unnamed.AdContext2;
+import unnamed.AdPositionConfig;
+import unnamed.AdRequestTask2;
 import unnamed.AdPlatformManager;
 import unnamed.BannerAdManager;
+import unnamed.CachedAd;
+import unnamed.DefaultAdLoader;
+import unnamed.FallbackAdLoader;
 import unnamed.FallbackPlatform;
 import unnamed.RemoteConfigManager2;
 import unnamed.SdkBootstrap;
@@ -224,6 +232,18 @@ public class AdsLayerTest {
         assertEquals(1, unnamed.ConfigStore.INSTANCE.getToolCount());
         assertFalse(unnamed.AdSplashController.adVisible.get());
         assertNull(unnamed.AdSplashController.adLoader);
+    }
+
+    /** A cached ad loaded just now passes the expiry filter of the cache sweep; one older than the limit (10 minutes) does not. */
+    @Test
+    public void expiryFilterKeepsFreshCachedAdsAndDropsOldOnes() throws Exception {
+        Application app = start();
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.adType = 2;
+        AdCacheManager.ExpirationFilter filter = new AdCacheManager.ExpirationFilter(null);
+        long now = android.os.SystemClock.elapsedRealtime();
+        assertTrue(filter.accept(CachedAd.create(new DefaultAdLoader(app, new FallbackPlatform("gdt"), item, null, null, "feed-1"), now)));
+        assertFalse(filter.accept(CachedAd.create(new DefaultAdLoader(app, new FallbackPlatform("gdt"), item, null, null, "feed-1"), now - 15 * 60000L)));
     }
 
     /**
