@@ -141,8 +141,8 @@ public class AdCache {
             }
         }
         counts.put(typeId, sum);
-        String positionName = loader.getAdRequestConfig()
-                .getName();
+        String positionName = loader.getAdRequestConfig() != null ? loader.getAdRequestConfig()
+                .getName() : null;
         if (!StringDecoder2.decode("").equals(positionName)) {
             int sum2 = 1;
             if (!auxCounts.isEmpty()) {

@@ -246,6 +246,19 @@ public class AdsLayerTest {
         assertFalse(filter.accept(CachedAd.create(new DefaultAdLoader(app, new FallbackPlatform("gdt"), item, null, null, "feed-1"), now - 15 * 60000L)));
     }
 
+    /** A shown ad's type is counted for the day and in total, also for a loader that has no platform config. */
+    @Test
+    public void showCountsAreKeptForALoaderWithoutPlatformConfig() throws Exception {
+        Application app = start();
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.adType = 9;
+        int today = AdCache.getInstance().getCountById(9);
+        int total = AdCache.getInstance().getAuxCountById(9);
+        AdCache.getInstance().recordLoad(new DefaultAdLoader(app, null, item, null, null, "feed-1"));
+        assertEquals(today + 1, AdCache.getInstance().getCountById(9));
+        assertEquals(total + 1, AdCache.getInstance().getAuxCountById(9));
+    }
+
     /**
      * The warm start, from the launcher: the splash finishes with its fade as it opens the city chooser. The
      * launcher path stops there: the chooser's extras share one hidden (blank) key, so a city picked takes the branch
