@@ -748,7 +748,7 @@ public abstract class AdHandler {
         return loader.isValid();
     }
 
-    // 返回广告在链表中的位置，链表为空时返回-1
+    // 返回广告在链表中的位置，链表为空或广告不在链表中时返回-1
     public int indexOfLoader(AdLoader loader) {
         AdLoader per = this.currentLoader;
         if (null == per) {
@@ -759,7 +759,7 @@ public abstract class AdHandler {
             per = per.getNext();
             index++;
         }
-        return index;
+        return null != per ? index : -1;
     }
 
     public LoaderHolder createCallback() {

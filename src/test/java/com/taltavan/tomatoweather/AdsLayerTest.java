@@ -259,6 +259,22 @@ public class AdsLayerTest {
         assertEquals(total + 1, AdCache.getInstance().getAuxCountById(9));
     }
 
+    /** A chain reaches the loaders linked into it, and no loader of another chain. */
+    @Test
+    public void loaderChainReachesOnlyItsOwnLoaders() throws Exception {
+        Application app = start();
+        AdContext2 context = new AdContext2();
+        context.setRequest(new AdRequestTask2(app, new AdPositionConfig("feed-1")));
+        context.setContext(app);
+        FallbackAdLoader chain = new FallbackAdLoader(context);
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        DefaultAdLoader own = new DefaultAdLoader(app, new FallbackPlatform("gdt"), item, null, null, "feed-1");
+        DefaultAdLoader other = new DefaultAdLoader(app, new FallbackPlatform("csj"), item, null, null, "feed-1");
+        chain.addLoader(own);
+        assertTrue(chain.canReach(own));
+        assertFalse(chain.canReach(other));
+    }
+
     /**
      * The warm start, from the launcher: the splash finishes with its fade as it opens the city chooser. The
      * launcher path stops there: the chooser's extras share one hidden (blank) key, so a city picked takes the branch
