@@ -179,7 +179,7 @@ public class AdListLoader implements AdListApi {
                 return 0;
             }
             // 按 eCPM 降序排列
-            return (ecpm1 > ecpm2) ? -1 : 1;
+            return Double.compare(ecpm2, ecpm1);
         }
     }
 }
