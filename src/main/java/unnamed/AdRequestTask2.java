@@ -368,6 +368,7 @@ public class AdRequestTask2 implements ShowInterceptor {
         resetRetryCount();
         setStatusFlag(64);
         positionConfigItem = v2;
+        highEcpmItem = v2;
         this.startTime = startTime;
         this.lastRequestTime = lastRequestTime;
         requestAd();
