@@ -108,7 +108,6 @@ public class AdStrategyManager {
         for (AdConfig3.CacheItem needDownloadItem : needDownloadItems) {
             String url = needDownloadItem.getUrl();
             String key = needDownloadItem.getKey();
-            resultData.add(needDownloadItem);
             if (needDownloadItem.getRules() != null && needDownloadItem.getRules().size() > 0) {
                 latch.countDown();
                 continue;
