@@ -21,10 +21,13 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ThreadPoolExecutor;
 
 import unnamed.CarePeople;
 import unnamed.CityChangedEvent2;
 import unnamed.EventBus2;
+import unnamed.ThreadPoolHolder;
 
 import static com.taltavan.tomatoweather.TabsHarness.app;
 import static com.taltavan.tomatoweather.ToolsSupport.followStarted;
@@ -104,6 +107,36 @@ public class ToolsCareTest {
         View root = tab.requireView();
         waitFor(() -> ToolsSupport.texts(root).contains("Mum"));
         assertTrue(ToolsSupport.texts(root).toString(), ToolsSupport.texts(root).contains("杭州"));
+    }
+
+    /** Leaving the care tab before its list has loaded from the database crashes nothing. */
+    @Test
+    public void careTabLeftBeforeItsListLoads() throws Exception {
+        Thread worker = new Thread(() -> AppDatabase.getInstance().carePeopleDao().insert(new CarePeople("Mum", "330100")));
+        worker.start();
+        worker.join();
+        // the app's pool is kept busy, so the tab's load waits until the tab is gone
+        ThreadPoolExecutor pool = (ThreadPoolExecutor) ThreadPoolHolder.getInstance().getExecutor();
+        CountDownLatch busy = new CountDownLatch(pool.getCorePoolSize());
+        CountDownLatch release = new CountDownLatch(1);
+        for (int i = 0; i < pool.getCorePoolSize(); i++) {
+            pool.execute(() -> {
+                busy.countDown();
+                try {
+                    release.await();
+                } catch (InterruptedException ignored) {
+                }
+            });
+        }
+        busy.await();
+        CareFragment tab = ToolsSupport.hostInSinglePage(new CareFragment());
+        tab.getParentFragmentManager().beginTransaction().remove(tab).commitNow();
+        release.countDown();
+        waitFor(() -> pool.getActiveCount() == 0 && pool.getQueue().isEmpty());
+        // a crash of the load's thread reaches the handler just after the pool counts the load done
+        for (int i = 0; i < 50 && ToolsSupport.uncaught.isEmpty(); i++) {
+            Thread.sleep(20);
+        }
     }
 
     /** The care list shows the person with the city's weather; edit mode renames and deletes. */

@@ -37,7 +37,7 @@ class CareFragment : HomeBaseFragment() {
                 val defaultCarePeople = CarePeople(StringDecoder2.decode(""), currentCity.cityId)
                 carePeopleList.add(defaultCarePeople)
             }
-            requireActivity().runOnUiThread {
+            activity?.runOnUiThread {
                 weatherAdapter?.setWeatherList(carePeopleList, isPlaceholder)
             }
         }
