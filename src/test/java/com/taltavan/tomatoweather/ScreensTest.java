@@ -167,6 +167,14 @@ public class ScreensTest {
         assertTrue(file.length() > 44);
     }
 
+    /** A voice package named in the remote config is fetched from its address and unpacked into the voice folder. */
+    @Test
+    public void voicePackageDownload() {
+        // the server's update package, a zip archive, stands for the voice package
+        VoiceResourceManager.INSTANCE.saveAndDownload(server + "/download/update-2.apk", "voice.zip");
+        waitFor(() -> new File(VoiceResourceManager.INSTANCE.getResourceDir(), "META-INF/MANIFEST.MF").exists());
+    }
+
     /** The exit dialog: confirm runs the listener it is given, cancel closes it. */
     @Test
     public void exitDialog() {

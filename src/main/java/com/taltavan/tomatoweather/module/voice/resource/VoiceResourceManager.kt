@@ -153,7 +153,7 @@ object VoiceResourceManager {
             return
         }
         val config = StorageDirConfig(
-            path,
+            url,
             getDownloadDirName(),
             object : SourceInfo {
                 override fun onComplete(file: File) {
