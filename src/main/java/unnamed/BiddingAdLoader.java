@@ -150,8 +150,8 @@ public abstract class BiddingAdLoader extends AdLoader {
         BigDecimal priceFactor = RemoteConfigManager2.getInstance().getRatio();
         BigDecimal bigDecimal = BigDecimal.valueOf(yuanPrice);
         BigDecimal multiply = bigDecimal.add(priceFactor);
-        BigDecimal setScale = multiply.setScale(0, RoundingMode.DOWN);
-        BigDecimal cents = setScale.multiply(BigDecimal.valueOf(100));
+        BigDecimal hundredths = multiply.multiply(BigDecimal.valueOf(100));
+        BigDecimal cents = hundredths.setScale(0, RoundingMode.DOWN);
         return cents.intValue();
     }
 
