@@ -30,7 +30,7 @@ public class CachedAd implements Comparable<CachedAd> {
         if (null == loader || loader.getLoadTime() == 0) {
             return false;
         }
-        return create(loader, loader.getLoadTime()).isExpired();
+        return !create(loader, loader.getLoadTime()).isExpired();
     }
 
     public static CachedAd create(AdLoader loader, long loadTime) {
