@@ -148,7 +148,7 @@ public final class CommonUtils {
     @NonNull
     public static String toHexString(@NonNull final byte[] bytes) {
         synchronized (hexBuffer) {
-            return fillHex(bytes, hexBuffer);
+            return fillHex(bytes, new char[bytes.length * 2]);
         }
     }
 
