@@ -70,8 +70,9 @@ public final class CompositionCache {
                         listener.onResult(compositionCache.get(url));
                     }
                 } else if (cachedFile != null && cachedFile.exists()) {
-                    LottieTask<LottieComposition> task = LottieCompositionFactory.fromZipStream(new ZipInputStream(
-                            new FileInputStream(cachedFile)), url);
+                    LottieTask<LottieComposition> task = cachedFile.getName().endsWith(FileExtension.ZIP.extension)
+                            ? LottieCompositionFactory.fromZipStream(new ZipInputStream(new FileInputStream(cachedFile)), url)
+                            : LottieCompositionFactory.fromJsonInputStream(new FileInputStream(cachedFile), url);
                     task.addListener(new CacheStoringListener<>(url, listener));
                     task.addFailureListener(new CacheFileDeleteListener<>(cachedFile, listener));
                 } else {
