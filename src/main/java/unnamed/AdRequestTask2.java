@@ -1084,7 +1084,7 @@ public class AdRequestTask2 implements ShowInterceptor {
                 AdLoader loader = getCachedLoader();
                 if (loader != null && !loader.isExpired()
                         && !isLoaderBlocked(positionConfigBean, loader)
-                        && !CachedAd.isReady(loader)) {
+                        && CachedAd.isReady(loader)) {
                     AdLog.logError(this.logTag, StringDecoder.decode(""));
                     AdListener adListener = this.adListener3;
                     if (adListener != null) {

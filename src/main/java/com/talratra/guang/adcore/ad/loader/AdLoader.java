@@ -397,7 +397,7 @@ public abstract class AdLoader {
         flags = (flags & ~1) | 2;
         finished = loadFinished = loadCompleted = true;
         succeeded = loadSucceeded = ready = loadSuccessful = loaded = true;
-        loadTime = System.currentTimeMillis();
+        loadTime = SystemClock.elapsedRealtime();
         finishTime = SystemClock.uptimeMillis();
         statistics.loadEndTime = finishTime;
         statistics.loadTime = finishTime - startTime;
@@ -1137,7 +1137,7 @@ public abstract class AdLoader {
         if (loadTime == 0) {
             return false;
         }
-        return System.currentTimeMillis() - loadTime > getExpireMinutes() * 60_000L;
+        return SystemClock.elapsedRealtime() - loadTime > getExpireMinutes() * 60_000L;
     }
 
     public int getExpireMinutes() {
