@@ -4,11 +4,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.data.HighEcpmPositionConfigBean;
 import com.taltavan.tomatoweather.entry.WelcomeActivity;
 import com.taltavan.tomatoweather.home.HomePageActivity;
 import com.taltavan.tomatoweather.module.chaping.ChapingActivity;
@@ -31,10 +33,14 @@ import unnamed.AdCache;
 import unnamed.AdCacheManager;
 import unnamed.AdCallback3;
 import unnamed.AdConfig;
+import unnamed.AdConfig3;
 import unnamed.AdConfigCache;
 import unnamed.AdContext2;
+import unnamed.AdListLoader;
 import unnamed.AdPositionConfig;
+import unnamed.AdRequestState;
 import unnamed.AdRequestTask2;
+import unnamed.AdStrategyManager;
 import unnamed.AdPlatformManager;
 import unnamed.BannerAdManager;
 import unnamed.CachedAd;
@@ -312,5 +318,61 @@ public class AdsLayerTest {
         TabsHarness.await("the warm splash closes", splash::isFinishing);
         assertFalse("back to Home", home.get().isFinishing());
         assertEquals("[]", uncaught.toString());
+    }
+
+    /** A waterfall of 32 ads in two alternating price tiers is ordered by price, highest first. */
+    @Test
+    public void waterfallWithEqualPricesIsOrderedByPrice() throws Exception {
+        start();
+        PositionConfigBean slot = new PositionConfigBean();
+        slot.adConfig = new ArrayList<>();
+        for (int i = 0; i < 32; i++) {
+            PositionConfigBean.PositionConfigItem ad = new PositionConfigBean.PositionConfigItem();
+            ad.adId = "ad-" + i;
+            ad.ecpmPrice = i % 2 == 0 ? 10.0 : 20.0;
+            slot.adConfig.add(ad);
+        }
+        AdListLoader loader = new AdListLoader(null, slot, null, false);
+        List<AdRequestState> sorted = loader.sortByEcpm(loader.buildAdList(), new AdListLoader.EcpmComparator());
+        assertEquals(32, sorted.size());
+        assertEquals("ad-1", sorted.get(0).positionConfig.adId);
+        assertEquals(20.0, sorted.get(15).positionConfig.ecpmPrice, 0);
+        assertEquals(10.0, sorted.get(16).positionConfig.ecpmPrice, 0);
+        assertEquals("ad-0", sorted.get(16).positionConfig.adId);
+    }
+
+    /** A high-price pool handed to a request loads the pool's config: the request takes the pool's position type. */
+    @Test
+    public void highEcpmPoolIsLoadedFromItsConfig() throws Exception {
+        Application app = start();
+        launch(app);
+        for (long t = 0; t < 12000 && !SdkBootstrap.isInitialized(); t += 50) {
+            idleFor(50);
+        }
+        assertTrue(SdkBootstrap.isInitialized());
+        AdRequestTask2 request = new AdRequestTask2(app, new AdPositionConfig("pool-7"), null);
+        HighEcpmPositionConfigBean.HighEcpmPositionConfigItem pool = new HighEcpmPositionConfigBean.HighEcpmPositionConfigItem();
+        pool.adPoolId = "pool-7";
+        pool.adPositionType = 7;
+        request.setHighEcpmItem(pool, SystemClock.uptimeMillis(), 0);
+        idleFor(1000);
+        assertEquals("7", request.positionId);
+        assertEquals("[]", uncaught.toString());
+    }
+
+    /** A strategy item with no rules in the local store reaches the callback once, and the list stays as delivered. */
+    @Test
+    public void strategyWithoutLocalRulesIsDeliveredOnce() throws Exception {
+        Application app = start();
+        AdConfig3.CacheItem item = new AdConfig3.CacheItem();
+        item.key = "strategy-1";
+        item.rules = new ArrayList<>();
+        item.rules.add(new AdConfig3.Rule());
+        ArrayList<AdConfig3.CacheItem> items = new ArrayList<>();
+        items.add(item);
+        List<List<AdConfig3.CacheItem>> delivered = new ArrayList<>();
+        new AdStrategyManager(app).processStrategies(items, delivered::add);
+        assertEquals(1, delivered.size());
+        assertEquals(1, delivered.get(0).size());
     }
 }
