@@ -147,9 +147,7 @@ public final class CommonUtils {
 
     @NonNull
     public static String toHexString(@NonNull final byte[] bytes) {
-        synchronized (hexBuffer) {
-            return fillHex(bytes, new char[bytes.length * 2]);
-        }
+        return fillHex(bytes, new char[bytes.length * 2]);
     }
 
     @NonNull
