@@ -247,7 +247,7 @@ public class AdsLayerTest {
         PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
         item.adType = 2;
         AdCacheManager.ExpirationFilter filter = new AdCacheManager.ExpirationFilter(null);
-        long now = android.os.SystemClock.elapsedRealtime();
+        long now = SystemClock.elapsedRealtime();
         assertTrue(filter.accept(CachedAd.create(new DefaultAdLoader(app, new FallbackPlatform("gdt"), item, null, null, "feed-1"), now)));
         assertFalse(filter.accept(CachedAd.create(new DefaultAdLoader(app, new FallbackPlatform("gdt"), item, null, null, "feed-1"), now - 15 * 60000L)));
     }
@@ -345,10 +345,7 @@ public class AdsLayerTest {
     @Test
     public void highEcpmPoolIsLoadedFromItsConfig() throws Exception {
         Application app = start();
-        launch(app);
-        for (long t = 0; t < 12000 && !SdkBootstrap.isInitialized(); t += 50) {
-            idleFor(50);
-        }
+        assertTrue("the agreement leads on", movesOn(launch(app), 12000));
         assertTrue(SdkBootstrap.isInitialized());
         AdRequestTask2 request = new AdRequestTask2(app, new AdPositionConfig("pool-7"), null);
         HighEcpmPositionConfigBean.HighEcpmPositionConfigItem pool = new HighEcpmPositionConfigBean.HighEcpmPositionConfigItem();
