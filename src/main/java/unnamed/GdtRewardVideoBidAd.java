@@ -274,7 +274,7 @@ public abstract class GdtRewardVideoBidAd extends BiddingAdLoader {
     }
 
     @Override
-    public void onWinNotify() {
+    public void onLossNotify() {
         reportWin(winnerLoader != null ? winnerLoader.getLoaderInfo().getSourceName() : "", priceCents, 1);
     }
 
@@ -288,7 +288,7 @@ public abstract class GdtRewardVideoBidAd extends BiddingAdLoader {
     }
 
     @Override
-    public void onLossNotify() {
+    public void onWinNotify() {
         if (winUrl != null && adSourceType == 5 && bidType == 1) {
             String replace = winUrl.replace(PRICE_MACRO, BigDecimal.valueOf(getPriceValue()).multiply(BigDecimal.valueOf(100L)).toString());
             String str = TOKEN_MACRO;

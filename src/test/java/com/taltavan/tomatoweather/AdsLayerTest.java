@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.android.volley.RequestQueue;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.data.HighEcpmPositionConfigBean;
 import com.taltavan.tomatoweather.entry.WelcomeActivity;
@@ -48,7 +49,9 @@ import unnamed.DefaultAdLoader;
 import unnamed.FallbackAdLoader;
 import unnamed.FallbackPlatform;
 import unnamed.RemoteConfigManager2;
+import unnamed.RequestQueueManager;
 import unnamed.SdkBootstrap;
+import unnamed.TypeSixAdLoader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -372,4 +375,25 @@ public class AdsLayerTest {
         assertEquals(1, delivered.size());
         assertEquals(1, delivered.get(0).size());
     }
+
+    /** A GDT reward ad told that it won the server-side auction sends its win notice, not its loss notice. */
+    @Test
+    public void gdtRewardAdThatWinsSendsItsWinNotice() throws Exception {
+        Application app = start();
+        movesOn(launch(app), 12000);
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.adSourceType = 5;
+        TypeSixAdLoader ad = new TypeSixAdLoader(app, new FallbackPlatform("gdt"), item, null, null, "reward-1");
+        ad.winUrl = stubserver.StubServer.baseUrl() + "bid/win";
+        ad.lossUrl = stubserver.StubServer.baseUrl() + "bid/loss";
+        List<String> sent = new ArrayList<>();
+        RequestQueueManager.getRequestQueue(app).addRequestEventListener((request, event) -> {
+            if (event == RequestQueue.RequestEvent.REQUEST_QUEUED) {
+                sent.add(request.getUrl());
+            }
+        });
+        ad.onWinNotify();
+        assertEquals("[" + ad.winUrl + "]", sent.toString());
+    }
+
 }
