@@ -96,8 +96,6 @@ public final class NativeCpuAdLoader {
 
         // Set the additional request parameters
         cpuManager.setRequestParameter(config.getRequestParams());
-
-        loading = false;
     }
 
     /**

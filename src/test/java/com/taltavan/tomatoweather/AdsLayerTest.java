@@ -12,11 +12,13 @@ import android.widget.FrameLayout;
 import com.android.volley.RequestQueue;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.data.HighEcpmPositionConfigBean;
+import com.talratra.guang.content.base.model.ContentConfig;
 import com.taltavan.tomatoweather.entry.WelcomeActivity;
 import com.taltavan.tomatoweather.home.HomePageActivity;
 import com.taltavan.tomatoweather.module.chaping.ChapingActivity;
 import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity;
 
+import org.json.JSONObject;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,15 +41,21 @@ import unnamed.AdConfigCache;
 import unnamed.AdContext2;
 import unnamed.AdListLoader;
 import unnamed.AdPositionConfig;
+import unnamed.AdRequestConfig;
 import unnamed.AdRequestState;
 import unnamed.AdRequestTask2;
 import unnamed.AdStrategyManager;
 import unnamed.AdPlatformManager;
 import unnamed.BannerAdManager;
 import unnamed.CachedAd;
+import unnamed.CpuAdCallback;
 import unnamed.DefaultAdLoader;
+import unnamed.EventLogger;
+import unnamed.EventReporter;
 import unnamed.FallbackAdLoader;
 import unnamed.FallbackPlatform;
+import unnamed.NativeAdItem;
+import unnamed.NativeCpuAdLoader;
 import unnamed.RemoteConfigManager2;
 import unnamed.RequestQueueManager;
 import unnamed.SdkBootstrap;
@@ -396,4 +404,37 @@ public class AdsLayerTest {
         assertEquals("[" + ad.winUrl + "]", sent.toString());
     }
 
+    /** The content feed sends its first-load event with the first page, and not again with the next. */
+    @Test
+    public void contentFeedSendsItsFirstLoadEventOnce() throws Exception {
+        Application app = start();
+        List<JSONObject> events = new ArrayList<>();
+        EventLogger.reporter = new EventReporter() {
+            @Override
+            public void reportWithKey(String tag, JSONObject json) {
+                events.add(json);
+            }
+        };
+        ContentConfig config = new ContentConfig();
+        config.contentPosId = "news-pos";
+        List<String> pages = new ArrayList<>();
+        NativeCpuAdLoader feed = new NativeCpuAdLoader(app, new AdRequestConfig(config, "news-pos", 1001), new CpuAdCallback() {
+            @Override
+            public void onSuccess(String page, List<NativeAdItem> items) {
+                pages.add(page);
+            }
+
+            @Override
+            public void onError(String msg) {
+                pages.add("error " + msg);
+            }
+        });
+        feed.loadNextPage();
+        feed.loadNextPage();
+        idleFor(1000);
+        EventLogger.reporter = null;   // the app's own reporter again, made when next asked for
+        assertEquals("[1001, 1001]", pages.toString());
+        assertEquals(1, events.size());
+        assertEquals("news-pos", events.get(0).getString("contentPosId"));
+    }
 }
