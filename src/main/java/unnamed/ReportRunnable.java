@@ -11,7 +11,6 @@ public final class ReportRunnable implements Runnable {
     @Override
     public final void run() {
         Reporter.report(this.message);
-        throw null;
     }
 
 }
