@@ -216,7 +216,7 @@ public class ProtobufRequest<T extends Message> extends RequestBuilder<ProtobufR
         }
 
         if (null != successListener) {
-            ((Listeners.Listener2) successListener).onResponse(message);
+            ((Response.Listener) successListener).onResponse(message);
         }
     }
 

@@ -2,6 +2,8 @@ package com.taltavan.tomatoweather;
 
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.network.FileExtension;
+import com.talratra.guang.adsource.gdtsource.bidding.pb.GDTS2SBiddingBean;
+import com.talratra.guang.base.net.proto.bean.NetProtobuf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,12 +20,16 @@ import java.util.List;
 import unnamed.CommonUtils;
 import unnamed.CompositionCache;
 import unnamed.FailureCallback;
+import unnamed.ProtobufRequest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** The ad layer's helpers: hex of a digest, and a cached animation read back from the cache folder. */
+/**
+ * The ad layer's helpers: hex of a digest, a cached animation read back from the cache folder, and a protobuf
+ * answer handed to a plain success listener.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdUtilRulesTest {
 
@@ -58,5 +64,20 @@ public class AdUtilRulesTest {
         assertEquals("[loaded 100]", seen.toString());
         assertTrue("the cache file stays", json.exists());
         assertEquals("[]", uncaught.toString());
+    }
+
+    /** A bid answer in the server's envelope reaches a success listener set as a plain lambda, as the GDT bid sets it. */
+    @Test
+    public void protobufAnswerReachesAPlainSuccessListener() {
+        List<String> seen = new ArrayList<>();
+        ProtobufRequest.Builder<GDTS2SBiddingBean.Resp> builder =
+                ProtobufRequest.newBuilder(RuntimeEnvironment.getApplication(), GDTS2SBiddingBean.Resp.getDefaultInstance());
+        builder.setUrl("http://127.0.0.1/bid");
+        builder.setSuccessListener(resp -> seen.add("bid " + resp.getId()));
+        builder.setErrorListener(error -> seen.add("failed " + error));
+        ProtobufRequest.ResponseRequest<?> request = (ProtobufRequest.ResponseRequest<?>) builder.build().buildRequest("", null);
+        request.deliverResponse(NetProtobuf.Response.newBuilder()
+                .setData(GDTS2SBiddingBean.Resp.newBuilder().setId("b1").build().toByteString()).build().toByteArray());
+        assertEquals("[bid b1]", seen.toString());
     }
 }
