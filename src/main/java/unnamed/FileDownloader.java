@@ -42,6 +42,13 @@ public class FileDownloader {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    if (callback != null) {
+                        callback.onFail("HTTP " + response.code());
+                    }
+                    return;
+                }
                 File cacheFile = cache.getCacheFile(key);
                 AdLog.logDebug(StringDecoder.decode(""),
                         Thread.currentThread().getName() + StringDecoder.decode("") + cacheFile.getAbsolutePath());
@@ -53,6 +60,7 @@ public class FileDownloader {
                 }catch (Exception e) {
                     success = false;
                     errorMessage = e.getMessage();
+                    cacheFile.delete();
                     e.printStackTrace();
                 }
 

@@ -364,6 +364,29 @@ public class InfraJobsTest {
         assertEquals(Arrays.asList("foreground", "background"), calls);
     }
 
+    // ---------------------------------------------------------------------------------------- files
+
+    @Test
+    public void aDownloadTheServerAnswersWithAnErrorFailsAndLeavesNothingCached() throws Exception {
+        unnamed.AdStrategyManager store = new unnamed.AdStrategyManager(RuntimeEnvironment.getApplication());
+        final String[] result = {null};
+        new unnamed.FileDownloader(store).fetch("strategy-1", StubServer.baseUrl() + "download/missing.apk",
+                new unnamed.BidCallback<String>() {
+                    @Override
+                    public void onSuccess(String path) {
+                        result[0] = "success " + path;
+                    }
+
+                    @Override
+                    public void onFail(String message) {
+                        result[0] = "fail " + message;
+                    }
+                });
+        waitFor(() -> result[0] != null, 5000);
+        assertEquals("fail HTTP 404", result[0]);
+        assertNull(store.getCachedFile("strategy-1"));
+    }
+
     // ---------------------------------------------------------------------------------------- session
 
     @Test
