@@ -240,7 +240,7 @@ public class FileUtils {
             writer.write(content);
             String tag = StringDecoder.decode("");
             AdLog.log(tag, StringDecoder.decode("") + path + StringDecoder.decode("") + content);
-            return false;
+            return true;
         } catch (IOException e) {
             e.printStackTrace();
         } finally {

@@ -387,6 +387,13 @@ public class InfraJobsTest {
         assertNull(store.getCachedFile("strategy-1"));
     }
 
+    @Test
+    public void writingAFileReportsThatItWasWritten() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(unnamed.FileUtils.overwriteFile(app, "infra-note.txt", "note"));
+        assertEquals("note", unnamed.FileUtils.readFile(app, "infra-note.txt"));
+    }
+
     // ---------------------------------------------------------------------------------------- session
 
     @Test
