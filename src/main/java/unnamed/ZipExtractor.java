@@ -91,7 +91,7 @@ public final class ZipExtractor {
         }
         
         // 删除原始Zip文件
-        if (deleteZipAfterExtraction) {
+        if (deleteZipAfterExtraction && success) {
             FileHelper2.instance.deleteFile(zipFile);
         }
         

@@ -394,6 +394,15 @@ public class InfraJobsTest {
         assertEquals("note", unnamed.FileUtils.readFile(app, "infra-note.txt"));
     }
 
+    @Test
+    public void anArchiveThatCannotBeExtractedIsKept() throws Exception {
+        java.io.File dir = RuntimeEnvironment.getApplication().getCacheDir();
+        java.io.File archive = new java.io.File(dir, "voice.zip");
+        java.nio.file.Files.write(archive.toPath(), "not a zip archive".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        assertFalse(unnamed.ZipExtractor.unzip(archive, new java.io.File(dir, "voice")));
+        assertTrue(archive.exists());
+    }
+
     // ---------------------------------------------------------------------------------------- session
 
     @Test
