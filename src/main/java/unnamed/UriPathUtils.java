@@ -14,7 +14,7 @@ import android.provider.MediaStore;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 
 public class UriPathUtils {
 
@@ -98,14 +98,18 @@ public class UriPathUtils {
 			File file = new File(imageFilePath);
 			final BitmapFactory.Options options = new BitmapFactory.Options();
 			options.inJustDecodeBounds = true;
-			BitmapFactory.decodeStream(new FileInputStream(file), null, options);
+			try (FileInputStream boundsStream = new FileInputStream(file)) {
+				BitmapFactory.decodeStream(boundsStream, null, options);
+			}
 			while (options.outWidth / inSampleSize / 2 >= reqWidth && options.outHeight / inSampleSize / 2 >= reqHeight) {
 				inSampleSize *= 2;
 			}
 			BitmapFactory.Options options2 = new BitmapFactory.Options();
 			options2.inSampleSize = inSampleSize;
-			return BitmapFactory.decodeStream(new FileInputStream(file), null, options2);
-		} catch (FileNotFoundException e) {
+			try (FileInputStream bitmapStream = new FileInputStream(file)) {
+				return BitmapFactory.decodeStream(bitmapStream, null, options2);
+			}
+		} catch (IOException e) {
 			e.printStackTrace();
 			return null;
 		}
