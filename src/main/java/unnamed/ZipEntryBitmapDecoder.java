@@ -31,10 +31,11 @@ public final class ZipEntryBitmapDecoder implements ImageAssetDelegate {
     @Override
     public Bitmap fetchBitmap(@Nullable LottieImageAsset srcImage) {
         if (srcImage == null)  return null;
+        ZipInputStream zis = null;
         try {
             File cachedFile = CompositionCache.instance.findCachedFile(path);
             if (cachedFile == null || !cachedFile.exists()) return null;
-            ZipInputStream zis = new ZipInputStream(new FileInputStream(cachedFile));
+            zis = new ZipInputStream(new FileInputStream(cachedFile));
             ZipEntry entry = zis.getNextEntry();
             while (entry != null) {
                 String name = entry.getName();
@@ -52,6 +53,8 @@ public final class ZipEntryBitmapDecoder implements ImageAssetDelegate {
             if (DebugConfig.options.isEnabled()) {
                 e.printStackTrace();
             }
+        } finally {
+            IoUtil.closeQuietly(zis);
         }
         return null;
     }
