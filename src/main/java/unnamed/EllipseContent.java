@@ -76,10 +76,10 @@ public class EllipseContent implements PathContent,
             return path;
         }
 
-        PointF position = this.position.getValue();
+        PointF size = this.size.getValue();
 
-        float offsetX = position.x / 2f;
-        float offsetY = position.y / 2f;
+        float offsetX = size.x / 2f;
+        float offsetY = size.y / 2f;
 
         float magicX = offsetX * 0.55228f;
         float magicY = offsetY * 0.55228f;
@@ -99,8 +99,8 @@ public class EllipseContent implements PathContent,
             path.cubicTo(0 - magicX, offsetY, -offsetX, 0 + magicY, -offsetX, 0);
             path.cubicTo(-offsetX, 0 - magicY, 0 - magicX, -offsetY, 0, -offsetY);
         }
-        PointF size = this.size.getValue();
-        path.offset(size.x, size.y);
+        PointF position = this.position.getValue();
+        path.offset(position.x, position.y);
         path.close();
         trimPathContent.drawAll(path);
         pathValid = true;
