@@ -57,6 +57,11 @@ public final class GradientBackgroundDrawable extends Drawable {
     }
 
     @Override
+    protected void onBoundsChange(@NotNull Rect bounds) {
+        paint.setShader(null);
+    }
+
+    @Override
     public void draw(@NotNull Canvas canvas) {
         try {
             Object firstColor = ListUtils.firstOrNull(colors);

@@ -1,6 +1,9 @@
 package com.taltavan.tomatoweather;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -33,12 +36,14 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.Arrays;
 
 import unnamed.ActivityLauncher;
 import unnamed.AppUpdateManager;
 import unnamed.CityListManager;
 import unnamed.CityManager;
 import unnamed.DebugConfig;
+import unnamed.GradientBackgroundDrawable;
 import unnamed.PreferenceStore2;
 import unnamed.SessionManager2;
 
@@ -257,5 +262,17 @@ public class ScreensTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         TabsHarness.idle();
         assertTrue(notice.isFinishing() && host.isFinishing());
+    }
+
+    /** The weather background's gradient band follows the view's new size after a resize. */
+    @Test
+    public void gradientBackgroundFollowsResize() {
+        GradientBackgroundDrawable background = new GradientBackgroundDrawable(Arrays.asList(Color.BLUE, Color.WHITE));
+        Canvas canvas = new Canvas(Bitmap.createBitmap(100, 400, Bitmap.Config.ARGB_8888));
+        background.setBounds(0, 0, 100, 200);
+        background.draw(canvas);
+        background.setBounds(0, 0, 100, 400);
+        background.draw(canvas);
+        assertEquals(400, background.gradientRect.bottom);
     }
 }
