@@ -24,7 +24,7 @@ public class Latch {
         boolean wasSignaled = signaled;
         signaled = true;
         if(!wasSignaled) {
-            notify();
+            notifyAll();
         }
     }
 

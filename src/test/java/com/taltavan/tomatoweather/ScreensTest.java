@@ -44,6 +44,7 @@ import unnamed.CityListManager;
 import unnamed.CityManager;
 import unnamed.DebugConfig;
 import unnamed.GradientBackgroundDrawable;
+import unnamed.Latch;
 import unnamed.PreferenceStore2;
 import unnamed.SessionManager2;
 
@@ -274,5 +275,28 @@ public class ScreensTest {
         background.setBounds(0, 0, 100, 400);
         background.draw(canvas);
         assertEquals(400, background.gradientRect.bottom);
+    }
+
+    /** Opening the latch lets every thread waiting on it go on. */
+    @Test
+    public void latchOpensForAllWaiters() throws Exception {
+        Latch latch = new Latch();
+        Thread[] waiters = new Thread[2];
+        for (int i = 0; i < waiters.length; i++) {
+            waiters[i] = new Thread(() -> {
+                try {
+                    latch.await();
+                } catch (InterruptedException ignored) {
+                }
+            });
+            waiters[i].setDaemon(true);
+            waiters[i].start();
+        }
+        waitFor(() -> waiters[0].getState() == Thread.State.WAITING && waiters[1].getState() == Thread.State.WAITING);
+        latch.open();
+        for (Thread waiter : waiters) {
+            waiter.join(2000);
+            assertFalse(waiter.isAlive());
+        }
     }
 }
