@@ -6,8 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
 
 import com.taltavan.tomatoweather.home.HomePageActivity;
+import com.taltavan.tomatoweather.home.module.fifteen.bean.TabEntity;
+import com.taltavan.tomatoweather.home.module.fifteen.widget.FifteenSlidingTabLayout;
 import com.taltavan.tomatoweather.home.module.forty.FortyFragment;
 import com.taltavan.tomatoweather.home.module.forty.RainSnowActivity;
 import com.taltavan.tomatoweather.home.module.forty.adapter.RainSnowAdapter;
@@ -142,6 +147,46 @@ public class TabsRulesTest {
         chart.dispatchTouchEvent(down);
         down.recycle();
         assertEquals(chart.getColumn(3).getTimeMillis(), (long) chart.getCurrentSelectTime());
+    }
+
+    /** A day reached by swiping the 15-day pager is reported to the tabs' listener as selected, not reselected. */
+    @Test
+    public void fifteenTabsReportSwipedDayAsSelected() {
+        ViewPager pager = new ViewPager(home);
+        pager.setAdapter(new PagerAdapter() {
+            @Override
+            public int getCount() {
+                return 3;
+            }
+
+            @Override
+            public boolean isViewFromObject(View view, Object object) {
+                return view == object;
+            }
+        });
+        FifteenSlidingTabLayout tabs = new FifteenSlidingTabLayout(home);
+        tabs.setViewPager(pager);
+        List<TabEntity> days = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            TabEntity day = new TabEntity();
+            day.setTabTitle("day " + i);
+            days.add(day);
+        }
+        tabs.setTabData(days);
+        List<String> heard = new ArrayList<>();
+        tabs.setOnTabSelectListener(new FifteenSlidingTabLayout.OnTabSelectListener() {
+            @Override
+            public void onTabSelect(int position) {
+                heard.add("select " + position);
+            }
+
+            @Override
+            public void onTabReselect(int position) {
+                heard.add("reselect " + position);
+            }
+        });
+        pager.setCurrentItem(2);
+        assertEquals(List.of("select 2"), heard);
     }
 
     /** The settings read back what their switches stored when opened again. */

@@ -113,7 +113,7 @@ class FifteenSlidingTabLayout : HorizontalScrollView, ViewPager.OnPageChangeList
         currentPosition = position
         scrollToCurrentTab()
         updateTabSelection(position)
-        tabSelectListener?.onTabReselect(position)
+        tabSelectListener?.onTabSelect(position)
     }
 
     override fun onPageScrollStateChanged(state: Int) {}
