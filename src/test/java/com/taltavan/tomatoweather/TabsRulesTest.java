@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.blankj.utilcode.util.SizeUtils;
 
 import com.taltavan.tomatoweather.home.HomePageActivity;
 import com.taltavan.tomatoweather.home.module.fifteen.bean.TabEntity;
@@ -16,6 +17,7 @@ import com.taltavan.tomatoweather.home.module.fifteen.widget.FifteenSlidingTabLa
 import com.taltavan.tomatoweather.home.module.forty.FortyFragment;
 import com.taltavan.tomatoweather.home.module.forty.RainSnowActivity;
 import com.taltavan.tomatoweather.home.module.forty.adapter.RainSnowAdapter;
+import com.taltavan.tomatoweather.home.module.forty.widget.MinuteRainView;
 import com.taltavan.tomatoweather.home.module.main.widget.FortyRainTrendView;
 import com.taltavan.tomatoweather.home.module.menu.SettingActivity;
 import com.taltavan.tomatoweather.home.module.menu.adapter.MenuCityAdapter;
@@ -187,6 +189,15 @@ public class TabsRulesTest {
         });
         pager.setCurrentItem(2);
         assertEquals(List.of("select 2"), heard);
+    }
+
+    /** The minute rain chart measured with an open height, as in a scrolling list, keeps its own 100dp height. */
+    @Test
+    public void minuteRainChartKeepsHeightWhenUnbounded() {
+        MinuteRainView chart = new MinuteRainView(home);
+        chart.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        assertEquals(SizeUtils.dp2px(100f), chart.getMeasuredHeight());
     }
 
     /** The settings read back what their switches stored when opened again. */

@@ -134,7 +134,7 @@ class MinuteRainView @JvmOverloads constructor(context: Context, attrs: Attribut
         val widthSize = MeasureSpec.getSize(widthMeasureSpec)
         val heightMode = MeasureSpec.getMode(heightMeasureSpec)
         val heightSize = MeasureSpec.getSize(heightMeasureSpec)
-        if (heightMode != MeasureSpec.AT_MOST) {
+        if (heightMode == MeasureSpec.EXACTLY) {
             viewHeight = heightSize
         }
 
