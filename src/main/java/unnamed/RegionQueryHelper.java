@@ -72,7 +72,7 @@ public final class RegionQueryHelper {
                     service.postNote(StringDecoder2.decode(""),
                             key + StringDecoder2.decode("") + province + StringDecoder2.decode("") + city
                                     + StringDecoder2.decode("") + district, 2).
-                            subscribeOn(Schedulers.io()).subscribe();
+                            subscribeOn(Schedulers.io()).subscribe(answer -> { }, error -> { });
                     result = null;
                 }
                 if (callback != null) {

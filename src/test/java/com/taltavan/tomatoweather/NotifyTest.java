@@ -265,6 +265,28 @@ public class NotifyTest {
         return false;
     }
 
+    // A located place that is not in the city table is reported to the backend by a note; with no network the
+    // upload fails, and the failure is let go instead of crashing the app.
+    @Test
+    public void unknownPlaceNoteWithoutNetwork() throws Exception {
+        List<Object> answers = new ArrayList<>();
+        TestServer.stop();
+        try {
+            unnamed.RegionQueryHelper.instance.queryRegion("k", "Nowhere", "Nowhere", "Nowhere", new unnamed.DataCallback<Object>() {
+                @Override
+                public void onResult(Object data, int code) {
+                    answers.add(data);
+                }
+            });
+            await("the region answer", () -> !answers.isEmpty());
+            for (int i = 0; i < 100 && ToolsSupport.uncaught.isEmpty(); i++) {
+                Thread.sleep(20); // the note upload fails on an io thread
+            }
+        } finally {
+            TestServer.ensureStarted();
+        }
+    }
+
     // A push payload's type is matched by hash constants against blank names, so no type matches and the
     // click opens nothing.
     @Test
