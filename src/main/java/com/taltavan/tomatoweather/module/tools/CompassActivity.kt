@@ -27,10 +27,16 @@ class CompassActivity : KiiBaseActivity(), SensorEventListener {
     }
 
     private var lastAzimuth = 0f
+    private var sensorManager: SensorManager? = null
 
     override fun initViews() {
         val sensorManager = getSystemService(StringDecoder2.decode("")) as SensorManager
+        this.sensorManager = sensorManager
         sensorManager.registerListener(this, sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION), SensorManager.SENSOR_DELAY_FASTEST)
+    }
+
+    override fun onPageDestroy() {
+        sensorManager?.unregisterListener(this)
     }
 
     override fun getLayoutId(): Int = R.layout.activity_compass
