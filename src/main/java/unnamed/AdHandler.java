@@ -389,6 +389,7 @@ public abstract class AdHandler {
      */
     public boolean isChainValid() {
         AdLoader current = currentLoader;
+        AdLoader last = null;
         Set<AdLoader> visited = new HashSet<>();
         while (null != current) {
             if (!isLoaderValid(current)) {
@@ -398,7 +399,7 @@ public abstract class AdHandler {
                 loadTrace.append(StringDecoder2.decode(""));
                 traceRange(currentLoader, current);
                 loadTrace.append(StringDecoder2.decode(""));
-                AdLoader left = current.getPrevious();
+                AdLoader left = last;
                 if (null != left) {
                     left.setNext(null);
                 }
@@ -407,6 +408,7 @@ public abstract class AdHandler {
                 continue;
             }
             visited.add(current);
+            last = current;
             current = current.getNext();
         }
         return true;

@@ -1,7 +1,10 @@
 package com.taltavan.tomatoweather;
 
+import android.app.Application;
+
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.network.FileExtension;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adsource.gdtsource.bidding.pb.GDTS2SBiddingBean;
 import com.talratra.guang.base.net.proto.bean.NetProtobuf;
 
@@ -17,18 +20,30 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.AdConfig3;
+import unnamed.AdContext2;
+import unnamed.AdPositionConfig;
+import unnamed.AdRequestTask2;
+import unnamed.AdSlotController;
+import unnamed.AdStrategyManager;
 import unnamed.CommonUtils;
 import unnamed.CompositionCache;
+import unnamed.DefaultAdLoader;
 import unnamed.FailureCallback;
+import unnamed.FallbackAdLoader;
+import unnamed.FallbackPlatform;
 import unnamed.ProtobufRequest;
+import unnamed.SdkBootstrap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The ad layer's helpers: hex of a digest, a cached animation read back from the cache folder, and a protobuf
- * answer handed to a plain success listener.
+ * The ad layer's helpers: hex of a digest, a cached animation read back from the cache folder, a protobuf
+ * answer handed to a plain success listener; and its rules: a loader chain linked back on itself is cut, a failure
+ * with no error is recorded, strategies go through without a callback.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdUtilRulesTest {
@@ -79,5 +94,25 @@ public class AdUtilRulesTest {
         request.deliverResponse(NetProtobuf.Response.newBuilder()
                 .setData(GDTS2SBiddingBean.Resp.newBuilder().setId("b1").build().toByteString()).build().toByteArray());
         assertEquals("[bid b1]", seen.toString());
+    }
+
+    /** A chain whose last loader links back to the head is cut at that last loader, and keeps all its loaders. */
+    @Test
+    public void chainLinkedBackToItsHeadIsCutAtTheLastLoader() throws Exception {
+        TestServer.ensureStarted();
+        Application app = RuntimeEnvironment.getApplication();
+        AdContext2 context = new AdContext2();
+        context.setRequest(new AdRequestTask2(app, new AdPositionConfig("feed-1")));
+        context.setContext(app);
+        FallbackAdLoader chain = new FallbackAdLoader(context);
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        DefaultAdLoader a = new DefaultAdLoader(app, new FallbackPlatform("gdt"), item, null, null, "feed-1");
+        DefaultAdLoader b = new DefaultAdLoader(app, new FallbackPlatform("csj"), item, null, null, "feed-1");
+        chain.addLoader(a);
+        chain.addLoader(b);
+        b.setNext(a);
+        assertTrue(chain.isChainValid());
+        assertSame(b, a.getNext());
+        assertNull("the link back to the head is cut", b.getNext());
     }
 }
