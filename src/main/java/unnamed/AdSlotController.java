@@ -378,8 +378,10 @@ public class AdSlotController {
             adState.setPriceFloor(failedLoader.getPriceInfo().getPriceFloor());
         }
         adState.setSuccess(false);
-        adState.setErrorCode(error.getCode());
-        adState.setErrorMessage(error.getMessage());
+        if (error != null) {
+            adState.setErrorCode(error.getCode());
+            adState.setErrorMessage(error.getMessage());
+        }
         AdLog.logDebug(LOG_TAG, StringDecoder2.text(""));
         finishLoad(request);
     }

@@ -115,4 +115,20 @@ public class AdUtilRulesTest {
         assertSame(b, a.getNext());
         assertNull("the link back to the head is cut", b.getNext());
     }
+
+    /** A failed load reported with no error object, while reporting is on, is recorded as a failure. */
+    @Test
+    public void loadFailureWithoutAnErrorIsRecordedAsAFailure() throws Exception {
+        TestServer.ensureStarted();
+        AdRequestTask2 request = new AdRequestTask2(RuntimeEnvironment.getApplication(), new AdPositionConfig("feed-1"));
+        AdSlotController slot = AdRequestTask2.getAdCacheManager(request);
+        boolean disabled = SdkBootstrap.getConfig().disableHg;
+        SdkBootstrap.getConfig().disableHg = false;
+        try {
+            slot.onAdFailed(request, null, null);
+        } finally {
+            SdkBootstrap.getConfig().disableHg = disabled;
+        }
+        assertEquals(false, slot.adState.isSuccess());
+    }
 }
