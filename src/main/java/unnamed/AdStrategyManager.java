@@ -68,7 +68,9 @@ public class AdStrategyManager {
             }
 
         }
-        callback.onResult(resultData);
+        if (callback != null) {
+            callback.onResult(resultData);
+        }
         if (needDownloadItems.size() > 0) {
             downloadMissing(resultData, needDownloadItems);
         }

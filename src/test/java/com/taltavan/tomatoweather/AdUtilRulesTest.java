@@ -131,4 +131,18 @@ public class AdUtilRulesTest {
         }
         assertEquals(false, slot.adState.isSuccess());
     }
+
+    /** Strategies processed without a callback, as the empty case allows, go through without a crash. */
+    @Test
+    public void strategiesWithoutACallbackGoThrough() throws Exception {
+        TestServer.ensureStarted();
+        AdConfig3.CacheItem item = new AdConfig3.CacheItem();
+        item.key = "strategy-1";
+        item.rules = new ArrayList<>();
+        item.rules.add(new AdConfig3.Rule());
+        ArrayList<AdConfig3.CacheItem> items = new ArrayList<>();
+        items.add(item);
+        new AdStrategyManager(RuntimeEnvironment.getApplication()).processStrategies(items, null);
+        assertEquals(1, item.rules.size());
+    }
 }
