@@ -455,7 +455,7 @@ public abstract class AdLoadController extends AdHandler implements Observer {
                                     isDelayed = true;
                                     delayedLoader = readyLoader;
                                     mainHandler.postDelayed(() -> resetAndReload(readyLoader), timestamp);
-                                    ((BiddingAdLoader) readyLoader).notifyLost();
+                                    if (readyLoader instanceof BiddingAdLoader) ((BiddingAdLoader) readyLoader).notifyLost();
                                 }
                             } else if (readyLoader.bidding) {
                                 AdLog.logInfoAndSave(logTag, logPrefix + StringDecoder.decode(""), saveLog);
