@@ -562,7 +562,7 @@ public class AdRequestTask2 implements ShowInterceptor {
     }
 
     public boolean isLoading() {
-        return adDestroy.get();
+        return destroyed.get();
     }
 
     public void showWithActivity(Activity activity) {

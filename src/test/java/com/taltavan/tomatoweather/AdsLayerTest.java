@@ -36,6 +36,7 @@ import unnamed.AdCache;
 import unnamed.AdCacheManager;
 import unnamed.AdCallback3;
 import unnamed.AdConfig;
+import unnamed.AdConfigCallback;
 import unnamed.AdConfig3;
 import unnamed.AdConfigCache;
 import unnamed.AdContext2;
@@ -366,6 +367,24 @@ public class AdsLayerTest {
         idleFor(1000);
         assertEquals("7", request.positionId);
         assertEquals("[]", uncaught.toString());
+    }
+
+    /** A request destroyed by its screen passes no later config answer on to its callback. */
+    @Test
+    public void destroyedRequestIgnoresALateConfigAnswer() throws Exception {
+        Application app = start();
+        AdRequestTask2 request = new AdRequestTask2(app, new AdPositionConfig("feed-2"));
+        List<String> answers = new ArrayList<>();
+        request.loadCallback = new AdConfigCallback() {
+            @Override
+            public void onLoadResult(int code, String message) {
+                answers.add(code + " " + message);
+            }
+        };
+        request.preloadAsync();
+        shadowOf(Looper.getMainLooper()).idle();
+        new AdRequestTask2.ConfigListener(request, "feed-2").onLoadResult(-1, "late");
+        assertEquals("[]", answers.toString());
     }
 
     /** A strategy item with no rules in the local store reaches the callback once, and the list stays as delivered. */
