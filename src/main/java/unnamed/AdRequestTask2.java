@@ -2219,7 +2219,7 @@ public class AdRequestTask2 implements ShowInterceptor {
     }
 
     public boolean isPostPending() {
-        return adRequesting;
+        return isFlag1024Set();
     }
 
     public boolean isRequestEnabled() {

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.android.volley.RequestQueue;
+import com.talratra.guang.adcore.ad.data.BottomAdPoolConfig;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.data.HighEcpmPositionConfigBean;
 import com.talratra.guang.content.base.model.ContentConfig;
@@ -48,6 +49,7 @@ import unnamed.AdRequestTask2;
 import unnamed.AdStrategyManager;
 import unnamed.AdPlatformManager;
 import unnamed.BannerAdManager;
+import unnamed.BottomAdPoolItemHolder;
 import unnamed.CachedAd;
 import unnamed.CpuAdCallback;
 import unnamed.DefaultAdLoader;
@@ -366,6 +368,21 @@ public class AdsLayerTest {
         request.setHighEcpmItem(pool, SystemClock.uptimeMillis(), 0);
         idleFor(1000);
         assertEquals("7", request.positionId);
+        assertEquals("[]", uncaught.toString());
+    }
+
+    /** A bottom-pool item handed to a request loads the pool's config: the request takes the pool's position type. */
+    @Test
+    public void requestHandedABottomPoolItemLoadsThePoolConfig() throws Exception {
+        Application app = start();
+        assertTrue("the agreement leads on", movesOn(launch(app), 12000));
+        AdRequestTask2 request = new AdRequestTask2(app, new AdPositionConfig("pool-8"), null);
+        BottomAdPoolConfig.BottomAdPoolConfigItem pool = new BottomAdPoolConfig.BottomAdPoolConfigItem();
+        pool.adPoolId = "pool-8";
+        pool.adPositionType = 8;
+        request.setAdRequest(new BottomAdPoolItemHolder(pool));
+        idleFor(1000);
+        assertEquals(8, request.adIndex);
         assertEquals("[]", uncaught.toString());
     }
 
