@@ -373,6 +373,53 @@ public class HomeWeatherTest {
         await("the news channels", () -> channels.getAdapter() != null && channels.getAdapter().getCount() > 0);
     }
 
+    /** A news page asked for on one channel tab goes to that tab, though the user swipes to the next tab meanwhile. */
+    @Test
+    public void newsAnswerGoesToTheTabThatAsked() throws Exception {
+        com.songwu.antweather.home.news.config.NewsConfigManager.saveNewsList(new org.json.JSONArray(
+                "[{\"channelId\":1022,\"channelName\":\"推荐\"},{\"channelId\":1001,\"channelName\":\"娱乐\"}]"));
+        openHomeTab();
+        awaitContent();
+        View card = card(11, 800);
+        ViewPager channels = card.findViewById(R.id.fragment_news_flow_main_view_pager);
+        await("the news channels", () -> channels.getAdapter() != null && channels.getAdapter().getCount() == 2);
+        com.talratra.guang.content.base.model.ContentConfig config = new com.talratra.guang.content.base.model.ContentConfig();
+        config.contentPosId = "news-pos";
+        java.util.List<unnamed.NativeAdItem> page = new java.util.ArrayList<>();
+        new unnamed.NewsRepository(app(), null, config).loadData("1022", new unnamed.CpuAdCallback() {
+            @Override
+            public void onSuccess(String size, java.util.List<unnamed.NativeAdItem> items) {
+                page.addAll(items);
+            }
+
+            @Override
+            public void onError(String msg) {
+            }
+        });
+        idle();
+        assertFalse(page.isEmpty());
+        // the card's news source, whose first-tab answer is handed over below (no frame after it: the items' views
+        // can't be made, their inflater's service name being a blank hidden string)
+        unnamed.NewsRepository source = new unnamed.NewsRepository(app(), null, config);
+        unnamed.NewsRepository.ChannelFeed feed = new unnamed.NewsRepository.ChannelFeed();
+        feed.loader = new unnamed.NativeCpuAdLoader(app(), null, null);
+        source.feeds.put("1022", feed);
+        Field field = card.getClass().getDeclaredField("callback");
+        field.setAccessible(true);
+        field.set(card, source);
+        card.findViewById(R.id.view_refresh).performClick(); // asks for the first tab's news
+        channels.setCurrentItem(1);
+        feed.callback.onSuccess("10", page);
+        androidx.fragment.app.FragmentStatePagerAdapter pages = (androidx.fragment.app.FragmentStatePagerAdapter) channels.getAdapter();
+        assertEquals(page.size(), news(pages.getItem(0)));
+        assertEquals(0, news(pages.getItem(1)));
+    }
+
+    private static int news(Fragment channel) {
+        RecyclerView items = channel.getView().findViewById(R.id.fragment_news_channel_recycler_view);
+        return items.getAdapter().getItemCount();
+    }
+
     /** The menu button opens the drawer. */
     @Test
     public void menuOpensDrawer() throws Exception {

@@ -147,10 +147,11 @@ class NewsFlowViewCard @JvmOverloads constructor(
 
     private fun loadNews() {
         callback?.let {
-            var channelId = channels?.get(currentPosition)?.channelId?.toString()
+            val position = currentPosition
+            var channelId = channels?.get(position)?.channelId?.toString()
             it.loadData(channelId, object : CpuAdCallback {
                 override fun onSuccess(provider: String?, data: List<FeedItem>?) {
-                    fragments.get(currentPosition).updateFeedItems(data)
+                    fragments.get(position).updateFeedItems(data)
                 }
 
                 override fun onError(msg: String?) {
