@@ -415,6 +415,31 @@ public class HomeWeatherTest {
         assertEquals(0, news(pages.getItem(1)));
     }
 
+    /** A failed news request (server error or timeout) stops the tab's loading view and shows its empty view. */
+    @Test
+    public void failedNewsRequestShowsEmptyView() throws Exception {
+        com.songwu.antweather.home.news.config.NewsConfigManager.saveNewsList(new org.json.JSONArray("[{\"channelId\":1022,\"channelName\":\"推荐\"}]"));
+        openHomeTab();
+        awaitContent();
+        View card = card(11, 800);
+        ViewPager channels = card.findViewById(R.id.fragment_news_flow_main_view_pager);
+        await("the news channels", () -> channels.getAdapter() != null && channels.getAdapter().getCount() == 1);
+        com.talratra.guang.content.base.model.ContentConfig config = new com.talratra.guang.content.base.model.ContentConfig();
+        unnamed.NewsRepository source = new unnamed.NewsRepository(app(), null, config);
+        unnamed.NewsRepository.ChannelFeed feed = new unnamed.NewsRepository.ChannelFeed();
+        feed.loader = new unnamed.NativeCpuAdLoader(app(), null, null);
+        source.feeds.put("1022", feed);
+        Field field = card.getClass().getDeclaredField("callback");
+        field.setAccessible(true);
+        field.set(card, source);
+        card.findViewById(R.id.view_refresh).performClick(); // asks for the tab's news
+        View channel = ((androidx.fragment.app.FragmentStatePagerAdapter) channels.getAdapter()).getItem(0).getView();
+        assertTrue(shown(channel, R.id.fragment_news_channel_loading_view));
+        feed.callback.onError("timeout");
+        assertFalse(shown(channel, R.id.fragment_news_channel_loading_view));
+        assertTrue(shown(channel, R.id.fragment_news_channel_empty_view));
+    }
+
     private static int news(Fragment channel) {
         RecyclerView items = channel.getView().findViewById(R.id.fragment_news_channel_recycler_view);
         return items.getAdapter().getItemCount();

@@ -194,7 +194,7 @@ class ChannelNewsFragment : KiiNavFragment() {
                 .build()
     }
 
-    private fun finishRefreshing(mode: Int = 0) {
+    fun finishRefreshing(mode: Int = 0) {
         runCatching {
             if (mode >= 0) {
                 view?.findViewById<SmartRefreshLayout>(R.id.fragment_news_channel_refresh_view)
@@ -221,7 +221,7 @@ class ChannelNewsFragment : KiiNavFragment() {
         }
     }
 
-    private fun showEmpty() {
+    fun showEmpty() {
         view?.findViewById<NewsLoadingView>(R.id.fragment_news_channel_loading_view)?.stopLoading()
         view?.findViewById<RecyclerView>(R.id.fragment_news_channel_recycler_view)
                 ?.visibility = View.GONE

@@ -174,7 +174,7 @@ class NewsChannelFragment : KiiNavFragment() {
         }
     }
 
-    private fun showEmptyView() {
+    fun showEmptyView() {
         view?.findViewById<NewsLoadingView?>(R.id.news_channel_loading_view)?.hideLoading()
         view?.findViewById<RecyclerView?>(R.id.fragment_news_channel_recycler_view)?.visibility =
             View.GONE
@@ -205,7 +205,7 @@ class NewsChannelFragment : KiiNavFragment() {
     }
 
     // state >= 0 finishes the refresh, state <= 0 finishes loading more
-    private fun finishRefreshAndLoad(state: Int = 0) {
+    fun finishRefreshAndLoad(state: Int = 0) {
         try {
             if (state >= 0) {
                 view?.findViewById<SmartRefreshLayout?>(R.id.fragment_news_channel_refresh_layout)

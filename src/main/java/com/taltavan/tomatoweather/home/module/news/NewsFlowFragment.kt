@@ -305,6 +305,8 @@ class NewsFlowFragment : KiiNavFragment() {
                 }
 
                 override fun onError(msg: String?) {
+                    channelFragments[position].finishRefreshAndLoad(0)
+                    channelFragments[position].showEmptyView()
                 }
             })
         }

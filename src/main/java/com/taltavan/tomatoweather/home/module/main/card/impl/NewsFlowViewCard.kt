@@ -155,7 +155,8 @@ class NewsFlowViewCard @JvmOverloads constructor(
                 }
 
                 override fun onError(msg: String?) {
-
+                    fragments.get(position).finishRefreshing(0)
+                    fragments.get(position).showEmpty()
                 }
             })
         }
