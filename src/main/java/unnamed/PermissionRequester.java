@@ -196,7 +196,7 @@ public final class PermissionRequester {
         CommonDialog dialog = new CommonDialog();
         dialog.setContent(DrawableLoader.getString(R.string.permission_storage_settings));
         dialog.setShowNegativeButton(false);
-        dialog.setShowPositiveButton(false);
+        dialog.setShowPositiveButton(true);
         dialog.setPositiveListener(new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(@Nullable View v) {

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltavan.tomatoweather.common.dialog.TouristsModeDialog;
+import com.taltavan.tomatoweather.common.widget.CommonDialog;
 import com.taltavan.tomatoweather.home.HomePageActivity;
 import com.taltavan.tomatoweather.module.citys.ChooseCityActivity;
 import com.taltavan.tomatoweather.module.citys.ChooseLeaderActivity;
@@ -49,6 +50,7 @@ import unnamed.CityListManager;
 import unnamed.CityManager;
 import unnamed.DataCallback;
 import unnamed.EventBus2;
+import unnamed.PermissionRequester;
 import unnamed.StringDecoder2;
 
 import static com.taltavan.tomatoweather.TabsHarness.*;
@@ -296,6 +298,18 @@ public class CitiesTest {
 
         screen.findViewById(R.id.tv_auto_location).performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof TouristsModeDialog);
+    }
+
+    // Permission still missing after the app's settings -> the settings dialog, whose shown positive button opens them again.
+    @Test
+    public void settingsDialogOpensAppSettings() throws Exception {
+        ChooseProvinceActivity screen = start(ChooseProvinceActivity.class, chooserIntent(null));
+        new PermissionRequester(screen).showSettingsDialog();
+        idle();
+        View positive = fragment(screen, CommonDialog.class).getDialog().findViewById(R.id.dialog_protocol_positive_view);
+        assertEquals(View.VISIBLE, positive.getVisibility());
+        positive.performClick();
+        assertEquals(12345, shadowOf(screen).getNextStartedActivityForResult().requestCode);
     }
 
     // Naming rule: the repository names a located place by district, else by prefecture, and gives null outside.
