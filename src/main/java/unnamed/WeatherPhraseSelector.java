@@ -37,7 +37,7 @@ public final class WeatherPhraseSelector {
     @NotNull
     public static final Pair<String, String> defaultPhrase = new Pair(StringDecoder.decode(""), StringDecoder.decode(""));
     @NotNull
-    public static final ArrayList<Integer> rainyConditionIds = ListFactory.arrayListOf(new Integer[]{});
+    public static final ArrayList<Integer> rainyConditionIds = ListFactory.arrayListOf(new Integer[]{6, 7, 8, 9, 10, 16, 17, 18});
     @NotNull
     public static final ArrayList<Integer> snowyConditionIds = ListFactory.arrayListOf(new Integer[]{
             12,
