@@ -78,10 +78,9 @@ public class RequestSigner2 {
 
         StringBuilder hmac = new StringBuilder();
         for (byte aHmacTmp : hmacTmp) {
-            // Each byte appends three hex digits; the substring result is unused.
+            // Each byte appends two hex digits (the 0x100 bit keeps a leading zero, then is cut off).
             String hexVal = Integer.toHexString(0xFF & aHmacTmp | 0x100);
-            hmac.append(hexVal);
-            hmac.substring(1, 3);
+            hmac.append(hexVal.substring(1, 3));
         }
         return hmac.toString().toUpperCase();
     }
