@@ -160,7 +160,9 @@ public final class StatDispatcher implements Handler.Callback, Callable {
         if (((MessageBox) obj).retryCount != 1) {
           throw e;
         }
-        StatDatabase.getInstance().endTransaction();
+        if (StatDatabase.getInstance().inTransaction()) {
+          StatDatabase.getInstance().endTransaction();
+        }
         AdLog.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
         // try again in a couple of seconds
         handler.sendMessageDelayed(newMessage, 5000);
