@@ -233,9 +233,12 @@ public class BannerContainerHelper implements NativeAdBindListener {
         adView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                adView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 int width = adView.getWidth();
                 int height = adView.getHeight();
+                if (width == 0 || height == 0) {
+                    return;
+                }
+                adView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 double ratio = width * 1.0d / height;
                 boolean isLandscape = false;
                 if (imageStyle == 1) {
