@@ -19,8 +19,11 @@ public class NativeAdViewWrapper implements NativeAdTemplate {
         container = new NativeAdContainer(child.getContext());
         if (child.getParent() != null) {
             ViewGroup temp = (ViewGroup) child.getParent();
+            int index = temp.indexOfChild(child);
+            ViewGroup.LayoutParams params = child.getLayoutParams();
             temp.removeView(child);
-            temp.addView(container);
+            temp.addView(container, index, params);
+            child.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         container.addView(child);
     }
