@@ -144,6 +144,7 @@ public class NativeExpressBannerAd extends CsjBiddingAd {
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.size() == 0) {
+                    notifyLoadFailed();
                     return;
                 }
                 final int currentLoadCount = loadCount.incrementAndGet();
