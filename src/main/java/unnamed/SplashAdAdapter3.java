@@ -103,6 +103,9 @@ public class SplashAdAdapter3 extends BiddingAd {
                 AdLog.logInfo(adTag,
                         StringDecoder.decode("") + code +
                                 StringDecoder.decode("") + msg);
+                if (adListener != null) {
+                    adListener.onAdShowFailed();
+                }
             }
 
             @Override
