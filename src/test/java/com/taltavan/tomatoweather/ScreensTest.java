@@ -5,7 +5,9 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 
@@ -40,11 +42,14 @@ import java.util.Arrays;
 
 import unnamed.ActivityLauncher;
 import unnamed.AppUpdateManager;
+import unnamed.BannerContainerHelper;
 import unnamed.CityListManager;
 import unnamed.CityManager;
 import unnamed.DebugConfig;
 import unnamed.GradientBackgroundDrawable;
 import unnamed.Latch;
+import unnamed.NativeAdStyle6ViewHolder;
+import unnamed.NativeAdViewWrapper;
 import unnamed.PreferenceStore2;
 import unnamed.SessionManager2;
 
@@ -298,5 +303,39 @@ public class ScreensTest {
             waiter.join(2000);
             assertFalse(waiter.isAlive());
         }
+    }
+
+    /** An ad view with no height on its first layout is fitted once it gets one (a portrait ad: 16:9 box). */
+    @Test
+    public void bannerFitsAdViewThatGetsItsSizeLate() {
+        SingleFragmentActivity host = ToolsSupport.host();
+        FrameLayout container = new FrameLayout(host);
+        host.addContentView(container, new ViewGroup.LayoutParams(-1, -2));
+        FrameLayout adView = new FrameLayout(host);
+        container.addView(adView, -1, -1);
+        new BannerContainerHelper(container).fitImageView(adView);
+        TabsHarness.idle();
+        adView.addView(new View(host), -1, 2000);
+        TabsHarness.idle();
+        assertEquals(container.getWidth() * 9 / 16.0, container.getLayoutParams().height, 1);
+    }
+
+    /** Wrapping a template's media box keeps the box's place and size among its siblings. */
+    @Test
+    public void adWrapperKeepsMediaBoxInPlace() {
+        NativeAdStyle6ViewHolder template = new NativeAdStyle6ViewHolder(ToolsSupport.host(), null) {
+            @SuppressWarnings("unchecked")
+            @Override
+            public <T extends ViewGroup> T getMediaContainer() {
+                return (T) getBannerContainer();
+            }
+        };
+        ViewGroup media = template.getBannerContainer();
+        ViewGroup parent = (ViewGroup) media.getParent();
+        int index = parent.indexOfChild(media);
+        int height = media.getLayoutParams().height;
+        NativeAdViewWrapper wrapper = new NativeAdViewWrapper(template);
+        assertEquals(index, parent.indexOfChild(wrapper.container));
+        assertEquals(height, wrapper.container.getLayoutParams().height);
     }
 }
