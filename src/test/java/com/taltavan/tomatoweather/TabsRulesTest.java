@@ -1,6 +1,10 @@
 package com.taltavan.tomatoweather;
 
 import android.app.Activity;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.RectF;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,8 +25,10 @@ import com.taltavan.tomatoweather.home.module.forty.widget.MinuteRainView;
 import com.taltavan.tomatoweather.home.module.main.widget.FortyRainTrendView;
 import com.taltavan.tomatoweather.home.module.menu.SettingActivity;
 import com.taltavan.tomatoweather.home.module.menu.adapter.MenuCityAdapter;
+import com.taltavan.tomatoweather.home.widget.TwentyFourTrendView;
 import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity;
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
+import com.taltavan.tomatoweather.module.weather.objects.weather.HourWeather;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 import com.yq.tomatotq.R;
 
@@ -198,6 +204,38 @@ public class TabsRulesTest {
         chart.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         assertEquals(SizeUtils.dp2px(100f), chart.getMeasuredHeight());
+    }
+
+    /** The 24-hour chart whose first hour is the current one draws its curve no higher than that hour's dot. */
+    @Test
+    public void hourTrendCurrentFirstHourStartsAtItsDot() {
+        HourWeather hour = new HourWeather();
+        hour.setMillionSeconds(System.currentTimeMillis());
+        hour.setTemperature("20");
+        TwentyFourTrendView chart = new TwentyFourTrendView(home);
+        chart.setHourData(List.of(hour), null, null);
+        List<Float> tops = new ArrayList<>();
+        float[] dotY = new float[1];
+        Canvas canvas = new Canvas() {
+            @Override
+            public void drawPath(Path path, Paint paint) {
+                RectF bounds = new RectF();
+                path.computeBounds(bounds, true);
+                tops.add(bounds.top);
+            }
+
+            @Override
+            public void drawCircle(float cx, float cy, float radius, Paint paint) {
+                dotY[0] = cy;
+            }
+        };
+        chart.drawItems(canvas);
+        tops.clear();
+        chart.drawPaths(canvas);
+        assertFalse(tops.isEmpty());
+        for (float top : tops) {
+            assertEquals(dotY[0], top, 1f);
+        }
     }
 
     /** The settings read back what their switches stored when opened again. */

@@ -237,6 +237,7 @@ class TwentyFourTrendView @JvmOverloads constructor(
                     startPoint.y = point.y
                     beforeNowPoints.add(startPoint)
                     allLinePoints.add(startPoint)
+                    lastTemperatureY = startPoint.y
                 }
                 if (index == currentTimeIndex) {
                     val midPoint = PointF()
