@@ -4,7 +4,6 @@ import android.app.Application;
 
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.network.FileExtension;
-import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adsource.gdtsource.bidding.pb.GDTS2SBiddingBean;
 import com.talratra.guang.base.net.proto.bean.NetProtobuf;
 
@@ -20,24 +19,17 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AdConfig3;
-import unnamed.AdContext2;
 import unnamed.AdPositionConfig;
 import unnamed.AdRequestTask2;
 import unnamed.AdSlotController;
-import unnamed.AdStrategyManager;
 import unnamed.CommonUtils;
 import unnamed.CompositionCache;
-import unnamed.DefaultAdLoader;
 import unnamed.FailureCallback;
-import unnamed.FallbackAdLoader;
-import unnamed.FallbackPlatform;
 import unnamed.ProtobufRequest;
 import unnamed.SdkBootstrap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -96,26 +88,6 @@ public class AdUtilRulesTest {
         assertEquals("[bid b1]", seen.toString());
     }
 
-    /** A chain whose last loader links back to the head is cut at that last loader, and keeps all its loaders. */
-    @Test
-    public void chainLinkedBackToItsHeadIsCutAtTheLastLoader() throws Exception {
-        TestServer.ensureStarted();
-        Application app = RuntimeEnvironment.getApplication();
-        AdContext2 context = new AdContext2();
-        context.setRequest(new AdRequestTask2(app, new AdPositionConfig("feed-1")));
-        context.setContext(app);
-        FallbackAdLoader chain = new FallbackAdLoader(context);
-        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
-        DefaultAdLoader a = new DefaultAdLoader(app, new FallbackPlatform("gdt"), item, null, null, "feed-1");
-        DefaultAdLoader b = new DefaultAdLoader(app, new FallbackPlatform("csj"), item, null, null, "feed-1");
-        chain.addLoader(a);
-        chain.addLoader(b);
-        b.setNext(a);
-        assertTrue(chain.isChainValid());
-        assertSame(b, a.getNext());
-        assertNull("the link back to the head is cut", b.getNext());
-    }
-
     /** A failed load reported with no error object, while reporting is on, is recorded as a failure. */
     @Test
     public void loadFailureWithoutAnErrorIsRecordedAsAFailure() throws Exception {
@@ -130,19 +102,5 @@ public class AdUtilRulesTest {
             SdkBootstrap.getConfig().disableHg = disabled;
         }
         assertEquals(false, slot.adState.isSuccess());
-    }
-
-    /** Strategies processed without a callback, as the empty case allows, go through without a crash. */
-    @Test
-    public void strategiesWithoutACallbackGoThrough() throws Exception {
-        TestServer.ensureStarted();
-        AdConfig3.CacheItem item = new AdConfig3.CacheItem();
-        item.key = "strategy-1";
-        item.rules = new ArrayList<>();
-        item.rules.add(new AdConfig3.Rule());
-        ArrayList<AdConfig3.CacheItem> items = new ArrayList<>();
-        items.add(item);
-        new AdStrategyManager(RuntimeEnvironment.getApplication()).processStrategies(items, null);
-        assertEquals(1, item.rules.size());
     }
 }

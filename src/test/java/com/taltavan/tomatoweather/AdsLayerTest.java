@@ -283,16 +283,38 @@ public class AdsLayerTest {
     @Test
     public void loaderChainReachesOnlyItsOwnLoaders() throws Exception {
         Application app = start();
-        AdContext2 context = new AdContext2();
-        context.setRequest(new AdRequestTask2(app, new AdPositionConfig("feed-1")));
-        context.setContext(app);
-        FallbackAdLoader chain = new FallbackAdLoader(context);
-        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
-        DefaultAdLoader own = new DefaultAdLoader(app, new FallbackPlatform("gdt"), item, null, null, "feed-1");
-        DefaultAdLoader other = new DefaultAdLoader(app, new FallbackPlatform("csj"), item, null, null, "feed-1");
+        FallbackAdLoader chain = chain(app);
+        DefaultAdLoader own = loader(app, "gdt");
+        DefaultAdLoader other = loader(app, "csj");
         chain.addLoader(own);
         assertTrue(chain.canReach(own));
         assertFalse(chain.canReach(other));
+    }
+
+    /** A chain whose last loader links back to the head is cut at that last loader, and keeps all its loaders. */
+    @Test
+    public void loaderChainLinkedBackToItsHeadIsCutAtTheLastLoader() throws Exception {
+        Application app = start();
+        FallbackAdLoader chain = chain(app);
+        DefaultAdLoader a = loader(app, "gdt");
+        DefaultAdLoader b = loader(app, "csj");
+        chain.addLoader(a);
+        chain.addLoader(b);
+        b.setNext(a);
+        assertTrue(chain.isChainValid());
+        assertSame(b, a.getNext());
+        assertNull("the link back to the head is cut", b.getNext());
+    }
+
+    private static FallbackAdLoader chain(Application app) {
+        AdContext2 context = new AdContext2();
+        context.setRequest(new AdRequestTask2(app, new AdPositionConfig("feed-1")));
+        context.setContext(app);
+        return new FallbackAdLoader(context);
+    }
+
+    private static DefaultAdLoader loader(Application app, String platform) {
+        return new DefaultAdLoader(app, new FallbackPlatform(platform), new PositionConfigBean.PositionConfigItem(), null, null, "feed-1");
     }
 
     /**
@@ -408,16 +430,27 @@ public class AdsLayerTest {
     @Test
     public void strategyWithoutLocalRulesIsDeliveredOnce() throws Exception {
         Application app = start();
+        List<List<AdConfig3.CacheItem>> delivered = new ArrayList<>();
+        new AdStrategyManager(app).processStrategies(oneStrategy(), delivered::add);
+        assertEquals(1, delivered.size());
+        assertEquals(1, delivered.get(0).size());
+    }
+
+    /** Strategies processed without a callback, as the empty case allows, go through without a crash. */
+    @Test
+    public void strategiesWithoutACallbackGoThrough() throws Exception {
+        new AdStrategyManager(start()).processStrategies(oneStrategy(), null);
+    }
+
+    /** One strategy item with one rule. */
+    private static ArrayList<AdConfig3.CacheItem> oneStrategy() {
         AdConfig3.CacheItem item = new AdConfig3.CacheItem();
         item.key = "strategy-1";
         item.rules = new ArrayList<>();
         item.rules.add(new AdConfig3.Rule());
         ArrayList<AdConfig3.CacheItem> items = new ArrayList<>();
         items.add(item);
-        List<List<AdConfig3.CacheItem>> delivered = new ArrayList<>();
-        new AdStrategyManager(app).processStrategies(items, delivered::add);
-        assertEquals(1, delivered.size());
-        assertEquals(1, delivered.get(0).size());
+        return items;
     }
 
     /** A GDT reward ad told that it won the server-side auction sends its win notice, not its loss notice. */

@@ -400,13 +400,7 @@ public class HomeWeatherTest {
         assertFalse(page.isEmpty());
         // the card's news source, whose first-tab answer is handed over below (no frame after it: the items' views
         // can't be made, their inflater's service name being a blank hidden string)
-        unnamed.NewsRepository source = new unnamed.NewsRepository(app(), null, config);
-        unnamed.NewsRepository.ChannelFeed feed = new unnamed.NewsRepository.ChannelFeed();
-        feed.loader = new unnamed.NativeCpuAdLoader(app(), null, null);
-        source.feeds.put("1022", feed);
-        Field field = card.getClass().getDeclaredField("callback");
-        field.setAccessible(true);
-        field.set(card, source);
+        unnamed.NewsRepository.ChannelFeed feed = newsFeed(card, config);
         card.findViewById(R.id.view_refresh).performClick(); // asks for the first tab's news
         channels.setCurrentItem(1);
         feed.callback.onSuccess("10", page);
@@ -424,7 +418,18 @@ public class HomeWeatherTest {
         View card = card(11, 800);
         ViewPager channels = card.findViewById(R.id.fragment_news_flow_main_view_pager);
         await("the news channels", () -> channels.getAdapter() != null && channels.getAdapter().getCount() == 1);
-        com.talratra.guang.content.base.model.ContentConfig config = new com.talratra.guang.content.base.model.ContentConfig();
+        unnamed.NewsRepository.ChannelFeed feed = newsFeed(card, new com.talratra.guang.content.base.model.ContentConfig());
+        card.findViewById(R.id.view_refresh).performClick(); // asks for the tab's news
+        View channel = ((androidx.fragment.app.FragmentStatePagerAdapter) channels.getAdapter()).getItem(0).getView();
+        assertTrue(shown(channel, R.id.fragment_news_channel_loading_view));
+        feed.callback.onError("timeout");
+        assertFalse(shown(channel, R.id.fragment_news_channel_loading_view));
+        assertTrue(shown(channel, R.id.fragment_news_channel_empty_view));
+    }
+
+    /** Puts a news source in the card's place and hands back its feed of channel 1022, whose answers the test gives. */
+    private static unnamed.NewsRepository.ChannelFeed newsFeed(View card,
+            com.talratra.guang.content.base.model.ContentConfig config) throws Exception {
         unnamed.NewsRepository source = new unnamed.NewsRepository(app(), null, config);
         unnamed.NewsRepository.ChannelFeed feed = new unnamed.NewsRepository.ChannelFeed();
         feed.loader = new unnamed.NativeCpuAdLoader(app(), null, null);
@@ -432,12 +437,7 @@ public class HomeWeatherTest {
         Field field = card.getClass().getDeclaredField("callback");
         field.setAccessible(true);
         field.set(card, source);
-        card.findViewById(R.id.view_refresh).performClick(); // asks for the tab's news
-        View channel = ((androidx.fragment.app.FragmentStatePagerAdapter) channels.getAdapter()).getItem(0).getView();
-        assertTrue(shown(channel, R.id.fragment_news_channel_loading_view));
-        feed.callback.onError("timeout");
-        assertFalse(shown(channel, R.id.fragment_news_channel_loading_view));
-        assertTrue(shown(channel, R.id.fragment_news_channel_empty_view));
+        return feed;
     }
 
     private static int news(Fragment channel) {
