@@ -2099,7 +2099,10 @@ public abstract class AdLoader {
     /** 模板的根布局 */
     public static android.view.View rootOf(unnamed.NativeAdTemplate template) {
         if (template instanceof unnamed.NativeAdViewWrapper) {
-            return rootOf(((unnamed.NativeAdViewWrapper) template).delegate);
+            unnamed.NativeAdViewWrapper wrapper = (unnamed.NativeAdViewWrapper) template;
+            android.view.View root = rootOf(wrapper.delegate);
+            // a root that the wrapper's container holds is shown in that container
+            return root != null && root.getParent() == wrapper.container ? wrapper.container : root;
         }
         if (template instanceof unnamed.BaseNativeAdRenderer) {
             return ((unnamed.BaseNativeAdRenderer) template).bannerContainer;
