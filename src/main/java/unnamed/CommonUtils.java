@@ -20,7 +20,6 @@ public final class CommonUtils {
             new char[] {
                     '0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'
             };
-    public static final char[] hexBuffer = new char[64];
 
     public static boolean isMainThread() {
         return Looper.myLooper() == Looper.getMainLooper();
